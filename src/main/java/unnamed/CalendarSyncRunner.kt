@@ -1,0 +1,82 @@
+package unnamed
+
+import java.time.LocalDate
+import kotlin.math.abs
+import sh.hnet.calendar.CalendarApplication
+
+class CalendarSyncRunner(
+    private val mode: Byte,
+    private val target: Any,
+    private val dayValue: Int,
+) {
+    suspend operator fun invoke() {
+        // The mode decides which type target is cast to. A target of the wrong type throws
+        // ClassCastException.
+        when (mode) {
+            0.toByte() -> {
+                val syncer = target as EventSyncer
+                // Jump to the day unless a scroll is running or it is already current
+                if (!syncer.scrollStatus.isInProgress() && syncer.currentIndex() != dayValue) {
+                    EventSyncer.scrollTo(syncer, dayValue)
+                }
+            }
+            1.toByte() -> {
+                (target as DaySyncer).scroller.scrollToDay(dayValue)
+            }
+            2.toByte() -> {
+                // Convert the Julian day to a month index and move the pager there
+                val pager = target as CalendarPager
+                // Julian day 2440588 is epoch day 0, so a dayValue of 2440589 gives 1970-01-02.
+                val date = LocalDate.ofEpochDay(dayValue - 2440588L)
+                // The month index is clamped to 22800..25211, and both paths below stay inside
+                // that range.
+                val month = MathUtils2.clamp(MonthMath.monthIndex(date),
+                    22800, 25211)
+                val monthState = pager.currentMonth
+                val monthStateRef = pager.currentMonth
+                if (monthState.get() != month) {
+                    // A neighbouring month is animated. Larger jumps set the displayed range and
+                    // the month at once.
+                    if (abs(month - monthStateRef.get()) == 1) {
+                        // adjacent month -> scroll animation
+                        pager.scrollState.scroll(UpdatePriority.Default) {
+                            DayUpdateTask(1, pager, month).invoke(this)
+                        }
+                    } else {
+                        // non-adjacent -> jump directly
+                        val visible = MathUtils2.clamp(month, 22800, 25211)
+                        pager.displayed.set(pager.rangeOf(visible))
+                        monthStateRef.set(visible)
+                    }
+                }
+            }
+            3.toByte() -> {
+                val controller = target as PagerController
+                // Suspends until the controller is ready, so positionOf and seekTo act on a ready
+                // pager.
+                controller.awaitReady()
+                controller.seekTo(controller.positionOf(dayValue), 0.0f, true)
+            }
+            4.toByte() -> {
+                (target as CalendarApplication).settings.saveInt(dayValue)
+            }
+            5.toByte() -> {
+                val source = target as ForecastSource
+                // The worker starts only for a value of exactly 1 or -1. With no handle, nothing
+                // runs.
+                if (abs(dayValue) == 1) {
+                    source.handle?.let { ctx ->
+                        CoroutineHelper.runTask(CalendarWorker(ctx, null, 4))
+                    }
+                }
+            }
+            else -> {
+                val prefs = target as CalendarPreferences
+                EnumBuilder.update(
+                    Injector.store(prefs.context),
+                    PreferenceEdit(dayValue, null, 1),
+                )
+            }
+        }
+    }
+}

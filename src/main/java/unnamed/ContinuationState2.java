@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the suspend state for one collect call.
+ */
+public final class ContinuationState2 extends ContinuationImpl {
+    public ContinuationState2(Continuation completion) {
+        super(completion);
+    }
+
+    public CollectorScope flow;
+    public InitialState collector;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume; result is stored first so collect can read it.
+        label |= 0x80000000;
+        return CoroutineHelper.collect(null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Defaults3 {
+   /**
+    * The same instance as StyleToken.standard, captured when this class initializes.
+    */
+   public static final StyleToken defaultStyle = StyleToken.standard;
+
+   static {
+      int version = VersionInfo.current;
+   }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Label 0 moves an observer down to the registry state; any other label moves it up. Each step
+ * dispatches one event.
+ */
+public final class LifecycleEventTraversal implements IndexAction {
+    public SyncState registry;
+    public Owner lifecycleOwner;
+
+    public final byte label;
+
+    public LifecycleEventTraversal(byte label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (label) {
+            case 0 -> {
+                SyncState syncState = registry;
+                Owner owner = lifecycleOwner;
+                Map.Entry entry = (Map.Entry) value;
+                entry.getClass();
+                ObserverKey subscription = (ObserverKey) entry.getKey();
+                ObserverRecord record = (ObserverRecord) entry.getValue();
+
+                // Stops at the target state, when a newer event arrives, or when dispatch removed
+                // the observer.
+                while (record.state.compareTo(syncState.state) > 0
+                        && !syncState.newEventOccurred
+                        && ((ObserverIndex) syncState.observers.backing).contains(subscription)) {
+                    // Event that moves the observer one state down
+                    LifecycleEvent event = switch (record.state.ordinal()) {
+                        case 2 -> LifecycleEvent.ON_DESTROY;
+                        case 3 -> LifecycleEvent.ON_STOP;
+                        case 4 -> LifecycleEvent.ON_PAUSE;
+                        // States outside ordinals 2 to 4 have no event down and take the error
+                        // path.
+                        default -> null;
+                    };
+
+                    if (event == null) {
+                        Errors.errorFor(record.state, "no event down from ");
+                        return null;
+                    }
+
+                    // The target state is held on the parent stack during dispatch and popped
+                    // afterwards.
+                    syncState.parentStates.add(event.getTargetState());
+                    record.dispatchEvent(owner, event);
+
+                    ListAppender.removeLast(syncState.parentStates);
+                }
+
+                return Unit.INSTANCE;
+            }
+            default -> {
+                SyncState syncState = registry;
+                Owner owner = lifecycleOwner;
+                Map.Entry entry = (Map.Entry) value;
+                entry.getClass();
+                ObserverKey observer = (ObserverKey) entry.getKey();
+                ObserverRecord record = (ObserverRecord) entry.getValue();
+
+                while (record.state.compareTo(syncState.state) < 0
+                        && !syncState.newEventOccurred
+                        && ((ObserverIndex) syncState.observers.backing).contains(observer)) {
+                    // The current state is held on the parent stack while the event up is
+                    // dispatched.
+                    syncState.parentStates.add(record.state);
+                    // Event that moves the observer one state up
+                    LifecycleEvent event = switch (record.state.ordinal()) {
+                        case 1 -> LifecycleEvent.ON_CREATE;
+                        case 2 -> LifecycleEvent.ON_START;
+                        case 3 -> LifecycleEvent.ON_RESUME;
+                        // States outside ordinals 1 to 3 have no event up and take the error path.
+                        default -> null;
+                    };
+
+                    if (event == null) {
+                        Errors.errorFor(record.state, "no event up from ");
+                        return null;
+                    }
+
+                    record.dispatchEvent(owner, event);
+
+                    ListAppender.removeLast(syncState.parentStates);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+// 登录流程任务
+class LoginFlowJob(
+    val state: DiaryEditState5,
+    val request: LoginRequest,
+    val flag: Boolean,
+    val silent: Boolean,
+    val onSuccess: (Boolean) -> Unit,
+    val anotherNetMonitor: NetworkMonitor,
+    val launcher: ActionLauncher,
+    val alName: String,
+    val alPwd: String,
+    val callback3: (Any?) -> Unit,
+    val callback2: sr1<Boolean>,
+    val resultStateHolder: sr1<LoginResult>
+) : suspend (u40) -> Unit {
+
+    // 执行业务
+    override suspend fun invoke(scope: u40) {
+
+        val result = state.submit(request, flag, silent)
+
+        // Cleared after submit returns, whatever the result, so it is reset before any outcome is
+        // handled.
+        callback2.value = false
+
+        when (result) {
+            // Reports true only when the monitor is enabled and the login was not silent.
+            SuccessResult -> onSuccess(anotherNetMonitor.isEnabled() && !silent)
+            LoadingResult, IdleResult, EmptyResult -> resultStateHolder.value = result
+            is ErrorResult -> Navigator.handleError(
+                scope,
+                launcher,
+                alName,
+                result.message,
+                alPwd,
+                callback3
+            )
+        }
+    }
+}

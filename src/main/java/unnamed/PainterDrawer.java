@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class PainterDrawer extends rz1 {
+    public i02 invalidationState;
+    public ol colorFilter;
+    public i02 autoMirrorState;
+    public i02 sizeState;
+    public float alpha;
+    public jb3 painter;
+
+    @Override
+    public final void a(final float alpha) {
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final void b(final ol colorFilter) {
+        this.colorFilter = colorFilter;
+    }
+
+    @Override
+    public final long d() {
+        return ((hp2) this.sizeState.getValue()).a;
+    }
+
+    @Override
+    public final void e(final og0 scope) {
+        final jb3 painter = this.painter;
+        ol filter;
+        // An explicitly set color filter takes priority; the painter's own filter applies only
+        // when none is set.
+        if ((filter = this.colorFilter) == null) {
+            filter = (ol) painter.g.getValue();
+        }
+        final boolean mirrored = (boolean) this.autoMirrorState.getValue();
+        final float alpha = this.alpha;
+        // Mirroring needs both the auto-mirror flag and a right-to-left layout; otherwise the
+        // painter draws unchanged.
+        if (mirrored && scope.getLayoutDirection() == u91.Rtl) {
+            // Mirror horizontally around the pivot for right-to-left layouts
+            final long pivot = scope.i0();
+            final rf drawContext = scope.K();
+            final long previousSize = drawContext.u();
+            // The size is saved before the transform and restored in finally, so a throwing
+            // painter cannot leave the canvas mirrored.
+            drawContext.h().l();
+            try {
+                ((ad3) drawContext.e).s(-1.0f, 1.0f, pivot);
+                painter.e(scope, alpha, filter);
+            }
+            finally {
+                f62.w(drawContext, previousSize);
+            }
+        }
+        else {
+            painter.e(scope, alpha, filter);
+        }
+        this.invalidationState.getValue();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SuspendingActionAdapter extends ActionBase implements ActionHandler {
+
+    public SuspendingActionAdapter(boolean active) {
+        super(active);
+    }
+
+    /**
+     * The result is whatever awaitInternal returns for this runner.
+     */
+    @Override
+    public final Object handle(MutationRunner runner) {
+        return awaitInternal(runner);
+    }
+}

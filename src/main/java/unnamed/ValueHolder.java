@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ValueHolder {
+
+    /**
+     * Mutable slot that stays null until assigned.
+     */
+    public ValueNode value;
+}
