@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for Compose's Color when boxed: the packed colour value (ULong in Compose). */
+public final class ColorFormat {
+    public final long value;
+
+    public ColorFormat(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorFormat && ((ColorFormat) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    // Color.copy(alpha = alpha) on the packed form, where an sRGB colour keeps its ARGB in the high
+    // 32 bits: the same colour with a new alpha byte.
+    public static long withAlpha(float alpha, long color) {
+        long alphaByte = (long) (Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f + 0.5f);
+        return (alphaByte << 56) | (color & 0x00ffffffffffffffL);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/** Stands in for kotlinx coroutine helpers that the app calls under this name. */
+public final class CoroutineHelper {
+    /**
+     * androidx.activity's edge-to-edge implementation, chosen once (by SDK level) by the first
+     * activity that sets up its system bars and shared by every later one.
+     */
+    public static EdgeToEdgeImpl edgeToEdgeImpl;
+
+    private CoroutineHelper() {
+    }
+
+    /**
+     * kotlinx CoroutineScope(context): a context without a Job gets one, so the scope can always
+     * be cancelled as a whole.
+     */
+    public static Scheduler createScope(CoroutineContext context) {
+        if (context.get(Job.Key) == null) {
+            context = context.plus(JobKt.Job(null));
+        }
+        return new Scheduler(context);
+    }
+}

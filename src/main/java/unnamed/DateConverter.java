@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Holder of layout helpers (an R8 merge of Compose file classes). */
+public final class DateConverter {
+    /** PaddingValues.calculateStartPadding: the start side in left-to-right, the end side otherwise. */
+    public static float resolveStart(InsetsValues padding, LayoutDir direction) {
+        return direction == LayoutDir.Rtl ? padding.end : padding.start;
+    }
+
+    public static float resolveEnd(InsetsValues padding, LayoutDir direction) {
+        return direction == LayoutDir.Rtl ? padding.start : padding.end;
+    }
+
+    /**
+     * Modifier.drawWithContent / drawBehind: the stand-in draws nothing, so a draw block adds
+     * nothing a node could record and the modifier stays as it was.
+     */
+    public static ParamMode drawWith(ParamMode modifier, ModifierLambda draw) {
+        return modifier;
+    }
+
+    public static ParamMode drawBehind(ParamMode modifier, Callback draw) {
+        return modifier;
+    }
+
+    /**
+     * Modifier.padding(start, top, end, bottom) through its default-argument bridge (mask bits 1,
+     * 2, 4, 8 leave a side at 0). Nothing is measured, so padding changes nothing a node records.
+     */
+    public static ParamMode padding(ParamMode modifier, float start, float top, float end, float bottom, int defaultsMask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Compose's TextRange constants on the packed form (start in the high 32 bits, end in the low
+ * ones).
+ */
+public final class Duration2 {
+    private Duration2() {
+    }
+
+    // TextRange.Zero: start 0, end 0
+    public static final int ZERO = 0;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Why an animation run ended (Compose's AnimationEndReason). */
+public enum EndReason {
+    BoundReached,
+    Finished
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Kotlin's error() and the abort used where code must not continue.
+ */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static Void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static Void abort() {
+        throw new IllegalStateException();
+    }
+
+    public static void throwIllegalArgumentMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // Kotlin's NoWhenBranchMatchedException: a when met a case it does not list.
+    public static void throwUnsupportedOperation() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

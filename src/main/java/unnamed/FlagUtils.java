@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Small Compose runtime helpers. */
+public final class FlagUtils {
+    private FlagUtils() {
+    }
+
+    // The scope-to-reads map of a MultiScopeObserver.
+    public static Map newScopeMap() {
+        return new HashMap<>();
+    }
+
+    /**
+     * Compose Material's text field through its default-argument bridge: the container, the label
+     * and the value as a text node. The stand-in has no text input, so onValueChange is only kept
+     * by the caller.
+     */
+    public static void BasicField(String value, ValueCallback onValueChange, CharFilter inputFilter, Object textStyle, ComposableSlot label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, boolean enabled, boolean singleLine, Source interactionSource, Padding contentPadding, FieldColors colors, ComposableSlot container, ComposeContext composer, int changed, int changed1) {
+        composer.startReplaceGroup(1403327519);
+        container.invoke(composer, 0);
+        if (label != null) {
+            label.invoke(composer, 0);
+        }
+        TextComponents.Text(value, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings a GestureTracker is built with.
+ */
+public final class GestureConfig {
+}

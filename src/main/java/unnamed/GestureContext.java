@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a GestureTracker's gestures happen; its dragFlow reads it.
+ */
+public final class GestureContext {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One job slot: CalendarWorker label 4 swaps in a new job and hands the old one to ReleaseJob.
+ */
+public final class Holder {
+    public final AtomicReference<Object> jobRef = new AtomicReference<>();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item handed out by DataStoreMarker.get. */
+public interface IndexedItem {
+}

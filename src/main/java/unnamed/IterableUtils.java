@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stands in for the kotlin.collections helpers R8 gathered here.
+ */
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    // Iterable.sortedWith: a new sorted list, the input unchanged
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    // Iterable.sorted: a new list in natural order, the input unchanged
+    public static List sorted(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    // Iterable.distinct: a new list without repeats, first occurrences in order
+    public static List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    // Iterable.toSet: a read-only set keeping the first-seen order
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+}

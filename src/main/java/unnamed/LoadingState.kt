@@ -1,0 +1,4 @@
+package unnamed
+
+/** The editor before its event (or a new draft) is loaded. */
+object LoadingState

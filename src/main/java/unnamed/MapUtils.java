@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stands in for kotlin.collections map helpers R8 gathered here.
+ */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    // Map.toMap(): a copy in the same iteration order, unaffected by later changes to the source.
+    public static Map copyOf(Map map) {
+        return new LinkedHashMap(map);
+    }
+}

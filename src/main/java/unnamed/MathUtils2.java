@@ -1,0 +1,51 @@
+package unnamed;
+
+/** A grab-bag of small helpers R8 merged into one class. */
+public final class MathUtils2 {
+    private MathUtils2() {
+    }
+
+    /**
+     * The approach part of a snap fling, run in one step: the decay's natural stopping point, cut
+     * off at target, is scrolled and reported to onStep. The result says how much of target is
+     * left.
+     */
+    public static Object animate(ComposableSlot2 scope, float target, float distance, VelocityState state, DecaySpec spec,
+            Continuation2 onStep, AnimationContinuation continuation) {
+        float natural = spec.targetValue(state.value, state.velocity) - state.value;
+        float travel = Math.abs(natural) < Math.abs(target) ? natural : target;
+        float consumed = scope.scrollBy(travel);
+        onStep.invoke(consumed);
+        state.value += consumed;
+        state.velocity = 0.0f;
+        VelocityResult result = new VelocityResult();
+        result.remainingOffset = target - state.value;
+        result.state = state;
+        return result;
+    }
+
+    // Compose's PointerId.toString.
+    public static String formatId(long id) {
+        return "PointerId(value=" + id + ")";
+    }
+
+    // booleanPreferencesKey, intPreferencesKey and stringPreferencesKey: a key is its name.
+    public static PreferenceKey booleanKey(String name) {
+        PreferenceKey key = new PreferenceKey();
+        key.name = name;
+        return key;
+    }
+
+    public static PreferenceKey intKey(String name) {
+        return booleanKey(name);
+    }
+
+    public static PreferenceKey stringKey(String name) {
+        return booleanKey(name);
+    }
+
+    // TextRange(start, end) packed into one long: start in the high 32 bits, end in the low ones.
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draw lambdas R8 merged into one class; kind picks the body. They get a draw scope, and the
+ * stand-in draws nothing, so each body only reads its captures.
+ */
+public final class ModifierLambda implements Function1<Object, Object> {
+    public final byte kind;
+    // kind 29: the text-field indicator line, drawn with colorProvider inside shape.
+    public ShapeHolder shape;
+    public ProviderAdapter colorProvider;
+
+    public ModifierLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
+        switch (this.kind) {
+            case 29:
+                // Nothing is drawn in the stand-in; the colour is still produced as a draw would.
+                colorProvider.color();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ModifierLambda kind " + this.kind);
+        }
+    }
+}

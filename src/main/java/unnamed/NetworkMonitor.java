@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds the current connection, or null while there is none (CalendarWorker label 7).
+ */
+public final class NetworkMonitor {
+    public Object connection;
+}

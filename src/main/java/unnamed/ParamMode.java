@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier under the name most named files use: an alias (see Modifier). */
+public interface ParamMode extends Modifier {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stands in for the kotlin.collections list-builder helpers R8 gathered here.
+ */
+public final class ReminderJobs {
+    private ReminderJobs() {
+    }
+
+    // createListBuilder: the start of a buildList block
+    public static StringListBuilder newListBuilder() {
+        return new StringListBuilder();
+    }
+
+    // build: the end of a buildList block; the result is read-only
+    public static List build(StringListBuilder builder) {
+        return Collections.unmodifiableList(builder);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/** The application scope's coroutine context, and the time window of each reminder. */
+public final class ReminderTimes {
+    private ReminderTimes() {
+    }
+
+    /**
+     * SupervisorJob() + Dispatchers.Default: one failed job (a reminder check that throws) does not
+     * cancel the whole application scope.
+     */
+    public static CoroutineContext defaultTimes() {
+        return SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
+    }
+
+    /**
+     * When a reminder becomes due: its minutes before the start. All-day events start at local
+     * midnight of their (UTC) date, so "1 day before" fires at midnight the day before.
+     */
+    public static long windowStart(CalendarInstance instance, ZoneId zone) {
+        return start(instance, zone) - instance.reminderMinutes * 60000L;
+    }
+
+    /**
+     * When a due reminder stops being worth posting: the end of the event, at least 15 minutes
+     * after a timed start, and local midnight after the last (UTC) day of an all-day event.
+     */
+    public static long windowEnd(CalendarInstance instance, ZoneId zone) {
+        if (instance.allDay) {
+            return Instant.ofEpochMilli(Math.max(instance.end, instance.begin + 86400000L))
+                    .atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(zone).toInstant().toEpochMilli();
+        }
+        return Math.max(instance.end, instance.begin + 900000L);
+    }
+
+    /**
+     * The earliest moment after now at which a reminder not yet handled becomes due, or null when
+     * none is ahead.
+     */
+    public static Long nextTrigger(List<CalendarInstance> instances, long now, ZoneId zone, Set<String> handledKeys) {
+        Long next = null;
+        for (CalendarInstance instance : instances) {
+            if (handledKeys.contains(instance.key())) {
+                continue;
+            }
+            long start = windowStart(instance, zone);
+            if (start > now && (next == null || start < next)) {
+                next = start;
+            }
+        }
+        return next;
+    }
+
+    static long start(CalendarInstance instance, ZoneId zone) {
+        if (!instance.allDay) {
+            return instance.begin;
+        }
+        return Instant.ofEpochMilli(instance.begin).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(zone)
+                .toInstant().toEpochMilli();
+    }
+}

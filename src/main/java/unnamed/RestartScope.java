@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's RecomposeScopeImpl: what endRestartGroup hands back. Callers store in
+ * block the lambda that would call their composable again; a state write recomposes the whole
+ * composition (see Composer), so invalidate needs nothing more than the composition.
+ */
+public class RestartScope {
+    public Object block;
+    public Composition composition;
+
+    public void invalidate() {
+        if (composition != null) {
+            composition.invalidate();
+        }
+    }
+}

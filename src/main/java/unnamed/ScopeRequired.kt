@@ -1,0 +1,4 @@
+package unnamed
+
+/** Saving a recurring event needs to know which instances the edit applies to. */
+object ScopeRequired

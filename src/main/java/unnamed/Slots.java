@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds Compose's empty-slot marker (Composer.EMPTY) under the name callers use. */
+public final class Slots {
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
+}

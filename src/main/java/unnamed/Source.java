@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Compose's MutableInteractionSource under the name R8 gave it: where a component's presses and
+ * focus are reported. The stand-in has no input system, so nothing is reported.
+ */
+public class Source {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for Compose's stringResource: reads the string from LocalContext's resources. */
+public final class StringResources {
+    public static String string(int id, Object composer) {
+        Context context = (Context) ((Composer) composer).consume(CompositionLocals.LOCAL_CONTEXT);
+        return context.getResources().getString(id);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Compose's TextFieldState: the text being edited, starting from initial.
+ */
+public final class TextState {
+    public ComposingText buffer;
+    public final UndoPolicy undoPolicy;
+
+    public TextState(ComposingText initial, UndoPolicy undoPolicy) {
+        this.buffer = initial;
+        this.undoPolicy = undoPolicy;
+    }
+}

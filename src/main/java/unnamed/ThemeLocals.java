@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Material's LocalMaterialTheme: the MaterialThemeValues in force (MaterialTheme
+ * provides them); read without a provider, the default theme parts.
+ */
+public final class ThemeLocals {
+    public static final CompositionLocal THEME = new CompositionLocal(
+            () -> new MaterialThemeValues(new ThemeColors(), new TypographySet(), new ShapeSet(), new MotionSet()));
+    public static final CompositionLocal LOCAL_THEME = THEME;
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The editor cannot open: no calendar access, no writable calendar, or the event is gone. */
+object UnavailableState

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Compose's TextFieldState undo setting.
+ */
+public enum UndoPolicy {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of Compose's Composer.Companion.Empty under another name: see EmptyMarker. */
+public interface dg {
+}

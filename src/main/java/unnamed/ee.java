@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holder of Compose runtime functions under an R8 name (others may add theirs): S is
+ * rememberComposableLambda, c is CompositionLocalProvider.
+ */
+public final class ee {
+    public static ComposableSlot S(int key, Object body, Object composer) {
+        return ComposableSlot.remember(key, body, composer);
+    }
+
+    public static void c(x72 value, Object content, Composer composer, int changed) {
+        CompositionLocal.CompositionLocalProvider((ProvidedValue) value, content, composer, changed);
+    }
+}

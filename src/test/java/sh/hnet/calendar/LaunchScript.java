@@ -1,0 +1,250 @@
+package sh.hnet.calendar;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.CalendarContract;
+import android.service.notification.StatusBarNotification;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/**
+ * The start, run by AppLauncher (not a test: its name matches no surefire pattern). Robolectric
+ * boots CalendarApplication from the real manifest on the device that DeviceBoot sets up; the
+ * calendar provider may be seeded from launch.seed (a plain text file, see seed()); then
+ * MainActivity starts with the intent from launch.action, launch.data and launch.extras
+ * ("NAME:long=5;OTHER:int=1;TEXT=x", string by default), and what the app did is printed: the
+ * target the activity took, the screen, notification channels, notifications posted, alarms set.
+ * launch.steps ("tap:LABEL@TITLE;swipe:TITLE;alarm") then acts as a user or the device would,
+ * printing again after each step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchScript {
+
+    @Test
+    public void launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        settle();
+        System.out.println("[start] application " + app.getClass().getSimpleName() + " created");
+        String seed = System.getProperty("launch.seed", "");
+        if (!seed.isEmpty()) seed(app, new File(seed));
+        Intent intent = intent(app);
+        System.out.println("[start] intent " + intent.toUri(0));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        settle();
+        System.out.println("[start] MainActivity " + activity.getLifecycle().getCurrentState() + ", target "
+                + describe(activity.pendingIntentState.getValue()) + ", backgroundJob "
+                + describe(((CalendarApplication) app).backgroundJob.getValue()));
+        print(app);
+        for (String step : System.getProperty("launch.steps", "").split(";")) {
+            if (step.trim().isEmpty()) continue;
+            System.out.println("[start] step " + step.trim());
+            step(app, step.trim());
+            settle();
+            print(app);
+        }
+        controller.pause().stop();
+        settle();
+        DeviceBoot.save(app);
+    }
+
+    /**
+     * One step as a user or the device would take it: "tap:LABEL@TITLE" taps the action LABEL of
+     * the notification whose title holds TITLE; "swipe:TITLE" swipes that notification away (its
+     * delete intent); "alarm" fires the next alarm that the app set.
+     */
+    static void step(Application app, String step) throws Exception {
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        if (step.equals("alarm")) {
+            AlarmManager am = app.getSystemService(AlarmManager.class);
+            ShadowAlarmManager.ScheduledAlarm next = Shadows.shadowOf(am).peekNextScheduledAlarm();
+            if (next == null) throw new IllegalStateException("No alarm is set");
+            am.cancel(next.operation);
+            next.operation.send();
+            return;
+        }
+        boolean tap = step.startsWith("tap:");
+        String label = tap ? step.substring(4, step.contains("@") ? step.indexOf('@') : step.length()) : null;
+        String title = step.contains("@") ? step.substring(step.indexOf('@') + 1) : step.substring(step.indexOf(':') + 1);
+        for (StatusBarNotification sbn : nm.getActiveNotifications()) {
+            Notification n = sbn.getNotification();
+            CharSequence t = n.extras.getCharSequence(Notification.EXTRA_TITLE);
+            if (t == null || !t.toString().contains(title)) continue;
+            if (!tap) {
+                nm.cancel(sbn.getTag(), sbn.getId());
+                if (n.deleteIntent != null) n.deleteIntent.send();
+                return;
+            }
+            if (n.actions != null) for (Notification.Action a : n.actions) {
+                if (a.title.toString().equals(label)) {
+                    a.actionIntent.send();
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("No notification for step " + step);
+    }
+
+    /**
+     * Inserts what a device already holds, through the ContentResolver. Lines:
+     * "calendar NAME" starts a calendar; "event TITLE | START | END | ALLDAY | RRULE | LOCATION |
+     * REMINDER MINUTES" adds an event to it. Times: now+10m, now-2h, now+1d, 2026-12-20T10:00 (local)
+     * or 2026-12-20 (all-day, UTC midnight); ALLDAY is yes or no; reminders are comma-separated.
+     */
+    static void seed(Application app, File file) throws Exception {
+        ContentResolver resolver = app.getContentResolver();
+        long calendarId = -1;
+        long now = System.currentTimeMillis();
+        for (String line : Files.readAllLines(file.toPath())) {
+            line = line.trim();
+            if (line.startsWith("calendar ")) {
+                String name = line.substring(9).trim();
+                ContentValues c = new ContentValues();
+                c.put(CalendarContract.Calendars.NAME, name);
+                c.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, name);
+                c.put(CalendarContract.Calendars.CALENDAR_COLOR, 0xFF1E88E5);
+                c.put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, CalendarContract.Calendars.CAL_ACCESS_OWNER);
+                c.put(CalendarContract.Calendars.OWNER_ACCOUNT, "device");
+                c.put(CalendarContract.Calendars.CALENDAR_TIME_ZONE, ZoneId.systemDefault().getId());
+                Uri uri = CalendarContract.Calendars.CONTENT_URI.buildUpon()
+                        .appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true")
+                        .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, "device")
+                        .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL).build();
+                calendarId = ContentUris.parseId(resolver.insert(uri, c));
+                System.out.println("[start] seeded calendar " + calendarId + " " + name);
+            } else if (line.startsWith("event ")) {
+                String[] f = (line.substring(6) + " | | | | | |").split("\\|", -1);
+                boolean allDay = f[3].trim().equals("yes");
+                ContentValues e = new ContentValues();
+                e.put(CalendarContract.Events.CALENDAR_ID, calendarId);
+                e.put(CalendarContract.Events.TITLE, f[0].trim());
+                long start = time(f[1].trim(), now), end = time(f[2].trim(), now);
+                e.put(CalendarContract.Events.DTSTART, start);
+                e.put(CalendarContract.Events.ALL_DAY, allDay ? 1 : 0);
+                e.put(CalendarContract.Events.EVENT_TIMEZONE, allDay ? "UTC" : ZoneId.systemDefault().getId());
+                if (!f[4].trim().isEmpty()) {
+                    e.put(CalendarContract.Events.RRULE, f[4].trim());
+                    e.put(CalendarContract.Events.DURATION, "PT" + (end - start) / 1000 + "S");
+                } else {
+                    e.put(CalendarContract.Events.DTEND, end);
+                }
+                if (!f[5].trim().isEmpty()) e.put(CalendarContract.Events.EVENT_LOCATION, f[5].trim());
+                long eventId = ContentUris.parseId(resolver.insert(CalendarContract.Events.CONTENT_URI, e));
+                for (String minutes : f[6].split(",")) {
+                    if (minutes.trim().isEmpty()) continue;
+                    ContentValues r = new ContentValues();
+                    r.put(CalendarContract.Reminders.EVENT_ID, eventId);
+                    r.put(CalendarContract.Reminders.MINUTES, Integer.parseInt(minutes.trim()));
+                    r.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT);
+                    resolver.insert(CalendarContract.Reminders.CONTENT_URI, r);
+                }
+                System.out.println("[start] seeded event " + eventId + " " + f[0].trim() + " at " + Instant.ofEpochMilli(start));
+            }
+        }
+    }
+
+    static long time(String value, long now) {
+        if (value.startsWith("now")) {
+            if (value.length() == 3) return now;
+            long n = Long.parseLong(value.substring(3, value.length() - 1));
+            char unit = value.charAt(value.length() - 1);
+            long ms = unit == 'm' ? 60_000L : unit == 'h' ? 3_600_000L : 86_400_000L;
+            return now + n * ms;
+        }
+        if (value.length() == 10) return LocalDate.parse(value).toEpochDay() * 86_400_000L;
+        return LocalDateTime.parse(value).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    static MainActivity activity;
+
+    /** A value with its fields, as the start prints the targets the activity took. */
+    static String describe(Object value) {
+        if (value == null) return "null";
+        StringBuilder b = new StringBuilder(value.getClass().getSimpleName());
+        for (java.lang.reflect.Field f : value.getClass().getFields()) {
+            if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
+            try {
+                b.append(' ').append(f.getName()).append('=').append(f.get(value));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return b.toString();
+    }
+
+    static Intent intent(Application app) {
+        Intent intent = new Intent(System.getProperty("launch.action", Intent.ACTION_MAIN));
+        String data = System.getProperty("launch.data", "");
+        if (!data.isEmpty()) intent.setData(Uri.parse(data));
+        for (String kv : System.getProperty("launch.extras", "").split(";")) {
+            int eq = kv.indexOf('=');
+            if (eq <= 0) continue;
+            String key = kv.substring(0, eq), value = kv.substring(eq + 1);
+            if (key.endsWith(":long")) intent.putExtra(key.substring(0, key.length() - 5), Long.parseLong(value));
+            else if (key.endsWith(":int")) intent.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(value));
+            else intent.putExtra(key.replace(":string", ""), value);
+        }
+        intent.setPackage(app.getPackageName());
+        return intent;
+    }
+
+    /** Runs the main looper until background work the app started has had time to finish. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
+    static void print(Application app) {
+        if (activity != null) {
+            android.view.View content = activity.findViewById(android.R.id.content);
+            if (content instanceof android.view.ViewGroup && ((android.view.ViewGroup) content).getChildCount() > 0
+                    && ((android.view.ViewGroup) content).getChildAt(0) instanceof unnamed.AbstractComposeHost) {
+                for (String line : ((unnamed.AbstractComposeHost) ((android.view.ViewGroup) content).getChildAt(0)).screenLines()) {
+                    System.out.println("[screen] " + line);
+                }
+            }
+        }
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        for (NotificationChannel c : nm.getNotificationChannels()) {
+            System.out.println("[start] channel " + c.getId() + " \"" + c.getName() + "\" importance="
+                    + c.getImportance() + " \"" + c.getDescription() + "\"");
+        }
+        for (StatusBarNotification sbn : nm.getActiveNotifications()) {
+            Notification n = sbn.getNotification();
+            StringBuilder line = new StringBuilder("[start] notification " + sbn.getId() + " channel=" + n.getChannelId()
+                    + " title=\"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" text=\""
+                    + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+            if (n.actions != null) for (Notification.Action a : n.actions) line.append(" [").append(a.title).append("]");
+            System.out.println(line);
+        }
+        ShadowAlarmManager alarms = Shadows.shadowOf(app.getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms()) {
+            Intent i = a.operation == null ? null : Shadows.shadowOf(a.operation).getSavedIntent();
+            System.out.println("[start] alarm at " + Instant.ofEpochMilli(a.getTriggerAtMs()) + " action="
+                    + (i == null ? null : i.getAction()));
+        }
+    }
+}
