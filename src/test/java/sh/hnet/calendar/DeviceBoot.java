@@ -5,6 +5,9 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 import android.Manifest;
 import android.app.Application;
 import android.app.Instrumentation;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ProviderInfo;
 import android.provider.CalendarContract;
 import calendarprovider.CalendarProvider;
@@ -25,7 +28,8 @@ import org.robolectric.util.reflector.ForType;
 /**
  * The device, for the start and the tests (robolectric.properties names this shadow): before
  * Application.onCreate runs, the calendar provider stand-in is registered, the calendar and
- * notification permissions are granted unless launch.permissions=none, and with launch.state=DIR
+ * notification permissions are granted unless launch.permissions=none, a maps app handles geo:
+ * links, and with launch.state=DIR
  * the app's data (shared preferences, DataStore files) and the provider's database come from DIR,
  * as a device keeps them between runs.
  */
@@ -38,6 +42,13 @@ public class DeviceBoot extends ShadowInstrumentation {
             Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR,
                     Manifest.permission.POST_NOTIFICATIONS);
         }
+        // The device has a maps app that opens geo: links.
+        ComponentName maps = new ComponentName("com.example.maps", "com.example.maps.MapActivity");
+        IntentFilter geo = new IntentFilter(Intent.ACTION_VIEW);
+        geo.addDataScheme("geo");
+        geo.addCategory(Intent.CATEGORY_DEFAULT);
+        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(maps);
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(maps, geo);
         File state = stateDir();
         CalendarProvider.databaseName = state == null ? "calendar-provider.db" : new File(state, "calendar.db").getAbsolutePath();
         if (state != null) copy(new File(state, "app").toPath(), new File(app.getApplicationInfo().dataDir).toPath());

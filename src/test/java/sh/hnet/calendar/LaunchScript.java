@@ -109,12 +109,16 @@ public class LaunchScript {
     /**
      * Inserts what a device already holds, through the ContentResolver. Lines:
      * "calendar NAME" starts a calendar; "event TITLE | START | END | ALLDAY | RRULE | LOCATION |
-     * REMINDER MINUTES" adds an event to it. Times: now+10m, now-2h, now+1d, 2026-12-20T10:00 (local)
+     * REMINDER MINUTES" adds an event to it (or to the device's first calendar). Times: now+10m, now-2h, now+1d, 2026-12-20T10:00 (local)
      * or 2026-12-20 (all-day, UTC midnight); ALLDAY is yes or no; reminders are comma-separated.
      */
     static void seed(Application app, File file) throws Exception {
         ContentResolver resolver = app.getContentResolver();
         long calendarId = -1;
+        // Events before any "calendar" line go into the first calendar the device already holds.
+        try (android.database.Cursor c = resolver.query(CalendarContract.Calendars.CONTENT_URI, new String[]{"_id"}, null, null, "_id")) {
+            if (c != null && c.moveToFirst()) calendarId = c.getLong(0);
+        }
         long now = System.currentTimeMillis();
         for (String line : Files.readAllLines(file.toPath())) {
             line = line.trim();
@@ -209,12 +213,32 @@ public class LaunchScript {
         return intent;
     }
 
-    /** Runs the main looper until background work the app started has had time to finish. */
+    /**
+     * Runs the main looper until the background work the app started has settled: what it posts
+     * and sets has not changed for a second (ten seconds at most).
+     */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 100 && stable < 10; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
+            String now = RuntimeEnvironment.application == null ? "" : state(RuntimeEnvironment.getApplication());
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
         }
+    }
+
+    static String state(Application app) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream out = System.out;
+        System.setOut(new java.io.PrintStream(bytes));
+        try {
+            print(app);
+        } finally {
+            System.setOut(out);
+        }
+        return bytes.toString();
     }
 
     static void print(Application app) {
@@ -237,6 +261,8 @@ public class LaunchScript {
             StringBuilder line = new StringBuilder("[start] notification " + sbn.getId() + " channel=" + n.getChannelId()
                     + " title=\"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" text=\""
                     + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+            CharSequence[] lines = n.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES);
+            if (lines != null) line.append(" lines=").append(java.util.Arrays.toString(lines));
             if (n.actions != null) for (Notification.Action a : n.actions) line.append(" [").append(a.title).append("]");
             System.out.println(line);
         }
