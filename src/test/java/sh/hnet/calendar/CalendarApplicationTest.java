@@ -2,6 +2,7 @@ package sh.hnet.calendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -22,7 +23,9 @@ public class CalendarApplicationTest {
         assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.getImportance());
         assertEquals(app.getString(R.string.reminders), channel.getName().toString());
         assertEquals(app.getString(R.string.event_reminder_notifications), channel.getDescription());
-        assertNotNull(app.getReminderScheduler());
+        // With calendar access (the device grants it) the refresh loop runs on: a failure would
+        // have ended its job.
         LaunchScript.settle();
+        assertTrue(app.getReminderScheduler().getRefreshJob().isActive());
     }
 }
