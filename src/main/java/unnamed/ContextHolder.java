@@ -106,6 +106,56 @@ public final class ContextHolder {
         return (NotificationPayload) new EventDetailLoader(this, eventId, begin, end, null).invokeSuspend(Unit.INSTANCE);
     }
 
+    /**
+     * The occurrences of the given calendars' events over the Julian days [fromJulian, toJulian),
+     * from the provider's Instances table, in begin order. Deleted events are left out; the
+     * answer is the user's own (selfAttendeeStatus). Throws SecurityException without calendar
+     * access.
+     */
+    public final List<Occurrence> loadEvents(int fromJulian, int toJulian, Set<Long> calendarIds) {
+        ArrayList<Occurrence> events = new ArrayList<>();
+        if (calendarIds.isEmpty() || toJulian <= fromJulian) {
+            return events;
+        }
+        android.net.Uri.Builder uri = CalendarContract.Instances.CONTENT_BY_DAY_URI.buildUpon();
+        // CONTENT_BY_DAY takes both days inclusive.
+        android.content.ContentUris.appendId(uri, fromJulian);
+        android.content.ContentUris.appendId(uri, toJulian - 1);
+        String[] projection = {"event_id", "calendar_id", "title", "eventLocation", "begin", "end", "allDay",
+                "startDay", "endDay", "eventStatus", "selfAttendeeStatus", "original_id"};
+        StringBuilder selection = new StringBuilder("deleted = 0 AND calendar_id IN (");
+        String[] args = new String[calendarIds.size()];
+        int i = 0;
+        for (Long id : calendarIds) {
+            selection.append(i == 0 ? "?" : ", ?");
+            args[i++] = String.valueOf(id);
+        }
+        selection.append(')');
+        try (Cursor cur = context.getContentResolver().query(uri.build(), projection, selection.toString(), args,
+                "begin ASC, event_id ASC")) {
+            if (cur == null) {
+                return events;
+            }
+            while (cur.moveToNext()) {
+                // 0 is tentative and 2 canceled; null or any other value counts as confirmed, as in EventDetailLoader.
+                EventStatus status = EventStatus.CONFIRMED;
+                if (!cur.isNull(9) && cur.getInt(9) == 0) {
+                    status = EventStatus.TENTATIVE;
+                } else if (!cur.isNull(9) && cur.getInt(9) == 2) {
+                    status = EventStatus.CANCELED;
+                }
+                String title = cur.getString(2);
+                String location = cur.getString(3);
+                events.add(new Occurrence(cur.getLong(0), cur.getLong(1), title != null ? title : "",
+                        location != null ? location : "", cur.getLong(4), cur.getLong(5), cur.getInt(6) != 0,
+                        cur.getInt(7), cur.getInt(8), status,
+                        AttendeeStatus.fromProvider(cur.isNull(10) ? 0 : cur.getInt(10)),
+                        cur.isNull(11) ? 0L : cur.getLong(11)));
+            }
+        }
+        return events;
+    }
+
     /** The event's attendees in row order, each with its e-mail and answer. */
     public final List<Attendee> getAttendees(long eventId) {
         ArrayList<Attendee> attendees = new ArrayList<>();

@@ -8,6 +8,15 @@ public final class FlagUtils {
     private FlagUtils() {
     }
 
+    /**
+     * animateScrollToItem: brings item index to the top of the request's list. The stand-in does
+     * not animate, so it snaps at once and neither teleportAfter (items passed before jumping) nor
+     * density (for animation distances) is needed.
+     */
+    public static void scrollAnimated(DayUpdateRequest request, int index, int teleportAfter, Density density) {
+        request.snapToItem(index, 0);
+    }
+
     // The scope-to-reads map of a MultiScopeObserver.
     public static Map newScopeMap() {
         return new HashMap<>();

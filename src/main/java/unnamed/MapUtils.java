@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Stands in for kotlin.collections map helpers R8 gathered here.
  */
@@ -13,5 +15,10 @@ public final class MapUtils {
     // Map.toMap(): a copy in the same iteration order, unaffected by later changes to the source.
     public static Map copyOf(Map map) {
         return new LinkedHashMap(map);
+    }
+
+    // The capacity that holds expectedSize entries without rehashing.
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -5,6 +5,11 @@ public final class MathUtils2 {
     private MathUtils2() {
     }
 
+    /** Kotlin's coerceIn: value held inside [min, max]. */
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
     /**
      * The approach part of a snap fling, run in one step: the decay's natural stopping point, cut
      * off at target, is scrolled and reported to onStep. The result says how much of target is

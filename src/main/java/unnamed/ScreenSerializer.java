@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+
 public final class ScreenSerializer {
     public static final ScreenSerializer INSTANCE = new ScreenSerializer();
 
@@ -19,27 +23,27 @@ public final class ScreenSerializer {
         TypeRef baseClass = ClassRefs.of(Screen.class);
         // subclasses and subclassSerializers are parallel arrays. Entry i of one pairs with entry
         // i of the other, and both must hold the 18 entries the loop below reads.
-        TypeRef[] subclasses = {ClassRefs.of(CalendarScreen.class), ClassRefs.of(CalendarsScreen.class), ClassRefs.of(ArgumentScreen.class), ClassRefs.of(DetailScreen.class), ClassRefs.of(EditorScreen.class), ClassRefs.of(PickerScreen.class), ClassRefs.of(SearchScreen.class), ClassRefs.of(SettingsScreen.class), ClassRefs.of(SettingsAboutScreen.class), ClassRefs.of(SettingsBackupScreen.class), ClassRefs.of(SettingsEventsScreen.class), ClassRefs.of(SettingsLanguageScreen.class), ClassRefs.of(SettingsLicenseScreen.class), ClassRefs.of(SettingsLicensesScreen.class), ClassRefs.of(SettingsRemindersScreen.class), ClassRefs.of(SettingsResetScreen.class), ClassRefs.of(SettingsViewScreen.class), ClassRefs.of(SettingsWhatsNewScreen.class)};
+        TypeRef[] subclasses = {ClassRefs.of(CalendarScreen.class), ClassRefs.of(CalendarsScreen.class), ClassRefs.of(ArgumentScreen.class), ClassRefs.of(DetailScreen.class), ClassRefs.of(EditorScreen.class), ClassRefs.of(LocalCalendarScreen.class), ClassRefs.of(SearchScreen.class), ClassRefs.of(SettingsScreen.class), ClassRefs.of(SettingsAboutScreen.class), ClassRefs.of(SettingsBackupScreen.class), ClassRefs.of(SettingsEventsScreen.class), ClassRefs.of(SettingsLanguageScreen.class), ClassRefs.of(SettingsLicenseScreen.class), ClassRefs.of(SettingsLicensesScreen.class), ClassRefs.of(SettingsRemindersScreen.class), ClassRefs.of(SettingsResetScreen.class), ClassRefs.of(SettingsViewScreen.class), ClassRefs.of(SettingsWhatsNewScreen.class)};
         // Screens without data are serialized by serial name alone; screens that carry data use
         // their own serializer.
-        Serializer[] subclassSerializers = {new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.Calendar", CalendarScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.Calendars", CalendarsScreen.INSTANCE, new Annotation[0]), ArgumentScreenSerializer.INSTANCE, DetailScreenSerializer.INSTANCE, EditorScreenSerializer.INSTANCE, PickerScreenSerializer.INSTANCE, new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.Search", SearchScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.Settings", SettingsScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsAbout", SettingsAboutScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsBackup", SettingsBackupScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsEvents", SettingsEventsScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsLanguage", SettingsLanguageScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsLicense", SettingsLicenseScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsLicenses", SettingsLicensesScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsReminders", SettingsRemindersScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsReset", SettingsResetScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsView", SettingsViewScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsWhatsNew", SettingsWhatsNewScreen.INSTANCE, new Annotation[0])};
+        Serializer[] subclassSerializers = {new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.Calendar", CalendarScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.Calendars", CalendarsScreen.INSTANCE, new Annotation[0]), ArgumentScreenSerializer.INSTANCE, DetailScreenSerializer.INSTANCE, EditorScreenSerializer.INSTANCE, LocalCalendarSerializer.INSTANCE, new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.Search", SearchScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.Settings", SettingsScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsAbout", SettingsAboutScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsBackup", SettingsBackupScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsEvents", SettingsEventsScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsLanguage", SettingsLanguageScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsLicense", SettingsLicenseScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsLicenses", SettingsLicensesScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsReminders", SettingsRemindersScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsReset", SettingsResetScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsView", SettingsViewScreen.INSTANCE, new Annotation[0]), new ObjectTypeSerializer("sh.hnet.calendar.ui.Screen.SettingsWhatsNew", SettingsWhatsNewScreen.INSTANCE, new Annotation[0])};
         Annotation[] classAnnotations = new Annotation[0];
         SealedSerializer sealed = new SealedSerializer();
         sealed.baseClass = baseClass;
         sealed.annotations = EmptyItems.INSTANCE;
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // The descriptor is built lazily on first access, using publication-mode laziness.
         LazyInitLambda descriptorInitializer = new LazyInitLambda((byte) 16);
         descriptorInitializer.owner = sealed;
         VarHandle.storeStoreFence();
-        sealed.descriptor = Lazies.create(lazyMode, descriptorInitializer);
+        sealed.descriptor = LazyKt.lazy(lazyMode, descriptorInitializer);
         ArrayList pairs = new ArrayList(18);
         for (int i = 0; i < 18; i++) {
             TypeRef subclass = subclasses[i];
             Serializer subclassSerializer = subclassSerializers[i];
-            pairs.add(new KeyValuePair(subclass, subclassSerializer));
+            pairs.add(new Pair(subclass, subclassSerializer));
         }
-        Iterable entries = (Iterable) (sealed.classToSerializer = MapUtils.toMap(pairs)).entrySet();
+        Iterable entries = (Iterable) (sealed.classToSerializer = PairMaps.toMap(pairs)).entrySet();
         LinkedHashMap bySerialName = new LinkedHashMap();
         // Each serial name must belong to exactly one subclass. A repeat throws
         // IllegalStateException naming both subclasses.

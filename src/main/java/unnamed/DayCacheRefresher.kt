@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 class DayCacheRefresher(
     private val mode: Byte,
-    private val owner: DayCacheOwner,
+    private val owner: SyncManager,
 ) {
     suspend operator fun invoke() {
         if (mode == 0.toByte()) {
@@ -15,15 +15,15 @@ class DayCacheRefresher(
                 // Sleeps until the next whole minute. At 45,000 ms past a minute the delay is
                 // 15,000 ms; exactly on a boundary it waits a full 60,000 ms.
                 delay(60_000L - System.currentTimeMillis() % 60_000L)
-                (owner.cacheState.value as? PagerState)?.let { cached ->
+                (owner.status.value as? RangeState)?.let { cached ->
                     if (cached.zone == ZoneId.systemDefault() &&
                         cached.julianDay == ((LocalDate.now(cached.zone).toEpochDay() + 2440588L).toInt())
                     ) {
                         // If another writer replaced the state meanwhile, compareAndSet skips this
                         // re-stamp. No retry is needed because the next minute checks again.
-                        owner.cacheState.compareAndSet(
+                        owner.status.compareAndSet(
                             cached,
-                            PagerState(
+                            RangeState(
                                 cached.entries,
                                 cached.entryMap,
                                 cached.offset,

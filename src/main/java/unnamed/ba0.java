@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Stands in for kotlinx.serialization's Decoder (an AbstractDecoder that is also its own
+ * CompositeDecoder): C begins a structure. Element reads take the value of the element that h last
+ * returned; ue2 reads from a Bundle.
+ */
+public abstract class ba0 implements n10 {
+    public abstract n10 C(wm2 descriptor);
+
+    public abstract long decodeLong();
+
+    public abstract String decodeString();
+
+    public abstract int decodeInt();
+
+    public abstract boolean decodeBoolean();
+
+    @Override
+    public final long B(wm2 descriptor, int index) {
+        return decodeLong();
+    }
+
+    @Override
+    public final int decodeIntElement(wm2 descriptor, int index) {
+        return decodeInt();
+    }
+
+    @Override
+    public final boolean decodeBooleanElement(wm2 descriptor, int index) {
+        return decodeBoolean();
+    }
+
+    @Override
+    public final String decodeStringElement(wm2 descriptor, int index) {
+        return decodeString();
+    }
+
+    @Override
+    public final Object decodeSerializableElement(wm2 descriptor, int index, Serializer serializer) {
+        return serializer.deserialize(this);
+    }
+
+    @Override
+    public void r(wm2 descriptor) {
+    }
+}
