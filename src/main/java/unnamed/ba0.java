@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for kotlinx.serialization's Decoder (an AbstractDecoder that is also its own
  * CompositeDecoder): C begins a structure. Element reads take the value of the element that h last
- * returned; ue2 reads from a Bundle.
+ * returned.
  */
 public abstract class ba0 implements n10 {
     public abstract n10 C(wm2 descriptor);

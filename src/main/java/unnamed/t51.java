@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for kotlinx.serialization's Encoder and CompositeEncoder (R8 merged both into t51):
  * F begins a structure and returns the encoder for its elements, X writes a long element, f0 ends
  * the structure. A concrete encoder says where element i goes (encodeElement) and how a plain value
- * is stored; ve2 writes into a Bundle.
+ * is stored.
  */
 public abstract class t51 {
     public abstract t51 F(wm2 descriptor);
