@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's Color when boxed: the packed colour value (ULong in Compose). */
 public final class ColorFormat {
+    /** Color.Unspecified: the packed value 16 (no colour space), meaning "use the default". */
+    public static final long UNSPECIFIED = 16L;
+
     public final long value;
 
     public ColorFormat(long value) {

@@ -30,4 +30,12 @@ public final class DateConverter {
     public static ParamMode padding(ParamMode modifier, float start, float top, float end, float bottom, int defaultsMask) {
         return modifier;
     }
+
+    /** PaddingValues(horizontal, vertical) through its default-argument bridge (mask 2 leaves vertical at 0). */
+    public static InsetsValues spacing(float horizontal, int defaultsMask) {
+        InsetsValues values = new InsetsValues();
+        values.start = horizontal;
+        values.end = horizontal;
+        return values;
+    }
 }

@@ -31,4 +31,19 @@ public final class IterableUtils {
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    // List.single: the only element; fails when the list is empty or has more than one
+    public static Object single(List items) {
+        return CollectionsKt.single(items);
+    }
+
+    // List.last: the last element; fails when the list is empty
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    // List.dropLast(1): a new list of all elements but the last
+    public static List dropLast(List items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
 }

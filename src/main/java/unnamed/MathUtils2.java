@@ -53,4 +53,9 @@ public final class MathUtils2 {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** Modifier.fillMaxSize(): nothing is measured here, so the modifier stays as it was. */
+    public static ModifierChain W(Modifier modifier) {
+        return CombinedModifier.of(modifier, null);
+    }
 }

@@ -1,7 +1,29 @@
 package unnamed;
 
-/** Stand-in for Compose's MeasureScope as StyleDefaults reads it: the size being laid out. */
-public class MeasureScope {
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose's MeasureScope: the size being laid out (as StyleDefaults reads it), the
+ * density dp are turned into pixels with, and layout, which makes a measure result.
+ */
+public class MeasureScope implements IntrinsicMeasureScope {
     public int width;
     public int height;
+    public float density = 1.0f;
+
+    @Override
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+
+    /** layout(width, height, alignmentLines) { placementBlock }. */
+    public LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        LayoutResult result = new LayoutResult();
+        result.width = width;
+        result.height = height;
+        result.alignmentLines = alignmentLines;
+        result.placementBlock = placementBlock;
+        return result;
+    }
 }

@@ -1,12 +1,50 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for kotlinx flow factory functions that the app calls under this name. */
 public final class MutableFlows {
+    static final int LAZY_ITEM_KEY = -1213130537;
+
     private MutableFlows() {
     }
 
     /** kotlinx MutableStateFlow(initial). */
     public static <T> EventCache<T> createState(T initial) {
         return new EventCache<>(initial);
+    }
+
+    /**
+     * LazyColumn(modifier) { content }, which R8 merged here (defaults bit 0: no modifier). Nothing
+     * scrolls in the stand-in, so the column shows every item content adds, in order, each in a
+     * group keyed by its key (or its index) so an item keeps what it remembered.
+     */
+    public static void n(Modifier modifier, Callback content, Composer composer, int changed, int defaults) {
+        Modifier resolved = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        UiNodes.layout(resolved, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < scope.items.size(); i++) {
+                Object key = scope.keys.get(i);
+                composer.startMovableGroup(LAZY_ITEM_KEY, key != null ? key : i);
+                Composer.call(scope.items.get(i), uh1.INSTANCE, composer, 0);
+                composer.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /**
+     * A list row (R8 merged it here): the headline over the supporting text, the whole row
+     * clickable.
+     */
+    public static void p(uh1 itemScope, String headline, String supporting, ComponentFactory onClick, Composer composer, int changed) {
+        Modifier row = ClickElement.clickable(EmptyModifier.INSTANCE, true, null, onClick);
+        UiNodes.layout(row, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            UiNodes.text(headline, EmptyModifier.INSTANCE, composer);
+            UiNodes.text(supporting, EmptyModifier.INSTANCE, composer);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 }

@@ -6,4 +6,7 @@ public final class NodeKeys {
     public static final NodeSetter densityKey = NodeSetter.SET_LOCALS;
     public static final NodeSetter idKey = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter hashKey = NodeSetter.SET_KEY_HASH;
+    // Alignment.CenterVertically for a row's children, Alignment.Start for a column's.
+    public static final ModifierKey alignment = StyleKeys.CENTER_START;
+    public static final ModifierKey verticalKey = StyleKeys.TOP_START;
 }

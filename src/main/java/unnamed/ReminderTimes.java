@@ -16,6 +16,16 @@ public final class ReminderTimes {
     private ReminderTimes() {
     }
 
+    /** The theme's text styles (MaterialTheme.typography); R8 merged the theme readers here. */
+    public static TypographySet typography(Composer composer) {
+        return ((MaterialThemeValues) composer.consume(Provider.localTheme)).typography;
+    }
+
+    /** The theme's colours (MaterialTheme.colorScheme). */
+    public static ThemeColors colors(Composer composer) {
+        return ((MaterialThemeValues) composer.consume(Provider.localTheme)).colorScheme;
+    }
+
     /**
      * SupervisorJob() + Dispatchers.Default: one failed job (a reminder check that throws) does not
      * cancel the whole application scope.
@@ -68,5 +78,15 @@ public final class ReminderTimes {
         }
         return Instant.ofEpochMilli(instance.begin).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(zone)
                 .toInstant().toEpochMilli();
+    }
+
+    /** A measured child's parent data (Compose's Measurable.parentData, merged here by R8). */
+    public static Object getParentData(MeasurableChild child) {
+        return child.getParentData();
+    }
+
+    /** The row/column weight in a child's parent data; 0 when it has none. */
+    public static float getWeight(Object parentData) {
+        return parentData instanceof WeightProvider ? ((WeightProvider) parentData).getWeight() : 0.0f;
     }
 }

@@ -8,4 +8,10 @@ public final class StringResources {
         Context context = (Context) ((Composer) composer).consume(CompositionLocals.LOCAL_CONTEXT);
         return context.getResources().getString(id);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String format(int id, Object[] args, Object composer) {
+        Context context = (Context) ((Composer) composer).consume(CompositionLocals.LOCAL_CONTEXT);
+        return context.getResources().getString(id, args);
+    }
 }

@@ -5,9 +5,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Holder of Compose functions under an R8 name (others may add theirs): j and k are
  * LaunchedEffect with one and two keys (block first or last, as R8 left them), h a DisposableEffect
- * with three keys, v rememberCoroutineScope.
+ * with three keys, v rememberCoroutineScope; the field k is Arrangement.Top.
  */
 public final class tl1 {
+    public static final VerticalArrangement k = new VerticalArrangement(0.0f);
+
     public static void j(Object block, Object composer, Object key) {
         EffectsKt.LaunchedEffect(block, composer, key);
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+
 /**
  * Renders content chosen by kind. context and calendarId must be set before invoke.
  */
@@ -19,7 +21,7 @@ public final class CalendarEntryComposable implements TriFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         dg placeholder = h10.a;
         
         boolean flag = true;
@@ -28,7 +30,7 @@ public final class CalendarEntryComposable implements TriFunction {
                 Context context = this.context;
                 String calendarId = this.calendarId;
                 uh1 entry = (uh1)first;
-                Composer composer = (Composer)second;
+                ru0 composer = (ru0)second;
                 int changed = (Integer)third;
     
                 entry.getClass();
@@ -66,7 +68,7 @@ public final class CalendarEntryComposable implements TriFunction {
                 Context context = this.context;
                 String calendarId = this.calendarId;
                 ny scope = (ny)first;
-                Composer composer = (Composer)second;
+                ru0 composer = (ru0)second;
                 int changed = (Integer)third;
                 scope.getClass();
     

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+
 /**
  * Formats recurrence rules, their ends and reminder offsets as localized text.
  */
@@ -41,7 +43,7 @@ public final class AlarmTextFormatter {
             return null;
         } else if (end instanceof UntilEnd) {
             id = includeIcon ? 2131427744 : 2131427743;
-            return context.getString(id, timeFormatter.format(((UntilEnd) end).until));
+            return context.getString(id, fullDateFormatter.format(((UntilEnd) end).date));
         } else if (end instanceof RepeatCount) {
             Resources resources = context.getResources();
             int count = ((RepeatCount) end).count;
@@ -86,12 +88,12 @@ public final class AlarmTextFormatter {
     public final String formatOffset(int minutes, boolean trainTripMode) {
         Context context = this.context;
         if (trainTripMode) {
-            List weekDays = DefaultLists.DEFAULT;
+            List weekDays = kotlin.collections.CollectionsKt.emptyList();
             // Adding 1439 before dividing rounds the day count up, and zero or negative minutes
             // give 0 days.
             int dayTotal = minutes <= 0 ? 0 : ((minutes + (24 * 60 - 1)) / (24 * 60));
             Number days = dayTotal;
-            Number offset = MathUtils2.coerceIn((dayTotal * (24 * 60)) - minutes, 0, 23 * 60 + 59);
+            Number offset = MathUtils2.clamp((dayTotal * (24 * 60)) - minutes, 0, 23 * 60 + 59);
             int dayCount = days.intValue();
             int minuteOfDay = offset.intValue();
             LocalTime localTime = LocalTime.of(minuteOfDay / 60, minuteOfDay % 60);
@@ -124,19 +126,19 @@ public final class AlarmTextFormatter {
     /**
      * Returns the label together with the end text, which is only present for a rule repetition.
      */
-    public final TextPair formatRecurrenceLabel(Repetition repetition, LocalDate startDate) {
+    public final Pair formatRecurrenceLabel(Repetition repetition, LocalDate startDate) {
         Context context = this.context;
         repetition.getClass();
         if (repetition.equals(NoRepetition.INSTANCE)) {
-            return new TextPair(context.getString(2131427558), null);
+            return new Pair(context.getString(2131427558), null);
         } else if (repetition instanceof RuleRepetition) {
             RecurrenceRule rule = ((RuleRepetition) repetition).rule;
             String label = formatRecurrence(rule, startDate);
             // The end text uses the icon variant here.
             String end = formatReminder(rule.end, true);
-            return new TextPair(label, end);
+            return new Pair(label, end);
         } else if (repetition instanceof LiteralRepetition) {
-            return new TextPair(context.getString(2131427559), null);
+            return new Pair(context.getString(2131427559), null);
         }
         ColorFunction.throwUnsupportedOperation();
         return null;
@@ -148,7 +150,7 @@ public final class AlarmTextFormatter {
         Context context = this.context;
         rule.getClass();
         int interval = rule.interval;
-        Frequency frequency = rule.frequency;
+        RecurrenceFrequency frequency = rule.frequency;
         DayOfWeek dayOfWeek;
         String orDefault;
         switch (frequency) {

@@ -15,7 +15,7 @@ public abstract class CompositionHelper {
      * Returns null when nothing is provided under sharedState. q(false) runs on both return paths
      * to match the d0 call.
      */
-    public static final w8 rememberLocalValue(Composer composer) {
+    public static final w8 rememberLocalValue(ru0 composer) {
         composer.d0(282942128);
         x8 value = (x8)composer.j(sharedState);
         if (value == null) {

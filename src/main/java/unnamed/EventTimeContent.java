@@ -38,15 +38,15 @@ public final class EventTimeContent implements SuspendInvoker {
                 // The body runs unless shouldExecute allows a skip. The else branch then skips to
                 // the group end so slot positions still line up.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    ModifierCompanion companionModifier = ModifierCompanion.INSTANCE;
-                    InputNode defaultModifier = Sizing.sizeIn(companionModifier, 56f, 0f, 2);
+                    EmptyModifier companionModifier = ModifierCompanion.INSTANCE;
+                    Modifier defaultModifier = Sizing.sizeIn(companionModifier, 56f, 0f, 2);
                     SizeMode minSize = SizeMode.Min;
-                    InputNode padding = DateConverter.padding(Modifiers.wrap(defaultModifier), 8f, 8f, 16f, 8f);
-                    AlignmentSpec alignment = NodeKeys.alignment;
+                    Modifier padding = DateConverter.padding(Modifiers.wrap(defaultModifier), 8f, 8f, 16f, 8f, 0);
+                    ModifierKey alignment = NodeKeys.alignment;
                     BoxPolicy policy = BoxLayouts.boxMeasure(Modifiers.BOX, alignment, $composer, 48);
                     int hash = Long.hashCode($composer.compositionKey);
                     LocalScope density = $composer.currentDensity();
-                    InputNode modifier = ListParser.applyModifier($composer, padding);
+                    Modifier modifier = ListParser.materialize($composer, padding);
                     // A new node is created while inserting, and the existing one is reused
                     // otherwise. The Updater.set calls that follow must keep this order.
                     $composer.startReusableNode();
@@ -66,14 +66,14 @@ public final class EventTimeContent implements SuspendInvoker {
                     // same structure whichever branch runs.
                     switch (contentKind) {
                         case ALL_DAY:
-                            alldayText = CommonUtils.stringInGroup($composer, 118185520, 2131427458, $composer, false);
+                            alldayText = CommonUtils.describeStep($composer, 118185520, 2131427458, $composer, false);
                             break;
                         case START_END:
                             $composer.startGroup(118188110);
                             $composer.endGroup(false);
-                            String startTime = renderer.format(begin);
+                            String startTime = renderer.formatTime(begin);
                             String newLine = "\n";
-                            String endTime = renderer.format(end);
+                            String endTime = renderer.formatTime(end);
                             // Start and end times are joined with a line break, giving two stacked
                             // lines.
                             alldayText = CommonUtils.concatStrings(startTime, newLine, endTime);
@@ -81,14 +81,14 @@ public final class EventTimeContent implements SuspendInvoker {
                         case START:
                             $composer.startGroup(118191712);
                             $composer.endGroup(false);
-                            alldayText = renderer.format(begin);
+                            alldayText = renderer.formatTime(begin);
                             break;
                         case END:
                             $composer.startGroup(118193617);
-                            String formattedTime = renderer.format(end);
+                            String formattedTime = renderer.formatTime(end);
                             // The formatted end time is inserted into a string resource as its
                             // only argument.
-                            alldayText = StringLookup.formatString(2131427590, new Object[] { formattedTime }, $composer);
+                            alldayText = StringResources.format(2131427590, new Object[] { formattedTime }, $composer);
                             $composer.endGroup(false);
                             break;
                         default:
@@ -99,10 +99,10 @@ public final class EventTimeContent implements SuspendInvoker {
                             ColorFunction.throwUnsupportedOperation();
                             return null;
                     }
-                    TextStyle2 tertiaryStyle = ReminderTimes.typography($composer).timeStyle;
+                    TextAppearance tertiaryStyle = ReminderTimes.typography($composer).timeStyle;
                     long textColor = ReminderTimes.colors($composer).subtleColor;
-                    // A compact renderer limits the time block to 40; otherwise it is 60.
-                    InputNode sizeModifier = Sizing.heightIn(companionModifier, renderer.compact ? 40f : 60f);
+                    // A 24-hour renderer's shorter times limit the time block to 40; otherwise it is 60.
+                    Modifier sizeModifier = Sizing.heightIn(companionModifier, renderer.is24Hour ? 40f : 60f);
                     TextComposables.textBlock(alldayText, sizeModifier, textColor,
                             0L, null, 0L, null, TextDefaults.sp(6),
                             0L, 0, false, 0, 0, tertiaryStyle, $composer,
@@ -111,13 +111,13 @@ public final class EventTimeContent implements SuspendInvoker {
                     // struck through.
                     boolean disabledLabel = occurrence.isTentative() || occurrence.isDeclined();
                     boolean strikeThrough = occurrence.isDeclined();
-                    InputNode labelModifier = DateConverter.paddingOnly(companionModifier, 10f, 0f, 12f, 0f, 10);
+                    Modifier labelModifier = DateConverter.padding(companionModifier, 10f, 0f, 12f, 0f, 10);
                     ComposeWriter.DayLabelRow(labelColor, allDay, disabledLabel, Sizing.heightIn(labelModifier, 4f).then(Sizing.FILL), strikeThrough, $composer, 3072);
                     LayoutWeight columnScope = new LayoutWeight(1f, true);
                     InitialValueHolder colVertical = ColumnLayouts.column(Modifiers.COLUMN, NodeKeys.verticalKey, $composer, 0);
                     int rowHash = Long.hashCode($composer.compositionKey);
                     LocalScope rowDensity = $composer.currentDensity();
-                    InputNode rowModifier = ListParser.applyModifier($composer, columnScope);
+                    Modifier rowModifier = ListParser.materialize($composer, columnScope);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -126,14 +126,14 @@ public final class EventTimeContent implements SuspendInvoker {
                     }
                     Updater.set(NodeKeys.idKey, $composer, colVertical);
                     Updater.set(NodeKeys.densityKey, $composer, rowDensity);
-                    CommonUtils.setCompositeHash(rowHash, $composer, NodeKeys.hashKey, $composer);
+                    CommonUtils.configureAndFinish(rowHash, $composer, NodeKeys.hashKey, $composer);
                     Updater.set(NodeKeys.modifierKey, $composer, rowModifier);
                     $composer.startGroup(292574727);
                     String title = occurrence.title;
                     // An empty title falls back to a string resource.
-                    String eventtitle = title.length() == 0 ? StringLookup.getString(2131427519, $composer) : title;
+                    String eventtitle = title.length() == 0 ? StringResources.string(2131427519, $composer) : title;
                     $composer.endGroup(false);
-                    TextStyle2 bodyStyle = ReminderTimes.typography($composer).titleStyle;
+                    TextAppearance bodyStyle = ReminderTimes.typography($composer).titleStyle;
                     // Emphasis is applied only when the event is canceled or declined; otherwise
                     // it stays null.
                     Emphasis boldtitle = !occurrence.isCanceled() && !occurrence.isDeclined() ? null : Emphasis.HIGH;
@@ -154,7 +154,7 @@ public final class EventTimeContent implements SuspendInvoker {
                     // count equal across both branches.
                     if (varViewItemKey.length() > 0) {
                         $composer.startGroup(480414093);
-                        TextStyle2 smallStyle = ReminderTimes.typography($composer).detailStyle;
+                        TextAppearance smallStyle = ReminderTimes.typography($composer).detailStyle;
                         TextComposables.textBlock(varViewItemKey, null, ReminderTimes.colors($composer).subtleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, $composer, 0, 24960, 110586);
                         $composer.endGroup(false);
                     } else {
@@ -168,25 +168,25 @@ public final class EventTimeContent implements SuspendInvoker {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
                 boolean value = this.enabled;
                 ComponentFactory rowContent = (ComponentFactory) this.style;
-                InputNode modifier = (InputNode) this.measurer;
-                LabelState state = (LabelState) this.range;
-                ToggleSource embedded = (ToggleSource) this.scope;
+                Modifier modifier = (Modifier) this.measurer;
+                ToggleState state = (ToggleState) this.range;
+                ToggleStyle embedded = (ToggleStyle) this.scope;
                 ComposableSlot overlay = (ComposableSlot) this.label;
                 UiComposer $composer = (UiComposer) p1;
                 // This branch only forwards its fields; the flag constant goes through
                 // updateChangedFlags before the call.
                 ToggleGroups.render(value, rowContent, modifier, state, embedded, overlay, $composer, ChangedFlags.updateChangedFlags(196657));
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
-                InputNode modifier = (InputNode) this.style;
+                Modifier modifier = (Modifier) this.style;
                 boolean enabled = this.enabled;
                 ComponentFactory shape = (ComponentFactory) this.measurer;
                 ToggleState state = (ToggleState) this.range;
@@ -196,11 +196,11 @@ public final class EventTimeContent implements SuspendInvoker {
                 int $changed = (Integer) p2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // The box is always 48 by 48, whatever size the caller's modifier gives.
-                    InputNode sizeModifier = Sizing.size(modifier, 48.0f, 48.0f);
-                    BoxMeasurer policy = StyleDefaults.resolveStyle(NodeKeys.style, false);
+                    Modifier sizeModifier = Sizing.size(modifier, 48.0f, 48.0f);
+                    Style policy = StyleDefaults.resolveStyle(StyleKeys.CENTER, false);
                     int hash = Long.hashCode($composer.compositionKey);
                     LocalScope density = $composer.currentDensity();
-                    InputNode nodeModifier = ListParser.applyModifier($composer, sizeModifier);
+                    Modifier nodeModifier = ListParser.materialize($composer, sizeModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -232,7 +232,7 @@ public final class EventTimeContent implements SuspendInvoker {
                     AlphaHolder thumbPosition = new AlphaHolder();
                     thumbPosition.value = progress;
                     VarHandle.storeStoreFence();
-                    InputNode switchModifier = Sizing.offset(Sizing.rounded(thumbPosition, 40f), 40f, 0f, 2);
+                    Modifier switchModifier = Sizing.offset(Sizing.rounded(thumbPosition, 40f), 40f, 0f, 2);
                     // The click callback is remembered per enabled value, so toggling enabled
                     // replaces it.
                     boolean invalid2 = $composer.changedBoolean(enabled);
@@ -244,7 +244,7 @@ public final class EventTimeContent implements SuspendInvoker {
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(it3);
                     }
-                    InputNode switchModifier2 = Surfaces.clickable(switchModifier, false, (Callback) it3);
+                    Modifier switchModifier2 = Surfaces.clickable(switchModifier, false, (Callback) it3);
                     ToggleButtons.toggleButton(enabled, impl, switchModifier2, 0f, false, state, colors,
                             null, DateConverter.spacing(4f, 2),
                             tonalElevation, $composer, 0, 6, 2872);
@@ -253,7 +253,7 @@ public final class EventTimeContent implements SuspendInvoker {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

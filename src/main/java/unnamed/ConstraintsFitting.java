@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Compose's Constraints.fitPrioritizingHeight: every field already fits in its 16 bits (see
+ * ConstraintsBuilder), so height needs no room taken from width.
+ */
+public final class ConstraintsFitting {
+    public static long prioritizingHeight(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsBuilder.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}

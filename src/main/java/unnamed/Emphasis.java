@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's TextDecoration under the name callers use: HIGH is LineThrough. */
+public enum Emphasis {
+    HIGH
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's IntrinsicSize. */
+public enum SizeMode {
+    Min
+}
