@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Holds the empty modifier under the name callers use. */
-public final class BaseModifiers {
-    public static final EmptyModifier NONE = EmptyModifier.INSTANCE;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Holder of Compose state functions under an R8 name: b is derivedStateOf. */
-public final class rr2 {
-    public static DerivedState b(Object calculation) {
-        return StateFactory.derived(calculation);
-    }
-}
