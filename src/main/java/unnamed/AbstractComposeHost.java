@@ -10,7 +10,7 @@ import kotlin.Unit;
  * content is this view's Content(changed, composer). The composition is made when the view is
  * attached (if getShouldCreateCompositionOnAttachedToWindow) or when createComposition is called,
  * and disposed when the view is detached. Nothing is drawn: the composition's node tree is what the
- * view holds (see screenLines and click).
+ * view holds (see screenLines, click and scroll).
  */
 public abstract class AbstractComposeHost extends FrameLayout {
     public Composition composition;
@@ -77,6 +77,24 @@ public abstract class AbstractComposeHost extends FrameLayout {
             return false;
         }
         node.onClick.invoke();
+        return true;
+    }
+
+    /**
+     * Scrolls the first scrollable node shown by one page, its height, towards later content
+     * (forward) or earlier; false when there is no such node or its height is unknown.
+     */
+    public final boolean scroll(boolean forward) {
+        LayoutNode node = composition != null ? composition.root.findScrollable() : null;
+        if (node == null) {
+            return false;
+        }
+        // Places its children again, which gives it its current height.
+        node.shown();
+        if (node.height <= 0.0F) {
+            return false;
+        }
+        node.onScroll.invoke(forward ? node.height : -node.height);
         return true;
     }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * constructor, inlined there); this class runs them: the lifecycle, the saved-state registry, the
  * context-available listeners, the view-model store and the listener lists.
  */
-public class BaseActivity extends androidx.core.app.ComponentActivity {
+public class BaseActivity extends androidx.core.app.ComponentActivity implements uz {
     public LifecycleRegistry lifecycleRegistry;
     // androidx.activity's ContextAwareHelper
     public ListenerRegistry activityHolder;
@@ -39,6 +39,21 @@ public class BaseActivity extends androidx.core.app.ComponentActivity {
     public LazyValue backDispatcher;
     public LazyValue backEventHandler;
     public ViewModelStore modelStore;
+    /** The back handlers composables registered (OnBackPressedDispatcher's callbacks), oldest first. */
+    public final CopyOnWriteArrayList<EffectsKt.BackEntry> backHandlers = new CopyOnWriteArrayList<>();
+
+    /** The newest enabled back handler takes a back press; with none, the activity goes back as usual. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            EffectsKt.BackEntry entry = backHandlers.get(i);
+            if (entry.enabled) {
+                entry.onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -17,6 +17,11 @@ public final class CalendarInfo {
     public boolean visible;
     public boolean writable;
 
+    /** True for calendars kept only on this device (the provider's local account type). */
+    public final boolean isLocal() {
+        return android.provider.CalendarContract.ACCOUNT_TYPE_LOCAL.equals(accountType);
+    }
+
     @Override
     public final String toString() {
         return "CalendarInfo(id=" + id + ", name=" + name + ", key=" + key + ", labelColor=" + labelColor

@@ -28,14 +28,14 @@ class CalendarViewModel2(app: Application) : ViewModelBase() {
 
     /**
      * Only the draft changes; original stays as loaded so a save can detect edits. Ignored unless
-     * a CalendarState is showing.
+     * an EditorState is showing.
      */
     fun updateEvent(transform: (EventDraft) -> EventDraft) {
         val value = stateFlow.value
 
-        if (value is CalendarState) {
+        if (value is EditorState) {
             val draft = transform(value.draft)
-            stateFlow.value = CalendarState(
+            stateFlow.value = EditorState(
                 draft,
                 value.original,
                 value.event,
@@ -103,7 +103,7 @@ class CalendarViewModel2(app: Application) : ViewModelBase() {
             )
 
             // A null event makes syncEvents insert rather than update.
-            return CalendarState(
+            return EditorState(
                 defaultDraft,
                 defaultDraft,
                 null,
@@ -146,7 +146,7 @@ class CalendarViewModel2(app: Application) : ViewModelBase() {
             }
         }
 
-        return CalendarState(
+        return EditorState(
             targetDraft,
             targetDraft,
             eventDetail,
@@ -158,7 +158,7 @@ class CalendarViewModel2(app: Application) : ViewModelBase() {
 
     suspend fun syncEvents(scope: EditScope?, skipCheck: Boolean, asNew: Boolean): Any {
         val value = stateFlow.value
-        val calendarState = value as? CalendarState ?: return NothingToSave
+        val calendarState = value as? EditorState ?: return NothingToSave
         val stateDraft = calendarState.draft
         val event = calendarState.event
         val eventStore = application.eventStore

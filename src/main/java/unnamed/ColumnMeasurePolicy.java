@@ -7,7 +7,7 @@ import java.util.List;
  * Column policy: the main axis is vertical and the cross axis is horizontal. mainAxisSize returns
  * height, crossAxisSize returns width, and layout takes width first.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy, my {
     public final VerticalArrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 

@@ -26,7 +26,7 @@ public class ComposableSlot implements SuspendInvoker, yt0, TriFunction, Composa
         Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new ComposableSlot(key, true, body);
+            remembered = new b00(key, true, body);
             c.updateRememberedValue(remembered);
         }
         ComposableSlot slot = (ComposableSlot) remembered;

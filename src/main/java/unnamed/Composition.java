@@ -130,7 +130,15 @@ public class Composition {
         }
     }
 
+    /** Counts state writes, so a snapshotFlow (SnapshotFlows) knows when to read its block again. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> WRITES =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     static void stateWritten(Object state) {
+        Long count;
+        do {
+            count = WRITES.getValue();
+        } while (!WRITES.compareAndSet(count, count + 1));
         for (Composition composition : ACTIVE) {
             if (composition.readStates.contains(state)) {
                 composition.invalidate();
@@ -138,10 +146,15 @@ public class Composition {
         }
     }
 
+    /** The width of a node in pixels: as wide as the screen BoxWithConstraints (ah) gives its content. */
+    final float screenWidth() {
+        return ((Density) rootLocals.read(CompositionLocals.DENSITY)).toPx(ah.SCREEN_WIDTH_DP);
+    }
+
     /** The texts and descriptions on screen, one line each, in tree order. */
     public final List<String> screenLines() {
         ArrayList<String> lines = new ArrayList<>();
-        root.collectLines(lines, "");
+        root.collectLines(lines, "", screenWidth());
         return lines;
     }
 }

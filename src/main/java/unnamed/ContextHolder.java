@@ -156,11 +156,11 @@ public final class ContextHolder {
         return events;
     }
 
-    /** The event's attendees in row order, each with its e-mail and answer. */
+    /** The event's attendees in row order, each with its name, e-mail, answer and organizer flag. */
     public final List<Attendee> getAttendees(long eventId) {
         ArrayList<Attendee> attendees = new ArrayList<>();
         Cursor cursor = context.getContentResolver().query(CalendarContract.Attendees.CONTENT_URI,
-                new String[]{"attendeeEmail", "attendeeStatus"}, "event_id = ?", new String[]{String.valueOf(eventId)}, null);
+                new String[]{"attendeeEmail", "attendeeStatus", "attendeeName", "attendeeRelationship"}, "event_id = ?", new String[]{String.valueOf(eventId)}, null);
         if (cursor == null) {
             return attendees;
         }
@@ -170,6 +170,10 @@ public final class ContextHolder {
                 String email = cursor.getString(0);
                 attendee.email = email != null ? email : "";
                 attendee.status = AttendeeStatus.fromProvider(cursor.getInt(1));
+                String name = cursor.getString(2);
+                attendee.name = name != null ? name : "";
+                // Attendees.RELATIONSHIP_ORGANIZER
+                attendee.organizer = cursor.getInt(3) == 2;
                 attendees.add(attendee);
             }
         } finally {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose's Modifier.Companion (the empty modifier): then gives the other side. */
-public final class EmptyModifier implements ModifierChain {
+public final class EmptyModifier implements yn1 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -15,6 +15,16 @@ public final class Errors {
         throw new IllegalStateException();
     }
 
+    // Kotlin's check/error with a message: IllegalStateException
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // require(...) failing with prefix followed by the offending value
+    public static void throwIllegalArgumentPrefixed(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
     public static void throwIllegalArgumentMessage(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for Compose's LayoutNode: one node of the emitted UI tree. Nothing is measured or
  * drawn; a node keeps what the node setters give it (modifier, measure policy, locals, key hash)
- * and what a launcher needs to show the screen and deliver a click: text, content description and
- * click handler. Its children are rebuilt on every composition pass.
+ * and what a launcher needs to show the screen and deliver a click or a scroll: text, content
+ * description, click and scroll handlers. Its children are rebuilt on every composition pass; the
+ * ones shown are those its measure policy places (am1.place). A node is as wide as the screen.
  */
 public class LayoutNode {
     /** The node factory Layout passes to createNode (ComposeUiNode.Constructor). */
@@ -22,6 +23,14 @@ public class LayoutNode {
     public String text;
     public String contentDescription;
     public Function0<?> onClick;
+    /** The text its draw blocks drew (DrawElement), one line each; null when it draws none. */
+    public List<String> drawnText;
+    /** Where each drawn text lies across the node: its left x and right x in pixels. */
+    public List<float[]> drawnExtents;
+    /** The scroll handler (ScrollElement): takes a delta in pixels and returns the part used. */
+    public ut0 onScroll;
+    /** The height its measure policy gave it when placing its children, in pixels; 0 unknown. */
+    public float height;
 
     /** Takes a new modifier: what its NodeRecorder elements give replaces what the old one gave. */
     public final void setModifier(Object value) {
@@ -29,6 +38,9 @@ public class LayoutNode {
         text = null;
         contentDescription = null;
         onClick = null;
+        onScroll = null;
+        drawnText = null;
+        drawnExtents = null;
         if (value instanceof Modifier) {
             ArrayList<Modifier> elements = new ArrayList<>();
             ((Modifier) value).collectElements(elements);
@@ -40,8 +52,16 @@ public class LayoutNode {
         }
     }
 
-    /** The texts and content descriptions of this node and its children, in order. */
-    public final void collectLines(List<String> lines, String indent) {
+    /** The children this node shows. */
+    public final List<LayoutNode> shown() {
+        return measurePolicy instanceof am1 ? ((am1) measurePolicy).place(this) : children;
+    }
+
+    /**
+     * The texts and content descriptions of this node and the children it shows, in order. A text
+     * drawn across a node width pixels wide says which of its seven day columns it covers.
+     */
+    public final void collectLines(List<String> lines, String indent, float width) {
         String line = null;
         if (text != null) {
             line = text;
@@ -52,9 +72,50 @@ public class LayoutNode {
         if (line != null) {
             lines.add(indent + (onClick != null ? "(click) " : "") + line);
         }
-        for (LayoutNode child : children) {
-            child.collectLines(lines, line != null ? indent + "  " : indent);
+        if (drawnText != null) {
+            String[] labels = new String[7];
+            for (int i = 0; i < drawnText.size(); i++) {
+                lines.add(indent + drawnText.get(i) + columns(drawnText.get(i), drawnExtents.get(i), width, labels));
+            }
         }
+        for (LayoutNode child : shown()) {
+            child.collectLines(lines, line != null ? indent + "  " : indent, width);
+        }
+    }
+
+    /**
+     * Where a drawn text lies in the node's seven day columns, as " @label" or " @first-last". The
+     * first text drawn inside one column labels that column (a week grid draws its day numbers
+     * first) and says nothing itself; a column without a label is named by its number from 1.
+     */
+    private static String columns(String text, float[] extent, float width, String[] labels) {
+        if (width <= 0.0F) {
+            return "";
+        }
+        float column = width / 7.0F;
+        int first = MathUtils2.clamp((int) (extent[0] / column), 0, 6);
+        int last = MathUtils2.clamp((int) Math.ceil(extent[1] / column) - 1, first, 6);
+        if (first == last && labels[first] == null) {
+            labels[first] = text;
+            return "";
+        }
+        String from = labels[first] != null ? labels[first] : String.valueOf(first + 1);
+        String to = labels[last] != null ? labels[last] : String.valueOf(last + 1);
+        return " @" + (first == last ? from : from + "-" + to);
+    }
+
+    /** The first shown node (depth first, parents first) with a scroll handler. */
+    public final LayoutNode findScrollable() {
+        if (onScroll != null) {
+            return this;
+        }
+        for (LayoutNode child : shown()) {
+            LayoutNode found = child.findScrollable();
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**
@@ -62,7 +123,7 @@ public class LayoutNode {
      * text of a node under it, equals label.
      */
     public final LayoutNode findClickable(String label) {
-        for (LayoutNode child : children) {
+        for (LayoutNode child : shown()) {
             LayoutNode found = child.findClickable(label);
             if (found != null) {
                 return found;
@@ -78,7 +139,7 @@ public class LayoutNode {
         if (label.equals(text) || label.equals(contentDescription)) {
             return true;
         }
-        for (LayoutNode child : children) {
+        for (LayoutNode child : shown()) {
             if (child.hasLabel(label)) {
                 return true;
             }

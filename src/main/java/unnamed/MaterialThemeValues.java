@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the four theme parts. Equality and hashing cover all four fields.
  */
-public final class MaterialThemeValues {
+public final class MaterialThemeValues extends pl1 {
     public final ThemeColors colorScheme;
     public final TypographySet typography;
     public final ShapeSet shapes;
@@ -15,6 +15,7 @@ public final class MaterialThemeValues {
             ShapeSet shapes,
             MotionSet motionScheme
     ) {
+        super(colorScheme, typography, shapes, motionScheme);
         this.colorScheme = colorScheme;
         this.typography = typography;
         this.shapes = shapes;

@@ -10,6 +10,16 @@ public final class MathUtils2 {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** The same under the name CalendarRowLayout uses. */
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    /** Kotlin's until: from up to, not including, to. */
+    public static IntSteps until(int from, int to) {
+        return new IntSpan(from, to - 1, 1);
+    }
+
     /**
      * The approach part of a snap fling, run in one step: the decay's natural stopping point, cut
      * off at target, is scrolled and reported to onStep. The result says how much of target is

@@ -5,7 +5,7 @@ package unnamed;
  * from -1 (start/top) to 1 (end/bottom) on each axis. Sizes and offsets are packed with width (x)
  * in the high 32 bits and height (y) in the low 32 bits.
  */
-public final class ModifierKey {
+public final class ModifierKey implements ml {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -36,6 +36,14 @@ public final class MutableFlows {
     }
 
     /**
+     * HorizontalDivider(modifier, thickness, color), which R8 merged here: a line that shows no
+     * text, so the stand-in emits an empty node.
+     */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        UiNodes.leaf(modifier, null, composer);
+    }
+
+    /**
      * A list row (R8 merged it here): the headline over the supporting text, the whole row
      * clickable.
      */
@@ -46,5 +54,17 @@ public final class MutableFlows {
             UiNodes.text(supporting, EmptyModifier.INSTANCE, composer);
             return Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /**
+     * An icon button with its label as tooltip (R8 merged it here): icon iconRes, described by
+     * label, clicking runs onClick. Defaults bit 8 makes it enabled, bit 0x10 drops the modifier.
+     * Icons are not drawn, so the node carries only the description and the click.
+     */
+    public static void iconButton(int iconRes, String label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 0x10) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        UiNodes.leaf(ClickElement.clickable(DescriptionElement.describe(base, label), (defaults & 8) != 0 || enabled,
+                null, onClick), null, composer);
     }
 }

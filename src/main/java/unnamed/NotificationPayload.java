@@ -60,6 +60,20 @@ public final class NotificationPayload {
     }
 
     /**
+     * The organizer as the attendee list shows it (AppComposablesKt.AttendeesRow, R8's a()): the
+     * organizer attendee's name when the provider has one, else the organizer's e-mail. (Guess:
+     * the first commit only shows that a() is a computed organizer text.)
+     */
+    public final String organizerName() {
+        for (Attendee attendee : attendees) {
+            if (attendee.organizer && attendee.name != null && !attendee.name.trim().isEmpty()) {
+                return attendee.name;
+            }
+        }
+        return organizer;
+    }
+
+    /**
      * The occurrence as an editor draft (CalendarViewModel2). Timed events show their times in
      * zone; all-day events keep their UTC dates, with the provider's exclusive end turned into
      * the draft's inclusive last day.

@@ -1,10 +1,7 @@
 package unnamed;
 
-import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -15,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects SyncRunner's (provider change, calendar overrides) pairs: each one re-reads the visible
- * calendars' occurrences over [rangeStart, rangeEnd) (Julian days) and publishes them as a
- * RangeState in the manager's status. Runs on the IO dispatcher; a missing calendar permission
+ * calendars' occurrences over [rangeStart, rangeEnd) (Julian days) and publishes them as an
+ * EventIndex of that range in the manager's status. Runs on the IO dispatcher; a missing calendar permission
  * throws SecurityException, which SyncRunner turns into IdleStatus.
  */
 public final class RangeCollector implements FlowCollector<Object> {
@@ -32,18 +29,13 @@ public final class RangeCollector implements FlowCollector<Object> {
         ContextHolder source = manager.source;
         List<CalendarInfo> merged = CalendarMerger.merge(source.loadCalendars(), overrides);
         HashSet<Long> visible = new HashSet<>();
-        Map<Long, CalendarInfo> calendarsById = new LinkedHashMap<>();
         for (CalendarInfo calendar : merged) {
-            calendarsById.put(calendar.id, calendar);
             if (calendar.visible) {
                 visible.add(calendar.id);
             }
         }
         List<Occurrence> events = new ArrayList<>(source.loadEvents((int) rangeStart, (int) rangeEnd, visible));
-        ZoneId zone = ZoneId.systemDefault();
-        // 2440588 is the Julian day number of 1970-01-01.
-        int today = (int) (LocalDate.now(zone).toEpochDay() + 2440588L);
-        manager.status.setValue(new RangeState(events, calendarsById, (int) period, today, System.currentTimeMillis(), zone));
+        manager.status.setValue(new EventIndex((int) rangeStart, (int) rangeEnd, events));
         return Unit.INSTANCE;
     }
 }

@@ -19,4 +19,9 @@ public final class ReminderJobs {
     public static List build(StringListBuilder builder) {
         return Collections.unmodifiableList(builder);
     }
+
+    // compareBy(vararg selectors): the order by the first selector's key, ties by the next
+    public static MultiComparator compareBy(kotlin.jvm.functions.Function1... selectors) {
+        return new MultiComparator(selectors);
+    }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 
 import sh.hnet.calendar.MainActivity;
 
 /**
  * The app's root composable, set as MainActivity's content (activity-compose setContent). It
- * reads the activity's pending intent target, so a new target recomposes the root. The screens the
- * root should host (theme, navigation, calendar, editor, import) are missing from the first commit,
- * so for now it shows nothing. kind is the selector the caller passes (0).
+ * applies the theme (MaterialTheme providing the theme values) and hosts the navigation over the
+ * Screen routes: a back stack that opens on the calendar, where back pops the last route while
+ * more than one is left (the pop of DispatchingCallable kind 9); with one left, back leaves the
+ * activity. The activity's pending intent target opens its route, once per target. Routes whose
+ * screens the first commit lacks show nothing. kind is the selector the caller passes (0).
  */
 public final class RootContent implements SuspendInvoker {
     public final byte kind;
@@ -19,13 +23,111 @@ public final class RootContent implements SuspendInvoker {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            activity.pendingIntentState.getValue();
+            Object stackObj = c.rememberedValue();
+            if (stackObj == Composer.EMPTY) {
+                ArrayList<Screen> start = new ArrayList<>();
+                start.add(CalendarScreen.INSTANCE);
+                stackObj = StateFactory.createState(start);
+                c.updateRememberedValue(stackObj);
+            }
+            FloatState backStack = (FloatState) stackObj;
+            Object target = activity.pendingIntentState.getValue();
+            Object handled = c.rememberedValue();
+            if (handled != target) {
+                // A new target (each intent makes a new one) opens its route on top of the stack.
+                Screen route = routeOf(target);
+                if (route != null) {
+                    push(backStack, route);
+                }
+                c.updateRememberedValue(target);
+            }
+            List<Screen> stack = (List<Screen>) backStack.getValue();
+            EffectsKt.BackHandler(stack.size() > 1, () -> {
+                List<Screen> entries = new ArrayList<>((List<Screen>) backStack.getValue());
+                if (entries.size() > 1) {
+                    entries.remove(entries.size() - 1);
+                }
+                backStack.setValue(entries);
+                return Unit.INSTANCE;
+            }, c);
+            Screen top = stack.get(stack.size() - 1);
+            CompositionLocal.CompositionLocalProvider(ThemeLocals.THEME.provides(new MaterialThemeValues(new ThemeColors(),
+                    new TypographySet(), new ShapeSet(), new MotionSet())), (SuspendInvoker) (inner, innerChanged) -> {
+                        Composer ic = (Composer) inner;
+                        // Each route composes in its own group, so a route's remembered state is its own.
+                        ic.startMovableGroup(-1204336582, top);
+                        if (top instanceof CalendarScreen) {
+                            showCalendar(backStack, (ru0) ic);
+                        }
+                        ic.endMovableGroup();
+                        return Unit.INSTANCE;
+                    }, c, 0);
         } else {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The calendar route: its callbacks open the event, the editor, search and settings routes. */
+    private static void showCalendar(FloatState backStack, ru0 composer) {
+        CalendarViewsKt.showCalendarScreen(occurrence -> {
+            Occurrence event = (Occurrence) occurrence;
+            DetailScreen detail = new DetailScreen();
+            detail.eventId = event.eventId;
+            detail.begin = event.begin;
+            detail.end = event.end;
+            push(backStack, detail);
+            return Unit.INSTANCE;
+        }, (day, minute) -> {
+            EditorScreen editor = new EditorScreen();
+            editor.eventId = -1L;
+            editor.julianDay = ((Number) day).intValue();
+            editor.startMinute = ((Number) minute).intValue();
+            push(backStack, editor);
+            return Unit.INSTANCE;
+        }, () -> {
+            EditorScreen editor = new EditorScreen();
+            editor.eventId = -1L;
+            push(backStack, editor);
+            return Unit.INSTANCE;
+        }, () -> {
+            push(backStack, SearchScreen.INSTANCE);
+            return Unit.INSTANCE;
+        }, () -> {
+            push(backStack, SettingsScreen.INSTANCE);
+            return Unit.INSTANCE;
+        }, null, composer, 0);
+    }
+
+    /** The route an intent target opens: an event, a new event; the others open none. */
+    static Screen routeOf(Object target) {
+        if (target instanceof Notification2) {
+            Notification2 open = (Notification2) target;
+            DetailScreen detail = new DetailScreen();
+            detail.eventId = open.eventId;
+            detail.begin = open.begin;
+            detail.end = open.end;
+            return detail;
+        }
+        if (target instanceof NewEventDraft) {
+            NewEventDraft draft = (NewEventDraft) target;
+            EditorScreen editor = new EditorScreen();
+            editor.eventId = -1L;
+            editor.begin = draft.begin;
+            editor.end = draft.end;
+            return editor;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    static void push(FloatState backStack, Screen route) {
+        List<Screen> entries = new ArrayList<>((List<Screen>) backStack.getValue());
+        entries.add(route);
+        backStack.setValue(entries);
     }
 }

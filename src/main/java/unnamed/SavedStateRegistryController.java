@@ -35,6 +35,12 @@ public final class SavedStateRegistryController {
         return core.getProvider(key);
     }
 
+    /** getSavedStateProvider under its R8 name: the provider under key when it is one of the R8 provider type (cf2). */
+    public final cf2 z(String key) {
+        Supplier<Bundle> provider = getProvider(key);
+        return provider instanceof cf2 ? (cf2) provider : null;
+    }
+
     public final void registerProvider(String key, Supplier<Bundle> provider) {
         core.registerProvider(key, provider);
     }

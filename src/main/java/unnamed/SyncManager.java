@@ -2,28 +2,35 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
+import android.app.Application;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import sh.hnet.calendar.CalendarApplication;
 
 /**
- * The event range behind a calendar pager (month, week or day): the pager's page collector
- * (MonthRangeLambda) asks for a Julian-day range, and the events of the visible calendars in it are
- * kept in status (IdleStatus until loaded or without calendar access, then a RangeState). SyncRunner
- * reloads on every provider change and override change; DayCacheRefresher re-stamps the state each
- * minute and reloads when the day or zone changed.
+ * The view model behind a calendar pager (month, week or day; l82 in the held UI, made under the
+ * keys "month", "week" and "day"): the pager's page collector (MonthRangeLambda) asks for a
+ * Julian-day range, and the events of the visible calendars in it are kept in status
+ * (IdleStatus, the empty EventIndex, until loaded or without calendar access; then an EventIndex
+ * of the range). SyncRunner reloads on every provider change and override change.
  */
-public final class SyncManager {
+public final class SyncManager extends ViewModelBase {
     public ContextHolder source;
     public PreferenceStore store;
     public CoroutineScope scope;
     public final MutableStateFlow<Object> status = StateFlowKt.MutableStateFlow(IdleStatus.INSTANCE);
+
+    public SyncManager(Application app) {
+        CalendarApplication application = (CalendarApplication) app;
+        source = application.getNotifier();
+        store = application.getEventRepository();
+        scope = viewModelScope;
+    }
+
     /** Cleared by DayCacheRefresher kind 1 before its refresh. */
     public boolean dirty;
     public boolean stale;
@@ -31,7 +38,6 @@ public final class SyncManager {
     public int rangeEnd;
     public int period;
     public Job job;
-    public Job ticker;
 
     /** Loads [from, to); the same range again while it is still being watched changes nothing. */
     public final void requestRange(int from, int to, int period) {
@@ -41,11 +47,6 @@ public final class SyncManager {
         rangeStart = from;
         rangeEnd = to;
         this.period = period;
-        if (ticker == null) {
-            DayCacheRefresher minutes = new DayCacheRefresher((byte) 0, this);
-            ticker = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (s, c) -> minutes.invoke(c));
-        }
         refresh();
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-/** Stand-in for a Material colour set; contentColor is a state holding a ColorFormat. */
-public class ThemeColors {
+/** Stand-in for Material's ColorScheme under a cleaned name (yx is its R8 name); contentColor is a state holding a ColorFormat. */
+public class ThemeColors extends yx {
     public State<?> contentColor;
-    /** Text colour for secondary text (onSurfaceVariant), packed as Compose's Color: ARGB in the high 32 bits. */
-    public long subtleColor = 0xFF49454FL << 32;
+    /** Text colour for secondary text: the scheme's onSurfaceVariant (s). */
+    public long subtleColor = s;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * provides them); read without a provider, the default theme parts.
  */
 public final class ThemeLocals {
-    public static final CompositionLocal THEME = new CompositionLocal(
+    public static final CompositionLocal THEME = new b20(
             () -> new MaterialThemeValues(new ThemeColors(), new TypographySet(), new ShapeSet(), new MotionSet()));
     public static final CompositionLocal LOCAL_THEME = THEME;
 }

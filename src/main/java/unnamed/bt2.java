@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's State under another name: an alias of the real interface (see FloatState). */
-public interface bt2 extends androidx.compose.runtime.State<Object> {
+/** Stand-in for Compose's State under another name: an alias of the real interface, joined with ReadableState (see FloatState). */
+public interface bt2 extends androidx.compose.runtime.State<Object>, ReadableState {
 }

@@ -4,12 +4,13 @@ import android.content.Context;
 import java.lang.invoke.VarHandle;
 
 /**
- * Lazy list contents, chosen by kind: each fills the LazyListScope it is given.
+ * One-argument lambdas chosen by kind. 5 fills the LazyListScope it is given (link f, context g);
+ * 21 is a ResponseSelector button's onCheckedChange: it hands the button's answer g to onSelect f.
  */
-public final class k implements Callback {
+public final class k implements Callback, ut0 {
     public final byte a;
-    public String f;
-    public Context g;
+    public Object f;
+    public Object g;
 
     public k(byte kind) {
         this.a = kind;
@@ -18,15 +19,23 @@ public final class k implements Callback {
     @Override
     public Object invoke(Object scope) {
         switch (a) {
+            case 21:
+                ((ut0) f).i(g);
+                return fa3.a;
             default: {
                 // 5: one item, the source link row (CalendarEntryComposable kind 0) for link f.
                 CalendarEntryComposable content = new CalendarEntryComposable((byte) 0);
-                content.context = g;
-                content.calendarId = f;
+                content.context = (Context) g;
+                content.calendarId = (String) f;
                 VarHandle.storeStoreFence();
                 ((LazyListScope) scope).item(null, content);
                 return kotlin.Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

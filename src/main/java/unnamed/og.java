@@ -5,7 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
- * Stands in for kotlinx and kotlin helpers R8 gathered under this name.
+ * Stands in for kotlinx and kotlin helpers R8 gathered under this name (and Compose's
+ * roundToIntRect, U).
  */
 public final class og {
     private og() {
@@ -34,8 +35,20 @@ public final class og {
         return StateFactory.collectAsState(flow, composer);
     }
 
+    // foundation's LazyColumn(modifier, state, contentPadding, ..., content): the padding and the
+    // settings after it change nothing the stand-in shows, so it hands on to MutableFlows.n
+    public static void g(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean flag, Object flingBehavior, ut0 content, Object composer, int changed, int defaults) {
+        MutableFlows.n((Modifier) modifier, p -> content.invoke(p), (Composer) composer, 0, 0);
+    }
+
     // Compose's Flow.collectAsState(initial)
     public static FloatState s(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object composer, int changed) {
         return StateFactory.collectAsState(flow, initial, composer);
+    }
+
+    // Compose's Rect.roundToIntRect: each edge rounded to the nearest pixel
+    public static n41 U(g92 rect) {
+        return new n41(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

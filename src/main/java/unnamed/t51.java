@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for kotlinx.serialization's Encoder and CompositeEncoder (R8 merged both into t51):
  * F begins a structure and returns the encoder for its elements, X writes a long element, f0 ends
  * the structure. A concrete encoder says where element i goes (encodeElement) and how a plain value
- * is stored.
+ * is stored. R8 also merged Kotlin's Intrinsics.sanitizeStackTrace (static y0) into it.
  */
 public abstract class t51 {
     public abstract t51 F(wm2 descriptor);
@@ -52,4 +52,56 @@ public abstract class t51 {
             serializer.serialize(this, value);
         }
     }
+
+    /** Kotlin's Intrinsics.sanitizeStackTrace: drops the frames above the last one of className. */
+    public static Throwable y0(Throwable error, String className) {
+        StackTraceElement[] stack = error.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (className.equals(stack[i].getClassName())) {
+                last = i;
+            }
+        }
+        error.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
+        return error;
+    }
+
+    /** Kotlin's Intrinsics.areEqual (null-safe equals), as R8 left it on this holder. */
+    public static boolean equalsNullable(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Compose's asAndroidBitmap: the Android bitmap an image bitmap wraps. */
+    public static android.graphics.Bitmap D(g9 bitmap) {
+        return bitmap.a;
+    }
+
+    /**
+     * The indication withOptionalBorder puts before its handler (a ripple in the app). Indications
+     * only draw, so one plain instance serves.
+     */
+    public static final ea I = new ea() {
+    };
+
+    /** AttendeesRow's leading slot (the attendees icon); icons draw nothing in the stand-in. */
+    public static final b00 p = new b00(-1412407346, false, (yt0) (composer, changed) -> fa3.a);
+
+    /**
+     * The trailing slot of EventTitleBar's row (c) and the leading (q, the description icon) and
+     * headline (r) slots of LinkifiedText's list item. Their content is not in the first commit:
+     * icons draw nothing in the stand-in, and the description's own text is the item's supporting
+     * part, so all three emit nothing.
+     */
+    public static final b00 c = new b00(-1890589057, false, (yt0) (composer, changed) -> fa3.a);
+    public static final b00 q = new b00(-328144522, false, (yt0) (composer, changed) -> fa3.a);
+    public static final b00 r = new b00(-328144521, false, (yt0) (composer, changed) -> fa3.a);
+
+    /** areEqual under the name the calendar screens call. */
+    public static boolean C(Object first, Object second) {
+        return equalsNullable(first, second);
+    }
+
+    /** The permission gate's top-bar title (showCalendarScreen): the app's name. */
+    public static final b00 d = new b00(-1470364524, false,
+            (yt0) (composer, changed) -> UiNodes.text(bd1.L(sh.hnet.calendar.R.string.app_name, composer), null, (Composer) composer));
 }

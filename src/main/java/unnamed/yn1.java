@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier companion under an R8 name: e is the empty modifier. */
-public final class yn1 {
-    public static final EmptyModifier e = EmptyModifier.INSTANCE;
+/**
+ * Stand-in for Compose's Modifier companion (the empty modifier) under its R8 name: the type of
+ * the empty modifier, which EmptyModifier implements; e is that modifier.
+ */
+public interface yn1 extends ModifierChain {
+    EmptyModifier e = EmptyModifier.INSTANCE;
 }

@@ -72,10 +72,24 @@ public class LaunchScript {
     /**
      * One step as a user or the device would take it: "tap:LABEL@TITLE" taps the action LABEL of
      * the notification whose title holds TITLE; "swipe:TITLE" swipes that notification away (its
-     * delete intent); "alarm" fires the next alarm that the app set.
+     * delete intent); "alarm" fires the next alarm that the app set; "click:LABEL" clicks the screen
+     * node whose text or content description is LABEL; "scroll:down" / "scroll:up" scrolls the first
+     * scrollable part of the screen by one page; "back" presses the back button.
      */
     static void step(Application app, String step) throws Exception {
         NotificationManager nm = app.getSystemService(NotificationManager.class);
+        if (step.equals("back")) {
+            activity.onBackPressed();
+            return;
+        }
+        if (step.startsWith("click:")) {
+            if (!host().click(step.substring(6))) throw new IllegalStateException("Nothing to click for " + step);
+            return;
+        }
+        if (step.equals("scroll:down") || step.equals("scroll:up")) {
+            if (!host().scroll(step.endsWith("down"))) throw new IllegalStateException("Nothing to scroll for " + step);
+            return;
+        }
         if (step.equals("alarm")) {
             AlarmManager am = app.getSystemService(AlarmManager.class);
             ShadowAlarmManager.ScheduledAlarm next = Shadows.shadowOf(am).peekNextScheduledAlarm();
@@ -241,14 +255,20 @@ public class LaunchScript {
         return bytes.toString();
     }
 
+    /** The compose view MainActivity set as its content, or null. */
+    static unnamed.AbstractComposeHost host() {
+        android.view.View content = activity == null ? null : activity.findViewById(android.R.id.content);
+        if (content instanceof android.view.ViewGroup && ((android.view.ViewGroup) content).getChildCount() > 0
+                && ((android.view.ViewGroup) content).getChildAt(0) instanceof unnamed.AbstractComposeHost) {
+            return (unnamed.AbstractComposeHost) ((android.view.ViewGroup) content).getChildAt(0);
+        }
+        return null;
+    }
+
     static void print(Application app) {
-        if (activity != null) {
-            android.view.View content = activity.findViewById(android.R.id.content);
-            if (content instanceof android.view.ViewGroup && ((android.view.ViewGroup) content).getChildCount() > 0
-                    && ((android.view.ViewGroup) content).getChildAt(0) instanceof unnamed.AbstractComposeHost) {
-                for (String line : ((unnamed.AbstractComposeHost) ((android.view.ViewGroup) content).getChildAt(0)).screenLines()) {
-                    System.out.println("[screen] " + line);
-                }
+        if (host() != null) {
+            for (String line : host().screenLines()) {
+                System.out.println("[screen] " + line);
             }
         }
         NotificationManager nm = app.getSystemService(NotificationManager.class);

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's graphicsLayer modifier (layer is Modifier.graphicsLayer(block)); the
+ * element is also the layer scope its block sets (alpha). Nothing is drawn, so the block runs when
+ * a node takes the modifier and the alpha is only kept.
+ */
+public final class Extensions implements ModifierChain, NodeRecorder {
+    public final Callback block;
+    public float alpha = 1.0F;
+
+    Extensions(Callback block) {
+        this.block = block;
+    }
+
+    public static bo1 layer(Modifier modifier, Callback block) {
+        return modifier.then(new Extensions(block));
+    }
+
+    @Override
+    public void record(LayoutNode node) {
+        block.invoke(this);
+    }
+}

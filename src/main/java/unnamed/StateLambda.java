@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Layer blocks (graphicsLayer) of CalendarWeekContent over the event-list alpha state (0 list
+ * hidden, 1 shown): kind 1 fades the full week grid out as the list comes in; kinds 2 and 3 fade
+ * the compact week rows and the day's event panel in.
+ */
+public final class StateLambda implements Callback {
+    public ReadableState state;
+    public final byte kind;
+
+    public StateLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object layer) {
+        float alpha = ((Number) state.getValue()).floatValue();
+        ((Extensions) layer).alpha = kind == 1 ? 1.0F - alpha : alpha;
+        return kotlin.Unit.INSTANCE;
+    }
+}

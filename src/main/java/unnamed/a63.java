@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holder of lifecycle-viewmodel's defaultCreationExtras(owner) under an R8 name: d. The
+ * activities here give no default extras (their factory needs only the Application), so it is an
+ * empty CreationExtras.
+ */
+public final class a63 {
+    public static b50 d(uz owner) {
+        return new b50();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holder of functions under an R8 name: Z is an event's editor draft (NotificationPayload.toDraft);
+ * b is foundation's BoxWithConstraints. Nothing is
+ * measured, so the content sees the constraints of a phone screen (411 x 891 dp) in the
+ * composition's density, which is what width-based layout code needs.
+ */
+public final class ah {
+    static final float SCREEN_WIDTH_DP = 411.0f;
+    static final float SCREEN_HEIGHT_DP = 891.0f;
+
+    public static Object Z(NotificationPayload event, java.time.ZoneId zone) {
+        return event.toDraft(zone);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content: BoxWithConstraintsScope.() -> Unit). */
+    public static void b(bo1 modifier, Object contentAlignment, Object content, ru0 composer, int changed) {
+        Density density = (Density) composer.consume(CompositionLocals.DENSITY);
+        long constraints = ConstraintsBuilder.of(0, Math.round(density.toPx(SCREEN_WIDTH_DP)), 0,
+                Math.round(density.toPx(SCREEN_HEIGHT_DP)));
+        BoxWithConstraintsScope scope = new BoxWithConstraintsScope(density, constraints);
+        UiNodes.layout(modifier, null, (yt0) (c, ch) -> Composer.call(content, scope, c, 0), composer, 0);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for Compose's CanvasDrawScope under its R8 name: the scope a node's draw blocks
+ * (drawBehind, drawWithCache) run in when the node is shown (DrawElement). It records the text
+ * drawn, in order, and where it lies across the node, so the node can list it as text lines;
+ * nothing is painted.
+ */
+public class dp implements og0 {
+    public float density = 1.0F;
+    /** The width of the node drawn into, in pixels (DrawScope.size's width); 0 when unknown. */
+    public float width;
+    public final ArrayList<String> texts = new ArrayList<>();
+    /** For each text, its left and right x: where it was drawn and its layout width. */
+    public final ArrayList<float[]> extents = new ArrayList<>();
+    // The canvas draw scope under this node's draw scope (LayoutNodeDrawScope's canvasDrawScope):
+    // it holds the draw parameters, such as the layout direction.
+    public final ut e = new ut();
+
+    @Override
+    public float D(float dp) {
+        return dp * density;
+    }
+
+    // The last box drawn: a text drawn inside it lies across the box's width (a chip's label).
+    private float boxLeft, boxRight, boxTop, boxBottom;
+
+    @Override
+    public void drawText(n23 text, long color, long topLeft) {
+        texts.add(text.a);
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        boolean inBox = left >= boxLeft && left < boxRight && top >= boxTop && top < boxBottom;
+        extents.add(inBox ? new float[]{boxLeft, boxRight} : new float[]{left, left + (int) (text.c >> 32)});
+    }
+
+    @Override
+    public void drawRect(long color, long topLeft, long size) {
+        boxLeft = Float.intBitsToFloat((int) (topLeft >> 32));
+        boxTop = Float.intBitsToFloat((int) topLeft);
+        boxRight = boxLeft + Float.intBitsToFloat((int) (size >> 32));
+        boxBottom = boxTop + Float.intBitsToFloat((int) size);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Static composable singleton bodies under a selector; they show nothing (see c00). */
+public final class f00 extends c00 {
+    public final byte a;
+
+    public f00(byte kind) {
+        this.a = kind;
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * Body of the main calendar screen under its top bar (content (composer, changed) of the
+ * CompositionLocalProvider that provides cd3): the view of mode e. Month shows the month pager,
+ * week and day their pagers, agenda the list the model s loads from the selected day k. A day
+ * picked in the month view selects it when the event list is shown (j), else opens it in the day
+ * view; a day picked in the week view, or a "more" count, opens the day view. Every move goes
+ * through the screen's history (l) like the top-bar moves. f to w are the screen's values (see
+ * showCalendarContent); w, the hour-height saver, is for the time grids' pinch zoom.
+ */
+public final class jr implements yt0 {
+    public sr1 e;
+    public CalendarState f;
+    public DateFormats g;
+    public DayOfWeek h;
+    public oo1 i;
+    public boolean j;
+    public f02 k;
+    public ur2 l;
+    public cb0 m;
+    public wd3 n;
+    public cb0 o;
+    public u40 p;
+    public CalendarPreferences q;
+    public f02 r;
+    public k4 s;
+    public ut0 t;
+    public ScaleHolder u;
+    public yt0 v;
+    public ut0 w;
+
+    @Override
+    public final Object f(Object c, Object changed) {
+        ru0 composer = (ru0) c;
+        int flags = (Integer) changed;
+        if (!composer.U(flags & 1, (flags & 3) != 2)) {
+            composer.X();
+            return fa3.a;
+        }
+        int selected = this.k.g();
+        ut0 openDay = day -> {
+            openIn(DateUnit.DAY, ((Number) day).intValue());
+            return fa3.a;
+        };
+        // A time slot asks for a new event on its day; the editor picks the hour (minute -1).
+        ut0 onTimeClick = day -> this.v.f(day, -1);
+        // Moving is the editor's job: a dragged event opens like a clicked one.
+        yt0 onEventMoved = (event, target) -> this.t.i(event);
+        switch ((DateUnit) this.e.getValue()) {
+            case MONTH: {
+                composer.d0(-1710241002);
+                ut0 onMonthChanged = day -> {
+                    this.k.h(((Number) day).intValue());
+                    return fa3.a;
+                };
+                ut0 onDaySelected = this.j ? onMonthChanged : openDay;
+                AppComposablesKt.MonthPagerScreen(this.f, this.g, this.h, this.i, this.j, selected, onMonthChanged,
+                        onDaySelected, this.t, null, composer, 0);
+                composer.q(false);
+                break;
+            }
+            case WEEK:
+                composer.d0(-1710239818);
+                CalendarViewsKt.showWeekPane(this.f, this.g, this.n, this.m, this.u, selected, openDay, this.t,
+                        onTimeClick, onEventMoved, openDay, null, composer, 0);
+                composer.q(false);
+                break;
+            case DAY:
+                composer.d0(-1710238700);
+                CalendarViewsKt.showDayPage(this.f, this.g, this.h, this.o, this.u, selected, openDay, this.t,
+                        onEventMoved, onTimeClick, null, composer, 0);
+                composer.q(false);
+                break;
+            default:
+                composer.d0(-1710237512);
+                showAgenda(selected, composer);
+                composer.q(false);
+                break;
+        }
+        return fa3.a;
+    }
+
+    private void openIn(DateUnit mode, int day) {
+        CalendarViewsKt.recordRecentSelection(this.l, this.k, this.e, this.u, this.i, this.m, this.n, this.o, this.p,
+                this.s, this.q, this.r, mode, day, false);
+    }
+
+    /**
+     * The agenda: loaded from the selected day whenever it changes (also when the screen opens in
+     * agenda mode), then shown day by day, each day's label above its events. An event lasting
+     * several days is listed on its first day in the loaded range.
+     */
+    private void showAgenda(int selected, ru0 composer) {
+        tl1.j(new m3(this.s, selected, null), composer, selected);
+        List<Occurrence> agenda = (List<Occurrence>) og.u(this.s.agenda, composer).getValue();
+        Map colors = y90.V(composer);
+        TreeMap<Integer, List<Occurrence>> byDay = new TreeMap<>();
+        for (Occurrence event : agenda) {
+            byDay.computeIfAbsent(Math.max(event.startDay, this.s.agendaDay), d -> new ArrayList<>()).add(event);
+        }
+        for (Map.Entry<Integer, List<Occurrence>> entry : byDay.entrySet()) {
+            int day = entry.getKey();
+            composer.d0(day);
+            UiNodes.text(this.g.b(LocalDate.ofEpochDay(day - 2440588L), 0), null, composer);
+            CalendarViewsKt.showDayHeaders(day, entry.getValue(), this.f, colors, this.t, composer, 0);
+            composer.q(false);
+        }
+    }
+}

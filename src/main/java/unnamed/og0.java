@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's DrawScope under its R8 name: D turns dp into pixels; drawText is where
+ * measured text (an n23) goes. Shapes and colours are not drawn by the stand-in.
+ */
+public interface og0 extends gc0 {
+    void drawText(n23 text, long color, long topLeft);
+
+    /** DrawScope.drawRect(color, topLeft, size): a filled box, such as an event chip's background. */
+    default void drawRect(long color, long topLeft, long size) {
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, ...) through its default bridge: shapes are not drawn. */
+    static void o0(Object drawScope, long color, long topLeftOrSize, float alpha, int defaults) {
+    }
+
+    /** DrawScope.drawCircle(color, radius, center, ...) through its default bridge: shapes are not drawn. */
+    static void H(Object drawScope, long color, float radius, long center, Object style, int blendMode, int defaults) {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/**
+ * Stand-in for compose-ui's AndroidCanvas: the st canvas over an android.graphics.Canvas a, as
+ * AppComposablesKt.createMaskBitmap builds one around its cached bitmap. l saves and i restores.
+ */
+public class r6 extends st {
+    public Canvas a;
+
+    public final void l() {
+        this.a.save();
+    }
+
+    public final void i() {
+        this.a.restore();
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in for Compose and lifecycle functions R8 merged under one name: the padding modifiers
+ * q0 padding(all), s0 padding(horizontal, vertical), t0 padding(start, top, end, bottom), u0 the
+ * same through its default-argument bridge; f0 drawBehind, g0 drawWithCache and h0
+ * drawWithContent (see DrawElement); l0 viewModelScope. Nothing is measured, so padding gives
+ * back the modifier it was given (joined with the empty one).
+ */
+public final class s51 {
+    public static bo1 q0(bo1 modifier, float all) {
+        return CombinedModifier.of(modifier, null);
+    }
+
+    public static bo1 s0(bo1 modifier, float horizontal, float vertical, int defaults) {
+        return CombinedModifier.of(modifier, null);
+    }
+
+    public static bo1 t0(bo1 modifier, float start, float top, float end, float bottom) {
+        return CombinedModifier.of(modifier, null);
+    }
+
+    public static bo1 u0(bo1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return CombinedModifier.of(modifier, null);
+    }
+
+    /** drawWithContent: block draws over the node's content, in the same kind of scope as drawBehind. */
+    public static bo1 h0(bo1 modifier, ut0 block) {
+        return CombinedModifier.of(modifier, new DrawElement(block));
+    }
+
+    /** The view model's scope: its jobs end when the model is cleared. */
+    public static CoroutineScope l0(ViewModelBase viewModel) {
+        return viewModel.viewModelScope;
+    }
+
+    /** drawBehind: block (DrawScope -> Unit) draws when the node is shown. */
+    public static bo1 f0(bo1 modifier, ut0 block) {
+        return CombinedModifier.of(modifier, new DrawElement(block));
+    }
+
+    /** drawWithCache: block builds the cache and gives the draw block; see DrawElement. */
+    public static bo1 g0(bo1 modifier, ut0 block) {
+        return CombinedModifier.of(modifier, new DrawElement(block));
+    }
+}

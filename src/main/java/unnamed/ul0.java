@@ -1,0 +1,53 @@
+package unnamed;
+
+import sh.hnet.calendar.R;
+import android.content.Context;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content of AppComposablesKt.EventDetailCard's card (a ColumnScope body): the primary action g
+ * (edit, enabled e) runs f; the "more options" button opens the menu m, whose items run the
+ * secondary action h (duplicate) and, for an editable i calendar, open the delete dialog k (the
+ * card itself shows the dialog and runs onDelete l). The event j, context n and formatter o are
+ * what the first commit's menu body read for entries not kept here.
+ */
+public final class ul0 implements Function3<Object, Object, Object, Object> {
+    public boolean e;
+    public jt0 f;
+    public String g;
+    public jt0 h;
+    public boolean i;
+    public NotificationPayload j;
+    public sr1 k;
+    public ut0 l;
+    public sr1 m;
+    public Context n;
+    public DateFormats o;
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ru0 c = (ru0) composer;
+        UiNodes.text(this.g, ClickElement.clickable(yn1.e, this.e, null, this.f), c);
+        String more = bd1.L(R.string.more_options, c);
+        UiNodes.leaf(DescriptionElement.describe(ClickElement.clickable(yn1.e, true, more, () -> {
+            this.m.setValue(Boolean.TRUE);
+            return fa3.a;
+        }), more), null, c);
+        if ((Boolean) this.m.getValue()) {
+            UiNodes.text(bd1.L(R.string.event_duplicate, c), ClickElement.clickable(yn1.e, true, null, () -> {
+                this.m.setValue(Boolean.FALSE);
+                this.h.a();
+                return fa3.a;
+            }), c);
+            if (this.i) {
+                UiNodes.text(bd1.L(R.string.event_delete, c), ClickElement.clickable(yn1.e, true, null, () -> {
+                    this.m.setValue(Boolean.FALSE);
+                    this.k.setValue(Boolean.TRUE);
+                    return fa3.a;
+                }), c);
+            }
+        }
+        return fa3.a;
+    }
+}
