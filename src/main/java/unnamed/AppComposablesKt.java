@@ -307,8 +307,9 @@ public abstract class AppComposablesKt {
 
     /**
      * Shows the event screen frame with a banner flag and an effect started for the current
-     * context. The content holder d receives the store from z53.d, the three action callbacks,
-     * context, two labels and showBanner, and is passed as the body of w7.s with onBack.
+     * context. The content holder CalendarContentLambda(0) receives the store from z53.d, the three
+     * action callbacks, context, two labels and showBanner, and is passed as the body of w7.s with
+     * onBack.
      */
     public static final void EventScreen(jt0 onBack, jt0 onPrimaryAction, jt0 onSecondaryAction,
             jt0 onTertiaryAction, ru0 composer, int changed) {
@@ -358,15 +359,15 @@ public abstract class AppComposablesKt {
             String version = zt2.C0("v0.2.0", "v");
             String label = bd1.L(2131427713, composer);
             String title = bd1.L(2131427779, composer);
-            d screenContent = new d((byte) 0);
-            screenContent.g = store;
-            screenContent.h = onPrimaryAction;
-            screenContent.i = onSecondaryAction;
-            screenContent.j = onTertiaryAction;
-            screenContent.k = context;
-            screenContent.l = label;
-            screenContent.m = version;
-            screenContent.f = showBanner;
+            CalendarContentLambda screenContent = new CalendarContentLambda((byte) 0);
+            screenContent.first = store;
+            screenContent.second = onPrimaryAction;
+            screenContent.third = onSecondaryAction;
+            screenContent.fourth = onTertiaryAction;
+            screenContent.fifth = context;
+            screenContent.sixth = label;
+            screenContent.seventh = version;
+            screenContent.state = showBanner;
             VarHandle.storeStoreFence();
             // dirty << 3 & 0x70 moves onBack's group from bits 1-3 to bits 4-6, which is the group
             // of w7.s's second argument, onBack; 0x30000 is ORed in as fixed bits.
@@ -3425,22 +3426,20 @@ public abstract class AppComposablesKt {
 
     /**
      * Builds an ic0 from the context's display density and font scale. ss0.a(fontScale) supplies
-     * the converter, and a pg1 holding fontScale takes its place when that returns null, so
-     * result.g is never null.
+     * the converter, and a LinearFontScaleConverter holding fontScale takes its place when that
+     * returns null, so result.g is never null.
      */
     public static final ic0 densityOf(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         float density = context.getResources().getDisplayMetrics().density;
         rs0 converter = ss0.a(fontScale);
         if (converter == null) {
-            pg1 linear = new pg1();
+            LinearFontScaleConverter linear = new LinearFontScaleConverter();
             converter = linear;
-            linear.a = fontScale;
+            linear.fontScale = fontScale;
             VarHandle.storeStoreFence();
         }
-        ic0 result = new ic0();
-        result.e = density;
-        result.f = fontScale;
+        ic0 result = new ic0(density, fontScale);
         result.g = converter;
         VarHandle.storeStoreFence();
         return result;

@@ -38,4 +38,17 @@ public final class DateConverter {
         values.end = horizontal;
         return values;
     }
+
+    /**
+     * A notice card (R8 merged it here): title, text and a button that runs action. Nothing is
+     * drawn, so the icon is not kept.
+     */
+    public static void noticeCard(int iconRes, String title, String text, String button, Callback action, Composer composer, int changed) {
+        UiNodes.layout(EmptyModifier.INSTANCE, null, (yt0) (c, ch) -> {
+            UiNodes.text(title, EmptyModifier.INSTANCE, (Composer) c);
+            UiNodes.text(text, EmptyModifier.INSTANCE, (Composer) c);
+            UiNodes.text(button, ClickElement.clickable(EmptyModifier.INSTANCE, true, null, () -> action.invoke(kotlin.Unit.INSTANCE)), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -67,4 +67,23 @@ public final class MutableFlows {
         UiNodes.leaf(ClickElement.clickable(DescriptionElement.describe(base, label), (defaults & 8) != 0 || enabled,
                 null, onClick), null, composer);
     }
+
+    /**
+     * A settings section (R8 merged it here): the title when there is one (bit 1 of defaults
+     * leaves it null), then a column with what content emits.
+     */
+    public static void section(String title, TriFunction content, Composer composer, int changed, int defaults) {
+        if (title != null) {
+            UiNodes.text(title, EmptyModifier.INSTANCE, composer);
+        }
+        UiNodes.layout(EmptyModifier.INSTANCE, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            content.invoke(new ny(), c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** A caption text under a section (R8 merged it here); color 0 is unspecified. */
+    public static void caption(String text, long color, Composer composer, int changed) {
+        UiNodes.text(text, EmptyModifier.INSTANCE, composer);
+    }
 }

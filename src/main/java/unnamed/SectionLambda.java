@@ -12,6 +12,11 @@ public final class SectionLambda implements Function2<Object, Object, Object> {
     public Object owner;
     public int index;
     public ParamMode modifier;
+    // What kinds 8 and 10 (the settings sections of CalendarContentLambda) capture.
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
 
     public SectionLambda(byte kind) {
         this.kind = kind;

@@ -1,21 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's DensityImpl with a font scale converter: density e (pixels per dp),
- * fontScale f and the converter g that maps sp to dp.
+ * Stand-in for Compose's DensityWithConverter under its R8 name: a ScreenDensity (density,
+ * fontScale) that also keeps the font scale converter g that maps sp to dp.
  */
-public final class ic0 implements Density {
-    public float e;
-    public float f;
+public final class ic0 extends ScreenDensity {
     public rs0 g;
 
-    @Override
-    public float toPx(float dp) {
-        return dp * e;
-    }
-
-    @Override
-    public float toDp(int px) {
-        return px / e;
+    public ic0(float density, float fontScale) {
+        super(density, fontScale);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's FontScaleConverter under its R8 name: a type the R8 code passes on; nothing here uses its members. */
+/**
+ * Stand-in for Compose's FontScaleConverter under its R8 name: b is convertSpToDp, a is
+ * convertDpToSp (see LinearFontScaleConverter).
+ */
 public interface rs0 {
+    float a(float dp);
+
+    float b(float sp);
 }

@@ -5,6 +5,9 @@ import android.content.Intent;
 
 import java.lang.invoke.VarHandle;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import sh.hnet.calendar.CalendarApplication;
 
 /**
@@ -40,20 +43,20 @@ public final class CalendarContentLambda implements TriFunction {
 
    @Override
    public Object invoke(final Object p1, final Object p2, final Object p3) {
-      EmptySlot empty = SlotDefaults.EMPTY;
+      EmptySlot empty = Composer.EMPTY;
       Unit unit = Unit.INSTANCE;
 
       switch (this.kind) {
          case 0: {
-            final ActionScope handler = (ActionScope) this.first;
-            final Callback firstAction = (Callback) this.second;
-            final Callback secondAction = (Callback) this.third;
-            final Callback thirdAction = (Callback) this.fourth;
+            final xd3 handler = (xd3) this.first;
+            final jt0 firstAction = (jt0) this.second;
+            final jt0 secondAction = (jt0) this.third;
+            final jt0 thirdAction = (jt0) this.fourth;
             final Context context = (Context) this.fifth;
             final String firstText = (String) this.sixth;
             final String secondText = (String) this.seventh;
             final MutableState state = this.state;
-            final ContentScope scope = (ContentScope) p1;
+            final ny scope = (ny) p1;
             final Composer composer = (Composer) p2;
             final int flags = (Integer) p3;
             // This throws NullPointerException when p1 is null, before anything is emitted.
@@ -61,40 +64,40 @@ public final class CalendarContentLambda implements TriFunction {
             // With flags 16, (16 & 0x11) is 16 and the second argument is false. With 17 or 0 it
             // is true. Only bit 0 and bit 4 are consulted.
             if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 16)) {
-               UiModifier modifier = DefaultModifiers.NONE;
-               HorizontalAlignment alignment = UiConstants.columnAlignment;
-               ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(SettingsRows.columnArrangement, alignment, composer, 48);
+               UiModifier modifier = yn1.e;
+               HorizontalAlignment alignment = y4.s;
+               ColumnMeasurePolicy policy = ky.a(tl1.k, alignment, composer, 48);
                // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentLocalMap();
-               MaterializedModifier materialized = ModifierSupport.materialize(composer, modifier);
-               UiNode.Companion.getClass();
+               ModifierChain materialized = ListParser.materialize(composer, modifier);
+               b10.c.getClass();
                composer.startReusableNode();
                // A new node is created only while inserting. Otherwise the existing node is
                // reused, and the setters below then update it in place.
                if (composer.inserting) {
-                  composer.createNode(NodeConstructors.LAYOUT_NODE);
+                  composer.createNode(NodeConstructors.layoutNode);
                } else {
                   composer.useNode();
                }
 
                // These setters run after the node is created or reused, because they write onto
                // the current node.
-               Updater.set(UiConstants.setMeasurePolicy, composer, policy);
-               Updater.set(UiConstants.setLocalMap, composer, localMap);
+               Updater.set(Setters.setMeasurePolicy, composer, policy);
+               Updater.set(Setters.setLocals, composer, localMap);
                Integer hashValue = keyHash;
-               Updater.set(UiConstants.setCompositeKeyHash, composer, hashValue);
+               Updater.set(Setters.setCompositeKeyHash, composer, hashValue);
                Updater.applyKeyHash(composer);
-               Updater.set(UiConstants.setModifier, composer, materialized);
-               AppComposablesKt.logo(240.0F, DateConverter.padding(BaseModifiers.NONE, 0.0F, 8.0F, 0.0F, 24.0F, 5), false, composer, 438, 0);
-               String title = ByteEnumBase.stringResource(2131427331, composer);
+               Updater.set(Setters.setModifier, composer, materialized);
+               AppComposablesKt.DividerWithPadding(240.0F, s51.u0(yn1.e, 0.0F, 8.0F, 0.0F, 24.0F, 5), false, (ru0) composer, 438, 0);
+               String title = bd1.L(2131427331, composer);
                CompositionLocalKey themeLocal = Provider.localTheme;
-               Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                     ((MaterialThemeValues) composer.consume(themeLocal)).typography.headline, composer, 0, 0, 131070);
-               String subtitle = ByteEnumBase.formattedStringResource(2131427593, new Object[]{secondText}, composer);
-               TextStyleSpec bodyStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.body;
-               Texts.text(subtitle, null, ((MaterialThemeValues) composer.consume(themeLocal)).colors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+               TextComposables.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     ((MaterialThemeValues) composer.consume(themeLocal)).typography.f, composer, 0, 0, 131070);
+               String subtitle = bd1.M(2131427593, new Object[]{secondText}, composer);
+               g33 bodyStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.k;
+               TextComposables.text(subtitle, null, ((MaterialThemeValues) composer.consume(themeLocal)).colorScheme.subtleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                      bodyStyle, composer, 0, 0, 131066);
                // This closes the node opened by startReusableNode, so the logo, title and subtitle
                // above become its children.
@@ -123,8 +126,8 @@ public final class CalendarContentLambda implements TriFunction {
                   composer.updateRememberedValue(composable);
                }
 
-               MutableFlows.section(null, (ContentBuilder) composable, composer, 0, 1);
-               MutableFlows.caption(ByteEnumBase.stringResource(2131427686, composer), 0L, composer, 0);
+               MutableFlows.section(null, (TriFunction) composable, composer, 0, 1);
+               MutableFlows.caption(bd1.L(2131427686, composer), 0L, composer, 0);
             } else {
                // When execution is not needed, the whole group is skipped and none of the
                // remembered lambdas are rebuilt.
@@ -134,20 +137,20 @@ public final class CalendarContentLambda implements TriFunction {
             return unit;
          }
          case 1: {
-            final OptionsHolder options = (OptionsHolder) this.first;
-            final Controller controller = (Controller) this.second;
+            final CalendarPreferences options = (CalendarPreferences) this.first;
+            final BackupManager controller = (BackupManager) this.second;
             final MutableState state = this.state;
             final MutableState otherState = (MutableState) this.third;
             final LauncherHandle launcher = (LauncherHandle) this.fourth;
-            final WorkScope workScope = (WorkScope) this.fifth;
-            final StatusHolder status = (StatusHolder) this.sixth;
+            final kotlinx.coroutines.CoroutineScope workScope = (kotlinx.coroutines.CoroutineScope) this.fifth;
+            final jq2 status = (jq2) this.sixth;
             final CalendarApplication application = (CalendarApplication) this.seventh;
-            final ContentScope scope = (ContentScope) p1;
+            final ny scope = (ny) p1;
             final Composer composer = (Composer) p2;
             final int flags = (Integer) p3;
             scope.getClass();
             if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 16)) {
-               MutableFlows.caption(ByteEnumBase.stringResource(2131427710, composer), 0L, composer, 0);
+               MutableFlows.caption(bd1.L(2131427710, composer), 0L, composer, 0);
                boolean changed = composer.changedInstance(controller) | composer.changed(state) | composer.changed(otherState)
                      | composer.changedInstance(options);
                Object composable = composer.rememberedValue();
@@ -162,8 +165,8 @@ public final class CalendarContentLambda implements TriFunction {
                   composer.updateRememberedValue(composable);
                }
 
-               MutableFlows.section(null, (ContentBuilder) composable, composer, 0, 1);
-               String launchTitle = ByteEnumBase.stringResource(2131427462, composer);
+               MutableFlows.section(null, (TriFunction) composable, composer, 0, 1);
+               String launchTitle = bd1.L(2131427462, composer);
                // The launch section is rebuilt only when the launcher or controller instance
                // changes.
                boolean launchChanged = composer.changedInstance(launcher) | composer.changedInstance(controller);
@@ -177,8 +180,8 @@ public final class CalendarContentLambda implements TriFunction {
                   composer.updateRememberedValue(launchComposable);
                }
 
-               MutableFlows.section(launchTitle, (ContentBuilder) launchComposable, composer, 0, 0);
-               String resetTitle = ByteEnumBase.stringResource(2131427346, composer);
+               MutableFlows.section(launchTitle, (TriFunction) launchComposable, composer, 0, 0);
+               String resetTitle = bd1.L(2131427346, composer);
                // The reset action depends on four inputs. Any one of them changing replaces the
                // remembered callback.
                boolean resetChanged = composer.changedInstance(workScope) | composer.changed(status) | composer.changedInstance(application)
@@ -210,8 +213,8 @@ public final class CalendarContentLambda implements TriFunction {
             final MutableState state = this.state;
             final MutableState otherState = (MutableState) this.fourth;
             final Intent thirdIntent = (Intent) this.sixth;
-            final ReadableState status = (MutableState) this.seventh;
-            final ContentScope scope = (ContentScope) p1;
+            final ReadableState status = (ReadableState) this.seventh;
+            final ny scope = (ny) p1;
             final Composer composer = (Composer) p2;
             final int flags = (Integer) p3;
             scope.getClass();
@@ -220,14 +223,14 @@ public final class CalendarContentLambda implements TriFunction {
                // always shows the first notice card instead.
                if (!((PermissionStatus) status.getValue()).hasPermission) {
                   composer.startReplaceGroup(1105665538);
-                  DateConverter.noticeCard(2130968624, ByteEnumBase.stringResource(2131427772, composer), ByteEnumBase.stringResource(2131427719, composer),
-                        ByteEnumBase.stringResource(2131427369, composer), action, composer, 0);
+                  DateConverter.noticeCard(2130968624, bd1.L(2131427772, composer), bd1.L(2131427719, composer),
+                        bd1.L(2131427369, composer), action, composer, 0);
                   composer.end(false);
                } else if (((PermissionStatus) status.getValue()).requiresPrompt) {
                   composer.startReplaceGroup(1105677156);
-                  String title = ByteEnumBase.stringResource(2131427773, composer);
-                  String text = ByteEnumBase.stringResource(2131427718, composer);
-                  String button = ByteEnumBase.stringResource(2131427357, composer);
+                  String title = bd1.L(2131427773, composer);
+                  String text = bd1.L(2131427718, composer);
+                  String button = bd1.L(2131427357, composer);
                   boolean changed = composer.changedInstance(context) | composer.changedInstance(firstIntent);
                   Object composable = composer.rememberedValue();
                   if (changed || composable == empty) {
@@ -265,7 +268,7 @@ public final class CalendarContentLambda implements TriFunction {
                   composer.updateRememberedValue(composable);
                }
 
-               MutableFlows.section(null, (ContentBuilder) composable, composer, 0, 1);
+               MutableFlows.section(null, (TriFunction) composable, composer, 0, 1);
                // This section has its own remembered slot after the permission section, so each
                // section keeps its own cached lambda.
                boolean sectionChanged = composer.changed(state) | composer.changed(otherState) | composer.changedInstance(context)
@@ -282,7 +285,7 @@ public final class CalendarContentLambda implements TriFunction {
                   composer.updateRememberedValue(sectionComposable);
                }
 
-               MutableFlows.section(null, (ContentBuilder) sectionComposable, composer, 0, 1);
+               MutableFlows.section(null, (TriFunction) sectionComposable, composer, 0, 1);
             } else {
                composer.skipToGroupEnd();
             }
