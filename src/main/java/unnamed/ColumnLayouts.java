@@ -1,14 +1,11 @@
 package unnamed;
 
-/** Compose's columnMeasurePolicy under the name callers use. */
+/** Compose's columnMeasurePolicy under the name callers use: hands on to ky.a. */
 public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static InitialValueHolder column(VerticalArrangement arrangement, ModifierKey alignment, Composer composer, int changed) {
-        InitialValueHolder policy = new InitialValueHolder();
-        policy.arrangement = arrangement;
-        policy.alignment = alignment;
-        return policy;
+    public static ColumnMeasurePolicy column(VerticalArrangement arrangement, ModifierKey alignment, Composer composer, int changed) {
+        return ky.a(arrangement, new HorizontalAlignment(alignment.horizontalBias), composer, changed);
     }
 }

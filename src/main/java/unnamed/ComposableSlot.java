@@ -51,11 +51,6 @@ public class ComposableSlot implements SuspendInvoker, yt0, TriFunction, Composa
         run(composer, composer, changed);
     }
 
-    /** (scope, composer, changed), for bodies with a receiver scope. */
-    public final void renderIn(Object scope, Object composer, int changed) {
-        run(composer, scope, composer, changed);
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
         run(composer, composer, changed);

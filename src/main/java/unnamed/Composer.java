@@ -29,7 +29,6 @@ public class Composer implements ComposerHandle, CompositionHandle {
     static final int DEFAULTS_KEY = -127;
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
-    static final int MOVABLE_CONTENT_KEY = 126665345;
 
     /** True while the current group was created in this pass (nothing remembered in it yet). */
     public boolean inserting;
@@ -248,10 +247,6 @@ public class Composer implements ComposerHandle, CompositionHandle {
         end(isNode);
     }
 
-    public void endReplaceableGroup() {
-        endGroupInternal();
-    }
-
     public void endMovableGroup() {
         endGroupInternal();
     }
@@ -291,10 +286,6 @@ public class Composer implements ComposerHandle, CompositionHandle {
         return true;
     }
 
-    public boolean getSkipping() {
-        return false;
-    }
-
     /**
      * Keeps what the rest of the current group holds: its slots and child groups stay as they
      * are, and the nodes they emitted stay in the current parent node.
@@ -306,10 +297,6 @@ public class Composer implements ComposerHandle, CompositionHandle {
             keepNodes(frame.group.children.get(i));
         }
         frame.child = frame.group.children.size();
-    }
-
-    public void skipCurrentGroup() {
-        skipToGroupEnd();
     }
 
     private void keepNodes(Group group) {
@@ -475,24 +462,6 @@ public class Composer implements ComposerHandle, CompositionHandle {
     }
 
     public void endProviders() {
-        endGroupInternal();
-    }
-
-    /**
-     * Runs a MovableContent with parameter under a movable group keyed by the content, with the
-     * given locals in force. A content without a body emits nothing.
-     */
-    public void invokeMovableContent(Object content, Object locals, Object parameter, boolean force) {
-        startGroup(MOVABLE_CONTENT_KEY, content);
-        CompositionLocalMap outer = this.locals;
-        if (locals instanceof CompositionLocalMap) {
-            this.locals = (CompositionLocalMap) locals;
-        }
-        Object body = content instanceof MovableContent ? ((MovableContent) content).content : null;
-        if (body != null) {
-            call(body, parameter, this, 0);
-        }
-        this.locals = outer;
         endGroupInternal();
     }
 

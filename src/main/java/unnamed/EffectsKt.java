@@ -58,10 +58,6 @@ public final class EffectsKt {
         }
     }
 
-    public static void DisposableEffect(Object key, Object effect, Object composer) {
-        disposableEffect(effect, composer, key);
-    }
-
     public static void disposableEffect(Object effect, Object composer, Object... keys) {
         Composer c = (Composer) composer;
         boolean changed = keysChanged(c, keys);

@@ -4,8 +4,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Compose runtime helpers under the name callers use. */
 public final class Flags {
-    public static final LayoutNodeFactory NODE_FACTORY = LayoutNodeFactory.INSTANCE;
-
     /** The changed flags a restart passes on: Compose's own updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -66,32 +66,6 @@ public final class SyncState {
         });
     }
 
-    /** True while occurrence belongs to a pending delete, so lists leave it out until it is gone. */
-    public final boolean isHidden(long eventId, long begin) {
-        for (Object item : (List) mutablePotential.getValue()) {
-            EventRequest request = (EventRequest) item;
-            if (request.eventId != eventId) {
-                continue;
-            }
-            // ALL hides every occurrence, FOLLOWING those from begin on, ONLY_THIS just the one.
-            switch (request.scope) {
-                case ALL:
-                    return true;
-                case FOLLOWING:
-                    if (begin >= request.begin) {
-                        return true;
-                    }
-                    break;
-                default:
-                    if (begin == request.begin) {
-                        return true;
-                    }
-                    break;
-            }
-        }
-        return false;
-    }
-
     static void commit(CalendarEventStore store, List requests) {
         ContentResolver resolver = store.context.getContentResolver();
         for (Object item : requests) {

@@ -7,5 +7,4 @@ package unnamed;
 public final class ThemeLocals {
     public static final CompositionLocal THEME = new b20(
             () -> new MaterialThemeValues(new ThemeColors(), new TypographySet(), new ShapeSet(), new MotionSet()));
-    public static final CompositionLocal LOCAL_THEME = THEME;
 }

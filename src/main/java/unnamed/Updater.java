@@ -22,10 +22,6 @@ public final class Updater {
     public static void updateKeyHash(Composer composer) {
     }
 
-    public static void refreshNode(Composer composer) {
-        updateKeyHash(composer);
-    }
-
     public static void endSet(Composer composer) {
         updateKeyHash(composer);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holder of Compose functions under an R8 name (others may add theirs): W is mutableStateOf, c0
+ * Holder of Compose functions under an R8 name: W is mutableStateOf, c0
  * rememberUpdatedState, f ScrollableState(consumeScrollDelta), M the Int.sp text unit.
  */
 public final class ae1 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holder of Compose runtime functions under an R8 name (others may add theirs): S is
+ * Holder of Compose runtime functions under an R8 name: S is
  * rememberComposableLambda, c is CompositionLocalProvider, o is compositionLocalOf, e is Card;
  * Z is kotlinx's updateUndispatchedCompletion.
  */

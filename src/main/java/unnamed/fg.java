@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holder of Kotlin's failure helpers under an R8 name (others may add theirs): i is error(message)
+ * Holder of Kotlin's failure helpers under an R8 name: i is error(message)
  * (IllegalStateException), q require's failure (IllegalArgumentException), o a when without a
  * matching branch.
  */

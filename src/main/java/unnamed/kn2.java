@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holder of Compose functions under an R8 name (others may add theirs): O and Q are
+ * Holder of Compose functions under an R8 name: O and Q are
  * rememberSaveable (Q with a Saver, which has nothing to restore from here), b LifecycleStartEffect,
  * K painterResource (a painter naming the drawable), a the new-calendar dialog.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of Kotlin helpers under an R8 name (others may add theirs): o is createFailure (a failed Result); g is
+/** Holder of Kotlin helpers under an R8 name: o is createFailure (a failed Result); g is
  * Compose's Rect(offset, size). */
 public final class le1 {
     public static Object o(Throwable exception) {

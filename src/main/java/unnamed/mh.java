@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.view.KeyEvent;
 
 /**
- * Holder of functions under an R8 name (others may add theirs): o and j are buildList's start and
+ * Holder of functions under an R8 name: o and j are buildList's start and
  * end (a ListBuilder, then the list), P a remembered lambda that calls the latest onClick, c
  * ImageBitmap(width, height, config 1 = ARGB_8888), v a KeyEvent's Compose Key (the key code in
  * the high 32 bits).

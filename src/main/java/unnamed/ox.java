@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holder of Kotlin collection functions under an R8 name (others may add theirs): B0 joinToString,
+ * Holder of Kotlin collection functions under an R8 name: B0 joinToString,
  * M0 take, t0 drop(1) (the rest after the first), w0 first, x0 firstOrNull.
  */
 public final class ox {

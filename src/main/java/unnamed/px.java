@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Holder of Kotlin collection functions under an R8 name (others may add theirs): d0 is
+ * Holder of Kotlin collection functions under an R8 name: d0 is
  * lastIndex, c0 indices, e0 listOf(vararg), h0 throwCountOverflow, i0 throwIndexOverflow.
  */
 public final class px {

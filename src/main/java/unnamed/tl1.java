@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Holder of Compose functions under an R8 name (others may add theirs): j and k are
+ * Holder of Compose functions under an R8 name: j and k are
  * LaunchedEffect with one and two keys (block first or last, as R8 left them), h a DisposableEffect
  * with three keys, v rememberCoroutineScope, R Arrangement.spacedBy, m the
  * app's confirmation dialog, r asPaddingValues, M Kotlin's roundToInt; the field k

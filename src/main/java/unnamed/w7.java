@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holder of functions under an R8 name (others may add theirs): s is the app's screen scaffold
+ * Holder of functions under an R8 name: s is the app's screen scaffold
  * (a top bar with the title and a back button over the content column); V is
  * ListItemDefaults.colors(); J gives the item scope a lone list row is composed in; N is the
  * profile version (profileinstaller's V015_S) installed profiles are written for; a and b are the

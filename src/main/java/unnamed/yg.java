@@ -4,7 +4,7 @@ import android.os.Bundle;
 import java.io.Serializable;
 
 /**
- * Holder under an R8 name (others may add theirs): a, b, c the shared mask bitmap, its canvas and
+ * Holder under an R8 name: a, b, c the shared mask bitmap, its canvas and
  * draw cache (createMaskBitmap keeps them); u is androidx.core's bundleOf(pairs); H
  * findRootCoordinates, the outermost coordinates of a layout (the stand-in keeps no parents, so
  * the coordinates themselves); g0 IntSize.toSize.

@@ -4,7 +4,7 @@ import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
 /**
- * Holder of Kotlin's text functions under an R8 name (others may add theirs): C0 removePrefix, A0
+ * Holder of Kotlin's text functions under an R8 name: C0 removePrefix, A0
  * lineSequence (lines split at \r\n, \n or \r), I0 trim, y0 isBlank.
  */
 public final class zt2 {

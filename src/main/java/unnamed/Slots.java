@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Holds Compose's empty-slot marker (Composer.EMPTY) under the name callers use. */
-public final class Slots {
-    public static final EmptyMarker EMPTY = Composer.EMPTY;
-}
