@@ -2875,12 +2875,12 @@ public abstract class AppComposablesKt {
     }
 
     /**
-     * An hp answers through its own g(); any other descriptor has its d() names read through e(i),
+     * An hp answers through its own getFlags(); any other descriptor has its d() names read through e(i),
      * and duplicates collapse because a HashSet is used.
      */
     public static final Set elementNames(wm2 descriptor) {
         if (descriptor instanceof hp) {
-            return ((hp) descriptor).g();
+            return ((hp) descriptor).getFlags();
         }
         HashSet names = new HashSet<>(descriptor.d());
         int count = descriptor.d();

@@ -11,11 +11,11 @@ public interface ElementDescriptor {
 
     ByteEnumBase getKind();
 
-    int getElementCount();
+    int getElementsCount();
 
     String getElementName(int index);
 
-    int findElementIndex(String name);
+    int getElementIndex(String name);
 
     List getElementAnnotations(int index);
 
@@ -23,15 +23,15 @@ public interface ElementDescriptor {
 
     boolean isElementOptional(int index);
 
-    default boolean isInlineType() {
+    default boolean isInline() {
         return false;
     }
 
-    default boolean isMarkedNullable() {
+    default boolean isNullable() {
         return false;
     }
 
     default List getAnnotations() {
-        return EmptyList.INSTANCE;
+        return EmptyItems.INSTANCE;
     }
 }

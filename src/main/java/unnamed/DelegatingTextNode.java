@@ -7,7 +7,7 @@ import java.util.Set;
  * Nullable view of another descriptor. Everything is forwarded except nullability, serial name and
  * flags.
  */
-public final class DelegatingTextNode implements ElementDescriptor, AnnotatedDescriptor {
+public final class DelegatingTextNode implements ElementDescriptor, hp {
    public ElementDescriptor delegate;
    public String label;
    public Set flags;
