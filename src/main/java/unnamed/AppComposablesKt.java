@@ -1712,14 +1712,14 @@ public abstract class AppComposablesKt {
         }
         u82 scope = composer.u();
         if (scope != null) {
-            et0 restart = new et0();
-            restart.e = size;
-            restart.f = modifier;
-            restart.g = showBackground;
+            FloatParamsInvoker restart = new FloatParamsInvoker();
+            restart.scale = size;
+            restart.mode = modifier;
+            restart.enabled = showBackground;
             // changed is kept as a short and defaults as a byte; the groups read here (up to bit
             // 8) and the defaults bit 4 both fit.
-            restart.h = (short) changed;
-            restart.i = (byte) defaults;
+            restart.flags = (short) changed;
+            restart.level = (byte) defaults;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

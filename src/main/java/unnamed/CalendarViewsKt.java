@@ -2510,7 +2510,7 @@ public abstract class CalendarViewsKt {
 
     /**
      * Copies the app's bundled baseline profile into the system's primary.prof for this package.
-     * Outcomes are reported as numeric codes through callback.d or transcoder.c. Code 7 comes with
+     * Outcomes are reported as numeric codes through callback.d or transcoder.dispatchFailure. Code 7 comes with
      * IOExceptions, 6 when an asset is missing, 8 with IllegalStateException, and 9 when the
      * metadata asset is missing. Code 4 means the target file cannot be used, 5 that serialization
      * returned false, 2 that the run was skipped as already written, and 1 that the bytes were
@@ -2577,12 +2577,12 @@ public abstract class CalendarViewsKt {
             // The target is the package's primary.prof under the per-user profiles directory. It
             // is created here if missing.
             File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
-            pc0 transcoder = new pc0();
-            transcoder.a = false;
-            transcoder.b = executor;
-            transcoder.c = callback;
-            transcoder.e = apkName;
-            transcoder.d = profileFile;
+            RendererHolder transcoder = new RendererHolder();
+            transcoder.enabled = false;
+            transcoder.executor = executor;
+            transcoder.callback = callback;
+            transcoder.density = apkName;
+            transcoder.measurePolicy = profileFile;
             byte[] version = w7.N;
             VarHandle.storeStoreFence();
             int written;
@@ -2591,29 +2591,29 @@ public abstract class CalendarViewsKt {
                     // An existing file that cannot be written, or a file that cannot be created,
                     // ends with code 4 and written = 0, skipping everything below.
                     if (!profileFile.canWrite()) {
-                        transcoder.c(4, null);
+                        transcoder.dispatchFailure(4, null);
                         written = 0;
                         break install;
                     }
                 } else {
                     try {
                         if (!profileFile.createNewFile()) {
-                            transcoder.c(4, null);
+                            transcoder.dispatchFailure(4, null);
                             written = 0;
                             break install;
                         }
                     } catch (IOException error) {
-                        transcoder.c(4, null);
+                        transcoder.dispatchFailure(4, null);
                         written = 0;
                         break install;
                     }
                 }
                 // a becomes true only after the target file exists and is writable. The serialize
                 // and write steps refuse to run while it is false.
-                transcoder.a = true;
+                transcoder.enabled = true;
                 FileInputStream profileStream;
                 try {
-                    profileStream = transcoder.b(assets, "dexopt/baseline.prof");
+                    profileStream = transcoder.openAssetStream(assets, "dexopt/baseline.prof");
                 } catch (FileNotFoundException error) {
                     callback.d(6, error);
                     profileStream = null;
@@ -2633,7 +2633,7 @@ public abstract class CalendarViewsKt {
                                     if (!Arrays.equals(magic, ee.P(profileStream, 4))) {
                                         throw new IllegalStateException("Invalid magic");
                                     }
-                                    profiles = wg3.J(profileStream, ee.P(profileStream, 4), (String) transcoder.e);
+                                    profiles = wg3.J(profileStream, ee.P(profileStream, 4), (String) transcoder.density);
                                 } catch (IOException error) {
                                     callback.d(7, error);
                                     break readFailed;
@@ -2669,17 +2669,17 @@ public abstract class CalendarViewsKt {
                     }
                     // f stays null when reading or the header check failed, and the later steps
                     // then write nothing.
-                    transcoder.f = profiles;
+                    transcoder.renderer = profiles;
                 }
-                qc0[] profileData = (qc0[]) transcoder.f;
+                qc0[] profileData = (qc0[]) transcoder.renderer;
                 if (profileData != null) {
-                    pc0 withMetadata;
+                    RendererHolder withMetadata;
                     try {
                         // The metadata asset is optional. When it is missing (code 9) or
                         // unreadable (code 7), the data from baseline.prof is kept and still
                         // written. A bad header or an IllegalStateException (code 8) clears f, so
                         // nothing is written.
-                        FileInputStream metadataStream = transcoder.b(assets, "dexopt/baseline.profm");
+                        FileInputStream metadataStream = transcoder.openAssetStream(assets, "dexopt/baseline.profm");
                         if (metadataStream != null) {
                             try {
                                 // The metadata header must start with wg3.E. The following 4 bytes
@@ -2688,7 +2688,7 @@ public abstract class CalendarViewsKt {
                                 if (!Arrays.equals(wg3.E, ee.P(metadataStream, 4))) {
                                     throw new IllegalStateException("Invalid magic");
                                 }
-                                transcoder.f = wg3.G(metadataStream, ee.P(metadataStream, 4), version, profileData);
+                                transcoder.renderer = wg3.G(metadataStream, ee.P(metadataStream, 4), version, profileData);
                             } catch (Throwable error) {
                                 try {
                                     metadataStream.close();
@@ -2712,7 +2712,7 @@ public abstract class CalendarViewsKt {
                         callback.d(7, error);
                         withMetadata = null;
                     } catch (IllegalStateException error) {
-                        transcoder.f = null;
+                        transcoder.renderer = null;
                         callback.d(8, error);
                         withMetadata = null;
                     }
@@ -2720,11 +2720,11 @@ public abstract class CalendarViewsKt {
                         transcoder = withMetadata;
                     }
                 }
-                i72 diagnostics = (i72) transcoder.c;
-                qc0[] transcodedData = (qc0[]) transcoder.f;
+                i72 diagnostics = (i72) transcoder.callback;
+                qc0[] transcodedData = (qc0[]) transcoder.renderer;
                 transcoded: {
                     if (transcodedData != null) {
-                        if (!transcoder.a) {
+                        if (!transcoder.enabled) {
                             fg.i("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                             return;
                         }
@@ -2741,10 +2741,10 @@ public abstract class CalendarViewsKt {
                                         // data, so the file is left untouched.
                                         if (!wg3.S(buffer, version, transcodedData)) {
                                             diagnostics.d(5, null);
-                                            transcoder.f = null;
+                                            transcoder.renderer = null;
                                             break unsupported;
                                         }
-                                        transcoder.g = buffer.toByteArray();
+                                        transcoder.layoutDirection = buffer.toByteArray();
                                     }
                                     break serialized;
                                 }
@@ -2757,15 +2757,15 @@ public abstract class CalendarViewsKt {
                         }
                         // Reached only after an IOException (7) or IllegalStateException (8)
                         // during serialization. The data is dropped and no bytes are produced.
-                        transcoder.f = null;
+                        transcoder.renderer = null;
                     }
                 }
-                byte[] bytes = (byte[]) transcoder.g;
+                byte[] bytes = (byte[]) transcoder.layoutDirection;
                 done: {
                     if (bytes == null) {
                         written = 0;
                     } else {
-                        if (!transcoder.a) {
+                        if (!transcoder.enabled) {
                             fg.i("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                             return;
                         }
@@ -2800,7 +2800,7 @@ public abstract class CalendarViewsKt {
                                                 outputFailed: {
                                                     FileOutputStream output;
                                                     try {
-                                                        output = new FileOutputStream((File) transcoder.d);
+                                                        output = new FileOutputStream((File) transcoder.measurePolicy);
                                                     } catch (Throwable nestedError) {
                                                         caught = nestedError;
                                                         break outputFailed;
@@ -2849,7 +2849,7 @@ public abstract class CalendarViewsKt {
                                                                             // before the lock, channel and streams are closed. A
                                                                             // failing close afterwards still leaves that code
                                                                             // reported.
-                                                                            transcoder.c(1, null);
+                                                                            transcoder.dispatchFailure(1, null);
                                                                         } catch (Throwable thrown) {
                                                                             if (lock != null) {
                                                                                 try {
@@ -2904,8 +2904,8 @@ public abstract class CalendarViewsKt {
                                                                         }
                                                                         // Success clears both buffers and sets written,
                                                                         // which later triggers the timestamp update.
-                                                                        transcoder.g = null;
-                                                                        transcoder.f = null;
+                                                                        transcoder.layoutDirection = null;
+                                                                        transcoder.renderer = null;
                                                                         written = 1;
                                                                         break done;
                                                                     }
@@ -2994,7 +2994,7 @@ public abstract class CalendarViewsKt {
                                         }
                                     }
                                     try {
-                                        transcoder.c(6, notFoundError);
+                                        transcoder.dispatchFailure(6, notFoundError);
                                         break writeFailed;
                                     } catch (Throwable caught) {
                                         error = caught;
@@ -3002,7 +3002,7 @@ public abstract class CalendarViewsKt {
                                     }
                                 }
                                 try {
-                                    transcoder.c(7, ioError);
+                                    transcoder.dispatchFailure(7, ioError);
                                     break writeFailed;
                                 } catch (Throwable notFoundError) {
                                     error = notFoundError;
@@ -3010,12 +3010,12 @@ public abstract class CalendarViewsKt {
                             }
                             // An unexpected throwable still clears both buffers before it leaves
                             // the method.
-                            transcoder.g = null;
-                            transcoder.f = null;
+                            transcoder.layoutDirection = null;
+                            transcoder.renderer = null;
                             throw error;
                         }
-                        transcoder.g = null;
-                        transcoder.f = null;
+                        transcoder.layoutDirection = null;
+                        transcoder.renderer = null;
                         written = 0;
                     }
                 }

@@ -3,11 +3,16 @@ package unnamed;
 /**
  * Holder of Compose functions under an R8 name: O and Q are
  * rememberSaveable (Q with a Saver, which has nothing to restore from here), b LifecycleStartEffect,
- * K painterResource (a painter naming the drawable), a the new-calendar dialog.
+ * K painterResource (a painter naming the drawable), a the new-calendar dialog, T TextStyle's
+ * resolveDefaults (the stand-in's styles need no defaults filled in to be shown).
  */
 public final class kn2 {
     public static Object O(Object[] inputs, jt0 init, Object composer, int changed) {
         return StateFactory.rememberSaveable(inputs, init, composer);
+    }
+
+    public static g33 T(g33 style, LayoutDir direction) {
+        return style;
     }
 
     public static Object Q(Object[] inputs, c31 saver, jt0 init, Object composer, int changed) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Result deliveries of the profile installer, run on its executor: kind 0 hands the code f and
- * data h to the diagnostics callback of the profile writer g (pc0), kind 1 to the callback g
- * itself.
+ * data h to the diagnostics callback of the profile writer g (RendererHolder), kind 1 to the
+ * callback g itself.
  */
 public final class oc0 implements Runnable {
     public Object g;
@@ -17,7 +17,7 @@ public final class oc0 implements Runnable {
 
     @Override
     public final void run() {
-        Object callback = e == 0 ? ((pc0) g).c : g;
+        Object callback = e == 0 ? ((RendererHolder) g).callback : g;
         ((i72) callback).d(f, h);
     }
 }

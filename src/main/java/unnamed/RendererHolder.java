@@ -18,7 +18,7 @@ public final class RendererHolder {
     public Object density;
     public Object renderer;
 
-    public RendererHolder(final ke executor, final g33 callback, final boolean enabled, final gc0 measurePolicy, final es0 density) {
+    public RendererHolder(final StringHolder executor, final g33 callback, final boolean enabled, final gc0 measurePolicy, final es0 density) {
         this.executor = executor;
         this.callback = callback;
         this.enabled = enabled;
@@ -26,13 +26,13 @@ public final class RendererHolder {
         this.density = density;
     }
 
-    public final void setLayoutDirection(u91 direction) {
+    public final void setLayoutDirection(LayoutDir direction) {
         final rh renderer = (rh) this.renderer;
         // A renderer is rebuilt when none exists, when the direction changed, or when renderer.m()
         // is true; otherwise the current one is kept.
-        if (renderer == null || direction != (u91) this.layoutDirection || renderer.m()) {
+        if (renderer == null || direction != (LayoutDir) this.layoutDirection || renderer.m()) {
             this.layoutDirection = direction;
-            this.renderer = new rh((ke) this.executor, kn2.T((g33) this.callback, direction), xj0.e, (gc0) this.measurePolicy, (es0) this.density, this.enabled);
+            this.renderer = new rh((StringHolder) this.executor, kn2.T((g33) this.callback, direction), xj0.e, (gc0) this.measurePolicy, (es0) this.density, this.enabled);
         }
     }
 
