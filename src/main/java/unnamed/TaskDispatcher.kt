@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class TaskDispatcher : suspend (u40) -> Unit {
     val kind: Byte
     val handler: Handler
@@ -17,6 +19,11 @@ class TaskDispatcher : suspend (u40) -> Unit {
         this.pointerScope = pointerScope
         this.handler = handler
     }
+
+    // CalendarSyncTask builds it as R8's suspend lambdas, with a completion; launch gives it its own.
+    constructor(handler: Handler, pointerScope: i42, completion: Continuation<*>?, kind: Byte) : this(handler, pointerScope, kind)
+
+    constructor(pointerScope: i42, handler: Handler, completion: Continuation<*>?) : this(pointerScope, handler)
 
     override suspend fun invoke(scope: u40) {
         // Kinds 0, 1 and any unknown kind go to handlePointer; only kind 2 uses
