@@ -51,4 +51,17 @@ public final class DateConverter {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /**
+     * The reminders' notification status (FirstRunTask reads it again after the permission
+     * request): whether the app may post notifications (POST_NOTIFICATIONS, asked for since
+     * Android 13) and whether they are still off in the system settings.
+     */
+    public static PermissionStatus w0(android.content.Context context) {
+        PermissionStatus status = new PermissionStatus();
+        status.hasPermission = android.os.Build.VERSION.SDK_INT < 33
+                || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        status.requiresPrompt = !context.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled();
+        return status;
+    }
 }

@@ -27,6 +27,25 @@ public final class ReminderTimes {
     }
 
     /**
+     * The app's theme around content (MaterialTheme over the app's colours, type and shapes),
+     * restarted by ComposableLambda 0; dark is the dark-theme switch, which the stand-in's one
+     * colour set does not tell apart.
+     */
+    public static void content(boolean dark, yt0 content, ru0 composer, int changed) {
+        composer.e0(-1437214981);
+        CompositionLocal.CompositionLocalProvider(ThemeLocals.THEME.provides(new MaterialThemeValues(new ThemeColors(),
+                new TypographySet(), new ShapeSet(), new MotionSet())), content, composer, 0);
+        u82 scope = composer.u();
+        if (scope != null) {
+            ComposableLambda restart = new ComposableLambda((byte) 0);
+            restart.isSkipping = dark;
+            restart.block = content;
+            restart.changed = changed;
+            scope.d = restart;
+        }
+    }
+
+    /**
      * SupervisorJob() + Dispatchers.Default: one failed job (a reminder check that throws) does not
      * cancel the whole application scope.
      */

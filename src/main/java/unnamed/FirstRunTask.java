@@ -19,7 +19,8 @@ public final class FirstRunTask implements jt0 {
     public final Object a() {
         byte kind = this.state;
         fa3 unit = fa3.a;
-        // Kind 0 marks the welcome screen seen. Other kinds reload the state holder. Both then
+        // Kind 0 marks the reminders page's notification prompt seen (the key its reader,
+        // NotificationSettingsLambda, reads). Other kinds reload the state holder. Both then
         // reschedule reminders.
         switch (kind) {
             case 0:
@@ -31,7 +32,7 @@ public final class FirstRunTask implements jt0 {
                 sharedPreferences.getClass();
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.getClass();
-                editor.putBoolean("welcome_seen", true);
+                editor.putBoolean("reminders_page_seen", true);
                 // apply writes asynchronously; the value is visible in memory at once.
                 editor.apply();
                 stateHolder.setValue(Boolean.FALSE);

@@ -1,11 +1,18 @@
 package unnamed;
 
-public final class SavePreferenceLambda extends SuspendBlock implements SuspendInvoker {
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class SavePreferenceLambda extends SuspendLambda implements SuspendInvoker {
    public Object receiver;
    public final byte mode;
    public final String name;
 
-   public SavePreferenceLambda(String name, SuspendContinuation continuation, byte mode) {
+   public SavePreferenceLambda(String name, Continuation continuation, byte mode) {
       super(2, continuation);
       this.mode = mode;
       this.name = name;
@@ -19,8 +26,8 @@ public final class SavePreferenceLambda extends SuspendBlock implements SuspendI
    public final Object invoke(Object receiver, Object continuation) {
       byte mode = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
-      PreferenceEditor editor = (PreferenceEditor) receiver;
-      SuspendContinuation cont = (SuspendContinuation) continuation;
+      MutablePreferences editor = (MutablePreferences) receiver;
+      Continuation cont = (Continuation) continuation;
       switch (mode) {
          case 0: {
             ((SavePreferenceLambda) this.create(cont, editor)).invokeSuspend(unit);
@@ -36,8 +43,7 @@ public final class SavePreferenceLambda extends SuspendBlock implements SuspendI
    /**
     * The copy keeps name and mode. Mode 0 maps to 0 and every other mode maps to 1.
     */
-   @Override
-   public final SuspendContinuation create(SuspendContinuation continuation, Object receiver) {
+   public final Continuation create(Continuation continuation, Object receiver) {
       switch (this.mode) {
          case 0: {
             SavePreferenceLambda lambda = new SavePreferenceLambda(this.name, continuation, (byte) 0);
@@ -60,26 +66,26 @@ public final class SavePreferenceLambda extends SuspendBlock implements SuspendI
       byte mode = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
       String name = this.name;
-      PreferenceEditor editor = (PreferenceEditor) this.receiver;
+      MutablePreferences editor = (MutablePreferences) this.receiver;
       switch (mode) {
          case 0: {
-            SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-            ResultChecks.throwOnFailure(result);
-            PreferenceKey key = CalendarPreferences.defaultCalendarKey;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
+            Preferences.Key key = CalendarPreferences.defaultCalendarKey;
             // A null name removes the default calendar key instead of storing null.
             if (name == null) {
                editor.remove(key);
             } else {
-               editor.put(key, name);
+               editor.set(key, name);
             }
 
             return unit;
          }
          default: {
-            SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-            ResultChecks.throwOnFailure(result);
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
             // Mode 1 stores name as the last calendar even when it is null.
-            editor.put(CalendarPreferences.lastCalendarKey, name);
+            editor.set(CalendarPreferences.lastCalendarKey, name);
             return unit;
          }
       }

@@ -41,7 +41,7 @@ public final class ComposableLambda implements yt0 {
                 // emitted.
                 if (composer2.U(i2 & 1, (i2 & 3) != 2)) {
                     // For this kind, changed and isSkipping are the arguments handed to format.
-                    k23.b(block.format(changed$iv$iv, isSkipping$iv$iv), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 24960, 241662);
+                    k23.b(block.formatOffset(changed$iv$iv, isSkipping$iv$iv), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 24960, 241662);
                 } else {
                     composer2.X();
                 }
