@@ -33,7 +33,7 @@ public final class DpSize {
         // Sentinel value marking an unspecified size
         if (packedSize != 9205357640488583168L) {
             // The first printed value comes from the high 32 bits.
-            return f62.o(me0.d(unpackHeight(packedSize)), " x ", me0.d(unpackWidth(packedSize)));
+            return f62.o(ThemeRequest.toDpString(unpackHeight(packedSize)), " x ", ThemeRequest.toDpString(unpackWidth(packedSize)));
         }
         return "DpSize.Unspecified";
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Build;
+
 public abstract class Defaults3 {
    /**
     * The same instance as StyleToken.standard, captured when this class initializes.
@@ -7,6 +9,6 @@ public abstract class Defaults3 {
    public static final StyleToken defaultStyle = StyleToken.standard;
 
    static {
-      int version = VersionInfo.current;
+      int version = Build.VERSION.SDK_INT;
    }
 }

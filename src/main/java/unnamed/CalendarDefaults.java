@@ -8,6 +8,6 @@ public abstract class CalendarDefaults {
 
    static {
       BEFORE_DEFAULT = 0;
-      GoogleError policy = GoogleError.Inherit;
+      jj2 policy = jj2.Inherit;
    }
 }

@@ -10,7 +10,7 @@ public final class FadeInFadeOutAnimationItem {
     @Override
     public final int hashCode() {
         int keyHash;
-        ActionHandle o = this.key;
+        Object o = this.key;
         if (o == null) {
             keyHash = 0;
         } else {
@@ -23,12 +23,12 @@ public final class FadeInFadeOutAnimationItem {
 
     @Override
     public final String toString() {
-        ActionHandle o = this.key;
+        Object o = this.key;
         ComposableSlot transition = this.transition;
         return "FadeInFadeOutAnimationItem(key=" + o + ", transition=" + transition + ")";
     }
 
     public ComposableSlot transition;
 
-    public ActionHandle key;
+    public Object key;
 }

@@ -12,14 +12,14 @@ public final class JustifyArrangement implements LayoutArrangement {
      * third at the end; positions are mirrored when the direction is not left-to-right.
      */
     @Override
-    public final void arrange(DensityScope density, int totalSize, int[] sizes, Direction layoutDirection, int[] outPositions) {
+    public final void arrange(IntrinsicMeasureScope density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
         int position;
         boolean reverse = this.reverse;
         // With no sizes, outPositions is left untouched.
         if (sizes.length == 0) {
             return;
         }
-        int gapPx = density.toPixels(this.gap);
+        int gapPx = density.roundToPx(this.gap);
         int length = sizes.length;
         int index = 0;
         for (int i6 = 0; i6 < length; i6++) {
@@ -40,7 +40,7 @@ public final class JustifyArrangement implements LayoutArrangement {
             } else {
                 position = 0;
             }
-            if (layoutDirection == Direction.Ltr) {
+            if (layoutDirection == LayoutDir.Ltr) {
                 outPositions[index] = position;
             } else {
                 // Mirrored for non-LTR layouts: totalSize 100, position 10 and size 20 give 70.

@@ -26,6 +26,6 @@ public final class CollectionInfo {
     }
 
     public final String toString() {
-        return CommonUtils.concatInts("CollectionInfo(rowCount=", this.rowCount, ", columnCount=", this.columnCount, ")");
+        return CommonUtils.concatMixed("CollectionInfo(rowCount=", this.rowCount, ", columnCount=", this.columnCount, ")");
     }
 }
