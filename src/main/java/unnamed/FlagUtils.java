@@ -17,6 +17,11 @@ public final class FlagUtils {
         request.snapToItem(index, 0);
     }
 
+    /** Compose's updateChangedFlags under the name the restart lambdas call: hands on to Flags. */
+    public static int updateChangedFlags(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
+
     // The scope-to-reads map of a MultiScopeObserver.
     public static Map newScopeMap() {
         return new HashMap<>();

@@ -6,6 +6,15 @@ public final class MathUtils2 {
     }
 
     /** Kotlin's coerceIn: value held inside [min, max]. */
+    /**
+     * Stroke, a composable the first commit holds only the restart of (StrokeInvoker). Nothing is
+     * drawn in the stand-in, so it emits an empty node.
+     */
+    public static void Stroke(ComponentFactory target, long key, StrokeStyle style, OwnerScope owner, Composer composer,
+            int changed) {
+        UiNodes.leaf(EmptyModifier.INSTANCE, null, composer);
+    }
+
     public static int clamp(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
     }

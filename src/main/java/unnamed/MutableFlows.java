@@ -82,6 +82,24 @@ public final class MutableFlows {
         }, composer, 0);
     }
 
+    /**
+     * A composable of a value and an enabled flag that the first commit holds only the restarts of
+     * (ComposeLambdaInvoker, ConditionalFieldWriter); what it shows is not known, so it emits an
+     * empty node.
+     */
+    public static void render(int value, int changed, int defaults, Composer composer, boolean enabled) {
+        UiNodes.leaf(EmptyModifier.INSTANCE, null, composer);
+    }
+
+    /**
+     * An option row that the first commit holds only the restart of (ContentLambda2): it shows its
+     * text. onClick takes an argument that no caller shows, so the row is not made clickable.
+     */
+    public static void optionRow(ThemeValue themeValue, int defaults, String text, boolean enabled, Callback onClick,
+            Composer composer, int changed) {
+        UiNodes.text(text, EmptyModifier.INSTANCE, composer);
+    }
+
     /** A caption text under a section (R8 merged it here); color 0 is unspecified. */
     public static void caption(String text, long color, Composer composer, int changed) {
         UiNodes.text(text, EmptyModifier.INSTANCE, composer);

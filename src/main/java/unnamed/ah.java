@@ -14,6 +14,15 @@ public final class ah {
         return event.toDraft(zone);
     }
 
+    /**
+     * n, a composable the first commit holds only the restart of (StateUpdateLambda): a node under
+     * modifier holding what content emits; the other values are only passed along.
+     */
+    public static void n(jt0 onClick, bo1 modifier, boolean enabled, yn2 config, jo handler, oo callback, ry1 session,
+            b00 content, ru0 composer, int changed, int defaults) {
+        UiNodes.layout(modifier, null, content, composer, 0);
+    }
+
     /** BoxWithConstraints(modifier, contentAlignment, content: BoxWithConstraintsScope.() -> Unit). */
     public static void b(bo1 modifier, Object contentAlignment, Object content, ru0 composer, int changed) {
         Density density = (Density) composer.consume(CompositionLocals.DENSITY);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalFieldWriter implements SuspendInvoker {
     public int value;
     public boolean enabled;

@@ -13,7 +13,7 @@ public final class ComposeLambdaInvoker implements yt0 {
         ru0 composer = (ru0) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed argument is unboxed and ignored; only stored fields are passed on.
-        MutableFlows.l(defaultValue, jd1.b0(1), mode, composer, flag);
+        MutableFlows.render(defaultValue, jd1.b0(1), mode, composer, flag);
         return fa3.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedContent implements SuspendInvoker {
     public JustifyArrangement arrangement;
     public ComposableSlot composableSlot;

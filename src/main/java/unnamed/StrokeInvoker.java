@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs Stroke with the captured arguments. Bit 0 of flags is forced on before the flags go
  * through updateChangedFlags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for ScopedContent.content so the call can be replayed on each invocation.
  */
@@ -22,7 +24,7 @@ public final class ScopedInvoker implements SuspendInvoker {
         Composer composer = (Composer) obj;
         // Bit 0 of the stored changed mask is always set before it is passed to
         // updateChangedFlags.
-        ScopedContent.content(state, factory, options, slot, composer, ComposeFlags.updateChangedFlags(changed | 1), flags);
+        ScopedContent.content(state, factory, options, slot, composer, Flags.updateChangedFlags(changed | 1), flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback ScreenContent.render is given (ScreenContentLambda restarts it); only passed along. */
+public interface ContentCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style MathUtils2.Stroke draws with (StrokeInvoker restarts it); only passed along, nothing is drawn. */
+public interface StrokeStyle {
+}

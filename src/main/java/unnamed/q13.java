@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value r53.r is given, under its R8 name (TopAppBarContentLambda restarts it); only passed along. */
+public class q13 {
+}
