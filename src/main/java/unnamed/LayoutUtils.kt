@@ -11,6 +11,15 @@ object LayoutUtils
     val DEFAULT_SPACING : ButtonStyle = ButtonStyle(8)
     val CENTER_SPACING  : ButtonStyle = ButtonStyle(9)
 
+    // Layout helpers ComposeLambda calls under this name: Arrangement.Top, Arrangement.Start,
+    // Arrangement.spacedBy(space) and LaunchedEffect(key) { block }.
+    @JvmField val VERTICAL_TOP: VerticalArrangement = tl1.k
+    @JvmField val HORIZONTAL_START: VerticalArrangement = Modifiers.BOX
+
+    @JvmStatic fun spacedBy(space: Float): VerticalArrangement = VerticalArrangement(space)
+
+    @JvmStatic fun launchEffect(block: SuspendInvoker, composer: Any?, key: Any?) = EffectsKt.LaunchedEffect(block, composer, key)
+
     fun applyVerticalArrangement(
         modifier     : ParamMode,
         scrollState  : AnchoredDragState,

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class ServiceHolder {
 
-    public ServiceDelegate delegate;
+    public FloatSpec delegate;
 }
