@@ -9,6 +9,8 @@ public abstract class ByteSequence {
 
     public abstract byte[] toByteArray();
 
+    public abstract byte byteAt(int index);
+
     // A copy of bytes[offset, offset + length), so later changes to the array do not show through.
     public static LiteralBytes copyFrom(byte[] bytes, int offset, int length) {
         byte[] copy = new byte[length];

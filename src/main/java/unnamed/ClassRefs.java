@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-
-/** kotlin's Reflection.getOrCreateKotlinClass under its R8 name. */
+/** kotlin's Reflection.getOrCreateKotlinClass under its R8 name: without kotlin-reflect, a ClassReference. */
 public final class ClassRefs {
     private ClassRefs() {
     }
 
     public static TypeRef of(Class jClass) {
-        TypeRef ref = new TypeRef();
-        ref.kotlinClass = Reflection.getOrCreateKotlinClass(jClass);
+        ClassReference ref = new ClassReference();
+        ref.jClass = jClass;
         return ref;
     }
 }

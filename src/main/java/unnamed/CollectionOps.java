@@ -16,8 +16,8 @@ public final class CollectionOps {
         return CollectionsKt.plus(list, item);
     }
 
-    // Null prefix, postfix or transform mean kotlin's defaults; mask is the R8 default-argument mask.
+    // Null separator, prefix, postfix or transform mean kotlin's defaults; mask is the R8 default-argument mask.
     public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+        return CollectionsKt.joinToString(items, separator != null ? separator : ", ", prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
     }
 }

@@ -18,6 +18,11 @@ public final class LiteralBytes extends ByteSequence {
     }
 
     @Override
+    public final byte byteAt(int index) {
+        return bytes[index];
+    }
+
+    @Override
     public final byte[] toByteArray() {
         return bytes.clone();
     }

@@ -5,7 +5,7 @@ package unnamed;
  * encoder and reads it back from a decoder, both shaped by the descriptor. The R8-named form is u81.
  */
 public interface Serializer {
-    wm2 getDescriptor();
+    ElementDescriptor getDescriptor();
 
     void serialize(t51 encoder, Object value);
 

@@ -12,6 +12,10 @@ public abstract class ba0 implements n10 {
 
     public abstract String decodeString();
 
+    public abstract byte decodeByte();
+
+    public abstract short decodeShort();
+
     public abstract int decodeInt();
 
     public abstract boolean decodeBoolean();

@@ -23,6 +23,10 @@ public abstract class t51 {
 
     public abstract void encodeBoolean(boolean value);
 
+    public abstract void visitByte(byte value);
+
+    public abstract void visitShort(short value);
+
     public final void X(wm2 descriptor, int index, long value) {
         if (encodeElement(descriptor, index)) {
             encodeLong(value);

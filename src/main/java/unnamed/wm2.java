@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * Stands in for kotlinx.serialization's SerialDescriptor: the serial name of a type and the names of
- * its elements (d = element count, e(i) = name of element i). Encoders key values by these names.
+ * kotlinx.serialization's SerialDescriptor under its R8 name: an alias of ElementDescriptor, with
+ * the element count (d) and element names (e) under the names the R8 callers use.
  */
-public interface wm2 {
-    String getSerialName();
+public interface wm2 extends ElementDescriptor {
+    default int d() {
+        return getElementsCount();
+    }
 
-    int d();
-
-    String e(int index);
+    default String e(int index) {
+        return getElementName(index);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality, hash and text all delegate to jClass, which must be set before any of them is used.
  */
-public final class ClassReference implements ReflectionAdapter {
+public final class ClassReference implements TypeRef {
     public Class jClass;
 
     public final boolean equals(Object other) {

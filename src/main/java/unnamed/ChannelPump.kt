@@ -1,15 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+
 class ChannelPump(
     val supplier: () -> Any?
-) : suspend (tm2<Any>) -> Unit {
+) : suspend (ProducerScope<Any>) -> Unit {
 
-    override suspend fun invoke(scope: tm2<Any>) {
+    override suspend fun invoke(scope: ProducerScope<Any>) {
         // 逐个产出元素，直到返回 null
         while (true) {
             // A null from supplier ends the loop and is never emitted.
             val item = supplier() ?: break
-            scope.b(item)
+            scope.send(item)
         }
     }
 }

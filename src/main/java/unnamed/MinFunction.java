@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinFunction extends FunctionReferenceBase implements SuspendInvoker {
+public final class MinFunction extends FunctionRef implements SuspendInvoker {
 
     public static final MinFunction MIN = new MinFunction(2, EffectsKt.class, "min", "min(II)I", 1);
 

@@ -8,7 +8,7 @@ import java.util.Iterator;
 public final class ByteSourceIterator implements Iterator {
    public int limit;
    public int position;
-   public ByteSource source;
+   public ByteSequence source;
 
    @Override
    public final boolean hasNext() {

@@ -19,6 +19,6 @@ public final class WhileSubscribed {
 
     @Override
     public String toString() {
-        return "SharingStarted.WhileSubscribed(" + IterableUtils.joinToString(ReminderJobs.listOf(new ListBuilder(2)), null, null, null, null, 63) + ')';
+        return "SharingStarted.WhileSubscribed(" + CollectionOps.joinToString(ReminderJobs.build(new StringListBuilder()), null, null, null, null, 63) + ')';
     }
 }

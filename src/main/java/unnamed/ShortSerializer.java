@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializes shorts under the serial name "kotlin.Short" and uses one shared instance.
  */
-public final class ShortSerializer implements KSerializer {
+public final class ShortSerializer implements Serializer {
     public static final ShortSerializer INSTANCE;
     public static final PrimitiveDescriptor descriptor;
 
@@ -18,13 +18,13 @@ public final class ShortSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ComposeWriter encoder, Object value) {
+    public final void serialize(t51 encoder, Object value) {
         // Any Number is narrowed with shortValue, so 70000 is written as 4464.
         encoder.visitShort(((Number) value).shortValue());
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ba0 decoder) {
         return decoder.decodeShort();
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharingCommand
 
 object LifecycleRunner {
-    suspend fun run(flow: SuspendAction, flowCount: Int): Unit = when {
+    suspend fun run(flow: suspend (SharingCommand) -> Unit, flowCount: Int): Unit = when {
         flowCount > 0 -> {
             flow(SharingCommand.START)
         }
