@@ -49,6 +49,6 @@ public final class og {
 
     // Compose's Rect.roundToIntRect: each edge rounded to the nearest pixel
     public static n41 U(g92 rect) {
-        return new n41(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+        return new n41(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 }

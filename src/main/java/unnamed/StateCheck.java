@@ -13,7 +13,7 @@ public final class StateCheck implements ComponentFactory {
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object create() {
         byte kind = this.kind;
         boolean result = false;
         ZoomState source = this.source;

@@ -8,7 +8,8 @@ import android.net.Uri;
 import android.os.LocaleList;
 import android.view.View;
 
-import androidx.core.content.FileProvider;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,6 +27,10 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of several unrelated actions chosen by kind, reading its inputs from first, second and
  * third. Each kind casts those slots to its own types, so they must be set to match kind before
@@ -42,12 +47,12 @@ public final class SwitchTask implements ComponentFactory {
     }
 
     @Override
-    public final Object execute() {
+    public final Object create() {
         try {
             byte kind = this.kind;
             int clipChanged = 0;
             Bounds noBounds = null;
-            VoidResult done = VoidResult.INSTANCE;
+            Unit done = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     {
@@ -74,7 +79,7 @@ public final class SwitchTask implements ComponentFactory {
                         // Release happens before the counter update, whatever the slot check
                         // decides.
                         releasable.release();
-                        AtomicInteger counter = (PackedCounter) holder.counter;
+                        AtomicInteger counter = (AtomicInteger) holder.counter;
                         int slot = ticket.slot;
                         int current;
                         // Decrements only while bits 27-30 of the counter still hold this ticket's slot
@@ -85,11 +90,11 @@ public final class SwitchTask implements ComponentFactory {
                     }
                 case 2:
                     {
-                        StateCheck check = (StateCheck) this.first;
-                        Scope scope = (Scope) this.second;
-                        MutableValue visible = (MutableValue) this.third;
-                        if (check.isMet()) {
-                            JobLauncher.launch(scope, null, new DismissJob(check, null, (byte) 0), 3);
+                        TooltipStateHolder check = (TooltipStateHolder) this.first;
+                        CoroutineScope scope = (CoroutineScope) this.second;
+                        MutableState visible = (MutableState) this.third;
+                        if (check.isVisible()) {
+                            Launcher.launch(scope, null, new DismissJob(check, null, (byte) 0), 3);
                             visible.setValue(Boolean.FALSE);
                         }
                         return done;
@@ -106,10 +111,10 @@ public final class SwitchTask implements ComponentFactory {
                 case 4:
                     {
                         SheetState sheet = (SheetState) this.first;
-                        Scope scope = (Scope) this.second;
+                        CoroutineScope scope = (CoroutineScope) this.second;
                         SheetState target = (SheetState) this.third;
                         if ((Boolean) sheet.positions.get(SheetValue.Expanded)) {
-                            JobLauncher.launch(scope, null, new ExpandJob(target, null, (byte) 4), 3);
+                            Launcher.launch(scope, null, new ExpandJob(target, null, (byte) 4), 3);
                         }
                         return Boolean.TRUE;
                     }
@@ -138,14 +143,14 @@ public final class SwitchTask implements ComponentFactory {
                         Signal signal = (Signal) this.third;
                         // Order matters: the first action runs before the callback receives the
                         // signal.
-                        before.execute();
+                        before.create();
                         callback.accept(signal);
                         return done;
                     }
                 case 7:
                     {
                         BringIntoViewNode node = (BringIntoViewNode) this.first;
-                        FloatBox scroll = (FloatBox) this.second;
+                        Ref.FloatRef scroll = (Ref.FloatRef) this.second;
                         Viewport viewport = (Viewport) this.third;
                         RequestQueue queue = node.requests;
                         // Resumes trailing requests whose bounds are already visible
@@ -160,35 +165,35 @@ public final class SwitchTask implements ComponentFactory {
                                 return null;
                             }
                             size--;
-                            Bounds bounds = (Bounds) ((PendingRequest) items.content[size]).bounds.execute();
+                            Bounds bounds = (Bounds) ((BringIntoViewRequest) items.content[size]).bounds.create();
                             // A request whose bounds come back null counts as satisfied and is
                             // resumed too.
                             if (bounds == null ? false : !BringIntoViewNode.isVisible(node, bounds, 0L, 0L, 3)) {
                                 break;
                             }
                             ItemVector current = queue.items;
-                            ((PendingRequest) current.removeAt(current.size - 1)).continuation.resume(done);
+                            ((BringIntoViewRequest) current.removeAt(current.size - 1)).continuation.resumeWith(done);
                         }
                         // The focus flag is cleared only once the focused bounds are present and
                         // visible.
                         if (node.pendingFocus) {
-                            Bounds focused = (Bounds) node.focusedBounds.execute();
+                            Bounds focused = (Bounds) node.focusedBounds.create();
                             if (focused != null && BringIntoViewNode.isVisible(node, focused, 0L, 0L, 3)) {
                                 node.pendingFocus = false;
                             }
                         }
-                        scroll.value = node.scrollAmount(viewport, 0L);
+                        scroll.element = node.scrollAmount(viewport, 0L);
                         return done;
                     }
                 case 8:
                     {
-                        ((ValueCallback) this.first).accept(((List) this.second).get(((IntState) this.third).getInt()));
+                        ((ValueCallback) this.first).accept(((List) this.second).get(((f02) this.third).g()));
                         return done;
                     }
                 case 9:
                     {
                         DatePickerModel picker = (DatePickerModel) this.first;
-                        MutableValue showing = (MutableValue) this.second;
+                        MutableState showing = (MutableState) this.second;
                         ValueCallback onDate = (ValueCallback) this.third;
                         showing.setValue(Boolean.FALSE);
                         Number millis = picker.selectedMillis();
@@ -205,8 +210,8 @@ public final class SwitchTask implements ComponentFactory {
                     {
                         ValueCallback onTime = (ValueCallback) this.first;
                         TimePickerModel picker = (TimePickerModel) this.second;
-                        ((MutableValue) this.third).setValue(Boolean.FALSE);
-                        LocalTime time = LocalTime.of(picker.hour.getInt(), picker.minute.getInt());
+                        ((MutableState) this.third).setValue(Boolean.FALSE);
+                        LocalTime time = LocalTime.of(picker.hour.g(), picker.minute.g());
                         onTime.accept(time);
                         return done;
                     }
@@ -214,30 +219,30 @@ public final class SwitchTask implements ComponentFactory {
                     {
                         ValueCallback onChoice = (ValueCallback) this.first;
                         ChoiceItem choice = (ChoiceItem) this.second;
-                        ((MutableValue) this.third).setValue(Boolean.FALSE);
+                        ((MutableState) this.third).setValue(Boolean.FALSE);
                         onChoice.accept(choice);
                         return done;
                     }
                 case 12:
                     {
-                        EditDraft draft = (EditDraft) this.first;
+                        EditorState draft = (EditorState) this.first;
                         ComponentFactory onClose = (ComponentFactory) this.second;
-                        MutableValue confirmDiscard = (MutableValue) this.third;
+                        MutableState confirmDiscard = (MutableState) this.third;
                         // Closing goes straight through only when the draft is unchanged.
                         // Otherwise a discard confirmation is requested and onClose is not called.
-                        if (!Equality.areEqual(draft.original, draft.current)) {
+                        if (!ObjectUtils.areEqual(draft.getOriginal(), draft.getDraft())) {
                             confirmDiscard.setValue(Boolean.TRUE);
                         } else {
-                            onClose.execute();
+                            onClose.create();
                         }
                         return done;
                     }
                 case 13:
                     {
                         Context context = (Context) this.third;
-                        CalendarEvent event = (CalendarEvent) this.first;
+                        NotificationPayload event = (NotificationPayload) this.first;
                         String title = event.title;
-                        ((MutableValue) this.second).setValue(Boolean.FALSE);
+                        ((MutableState) this.second).setValue(Boolean.FALSE);
                         File cacheDir = context.getCacheDir();
                         File sharedDir = new File(cacheDir, "shared");
                         // Every earlier file in the shared folder is deleted first, so only the
@@ -249,31 +254,31 @@ public final class SwitchTask implements ComponentFactory {
                                 oldFile.delete();
                             }
                         }
-                        long start = event.start;
+                        long start = event.begin;
                         // Keeps only letters, digits, spaces, underscores and hyphens for the file
                         // name. For example, "Team: Q3 / plan!" becomes "Team Q3  plan", which is
                         // then trimmed and cut to 40 characters.
                         Pattern pattern = Pattern.compile("[^\\p{L}\\p{N} _-]");
                         String cleaned = pattern.matcher(title).replaceAll("");
-                        String baseName = TextOps.truncate(TextOps.trim(cleaned).toString(), 40);
+                        String baseName = kotlin.text.StringsKt.take(StringUtils.trim(cleaned).toString(), 40);
                         // A title with no usable characters falls back to "event.ics".
                         String fileName = (baseName.length() == 0 ? "event" : baseName).concat(".ics");
                         File icsFile = new File(sharedDir, fileName);
-                        DateTimeFormatter stampFormat = IcsFormat.DATE_TIME;
+                        DateTimeFormatter stampFormat = ICalDateUtils.utcFormatter;
                         String uid = "event-" + event.id + "-" + start + "@calendar.example";
                         Instant now = Instant.now();
                         String description = event.description;
                         String location = event.location;
                         long end = event.end;
-                        ArrayList lines = ListBuilders.mutableOf(new String[]{"BEGIN:VCALENDAR", "VERSION:2.0",
+                        ArrayList lines = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"BEGIN:VCALENDAR", "VERSION:2.0",
                                 "PRODID:-//calendar.example//Calendar//EN", "BEGIN:VEVENT"});
-                        lines.add("UID:".concat(IcsFormat.escape(uid)));
-                        DateTimeFormatter dateTime = IcsFormat.DATE_TIME;
+                        lines.add("UID:".concat(ICalDateUtils.escape(uid)));
+                        DateTimeFormatter dateTime = ICalDateUtils.utcFormatter;
                         lines.add("DTSTAMP:" + dateTime.format(now));
                         // All-day events use the date-only form. Timed events use the date-time
                         // form.
                         if (event.allDay) {
-                            DateTimeFormatter date = IcsFormat.DATE;
+                            DateTimeFormatter date = ICalDateUtils.dateFormatter;
                             lines.add("DTSTART;VALUE=DATE:" + date.format(Instant.ofEpochMilli(start)));
                             // End is clamped to start, so an event ending before it begins is
                             // written with zero length.
@@ -285,33 +290,33 @@ public final class SwitchTask implements ComponentFactory {
                         // Empty title, location and description produce no line at all rather than
                         // an empty property.
                         if (title.length() > 0) {
-                            lines.add("SUMMARY:".concat(IcsFormat.escape(title)));
+                            lines.add("SUMMARY:".concat(ICalDateUtils.escape(title)));
                         }
                         if (location.length() > 0) {
-                            lines.add("LOCATION:".concat(IcsFormat.escape(location)));
+                            lines.add("LOCATION:".concat(ICalDateUtils.escape(location)));
                         }
                         if (description.length() > 0) {
-                            lines.add("DESCRIPTION:".concat(IcsFormat.escape(description)));
+                            lines.add("DESCRIPTION:".concat(ICalDateUtils.escape(description)));
                         }
                         if (event.status == EventStatus.CANCELED) {
                             lines.add("STATUS:CANCELLED");
                         }
-                        if (!event.showsBusy) {
+                        if (!event.busy) {
                             lines.add("TRANSP:TRANSPARENT");
                         }
-                        CollectionOps.addAll(lines, ListBuilders.of(new String[]{"END:VEVENT", "END:VCALENDAR"}));
+                        MutableCollectionHelpers.addAll(lines, CollectionUtils.listOf(new String[]{"END:VEVENT", "END:VCALENDAR"}));
                         // Lines are joined with no separator, so any line break comes from the
                         // mapper applied to each line.
-                        String content = ListOps.joinToString(lines, "", null, null, new SwitchMapper((byte) 5), 30);
-                        Charset charset = Encodings.DEFAULT;
+                        String content = CollectionOps.joinToString(lines, "", null, null, new SwitchMapper((byte) 5), 30);
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         FileOutputStream stream = new FileOutputStream(icsFile);
                         try {
-                            IoOps.writeText(stream, content, charset);
+                            stream.write(content.getBytes(charset));
                         } catch (Throwable error) {
                             try {
                                 throw error;
                             } finally {
-                                CommonOps.closeFinally(stream, error);
+                                kotlin.io.CloseableKt.closeFinally(stream, error);
                             }
                         }
                         stream.close();
@@ -358,7 +363,7 @@ public final class SwitchTask implements ComponentFactory {
                                 // instead of being thrown, and the method still returns done.
                                 context.startActivity(Intent.createChooser(intent, null));
                             } catch (Throwable error) {
-                                Outcomes.failure(error);
+                                kotlin.ResultKt.createFailure(error);
                             }
                             return done;
                         }
@@ -367,29 +372,29 @@ public final class SwitchTask implements ComponentFactory {
                     }
                 case 14:
                     {
-                        CalendarEvent event = (CalendarEvent) this.first;
+                        NotificationPayload event = (NotificationPayload) this.first;
                         ValueCallback onEdit = (ValueCallback) this.second;
-                        MutableValue askScope = (MutableValue) this.third;
+                        MutableState askScope = (MutableState) this.third;
                         // Only recurring events that are not detached ask which occurrences to
                         // edit. Everything else is edited as a whole series.
-                        if (event.recurrenceRule != null && !event.detached) {
+                        if (event.rrule != null && !event.isException) {
                             askScope.setValue(Boolean.TRUE);
                         } else {
                             long id = event.id;
-                            long start = event.start;
+                            long start = event.begin;
                             EditScope scope = EditScope.ALL;
-                            onEdit.accept(new EditRequest(id, start, scope));
+                            onEdit.accept(new EventRequest(id, start, scope));
                         }
                         return done;
                     }
                 case 15:
                     {
-                        ValueHolder contentHolder = (MutableValue) this.first;
-                        ValueHolder keyHolder = (MutableValue) this.second;
+                        MutableState contentHolder = (MutableState) this.first;
+                        MutableState keyHolder = (MutableState) this.second;
                         ComponentFactory countSource = (ComponentFactory) this.third;
                         ContentBuilder content = (ContentBuilder) contentHolder.getValue();
                         ValueCallback keyFactory = (ValueCallback) keyHolder.getValue();
-                        int count = ((Number) countSource.execute()).intValue();
+                        int count = ((Number) countSource.create()).intValue();
                         ItemList itemList = new ItemList();
                         IntervalSet intervals = new IntervalSet();
                         ItemContent item = new ItemContent();
@@ -406,8 +411,8 @@ public final class SwitchTask implements ComponentFactory {
                     }
                 case 16:
                     {
-                        StyleSource styleSource = (StyleSource) this.first;
-                        LayoutScope scope = (LayoutScope) this.second;
+                        State styleSource = (State) this.first;
+                        MetricsScope scope = (MetricsScope) this.second;
                         Measurer measurer = (Measurer) this.third;
                         StyleSpec style = (StyleSpec) styleSource.getValue();
                         ScreenMetrics metrics = (ScreenMetrics) scope.state.metrics.getValue();
@@ -450,10 +455,10 @@ public final class SwitchTask implements ComponentFactory {
                     {
                         ValueCallback onSnapshot = (ValueCallback) this.first;
                         TrackedNode node = (TrackedNode) this.second;
-                        FlagBox boundsChanged = (FlagBox) this.third;
+                        Ref.BooleanRef boundsChanged = (Ref.BooleanRef) this.third;
                         LayoutSnapshot snapshot = TrackedNode.SNAPSHOT;
                         onSnapshot.accept(snapshot);
-                        boolean sameLayout = Equality.areEqual(node.lastLayout, snapshot.layout);
+                        boolean sameLayout = ObjectUtils.areEqual(node.lastLayout, snapshot.layout);
                         // Only a change in the clip flag sets clipChanged, which stays 1 or 0 for
                         // this call.
                         if (node.lastClip != snapshot.clip) {
@@ -461,10 +466,10 @@ public final class SwitchTask implements ComponentFactory {
                         }
                         LayoutHandle handle = snapshot.layout.resolve(snapshot.source, snapshot.offset, snapshot.scale);
                         snapshot.handle = handle;
-                        boolean sameBounds = Equality.areEqual(node.lastBounds, handle != null ? handle.bounds() : noBounds);
+                        boolean sameBounds = ObjectUtils.areEqual(node.lastBounds, handle != null ? handle.bounds() : noBounds);
                         // This is written on every call, so a caller sees only whether the latest
                         // pass changed bounds.
-                        boundsChanged.value = !sameBounds;
+                        boundsChanged.element = !sameBounds;
                         if (!sameLayout || clipChanged != 0 || !sameBounds) {
                             node.lastLayout = snapshot.layout;
                             node.lastClip = snapshot.clip;
@@ -513,7 +518,7 @@ public final class SwitchTask implements ComponentFactory {
                             timeline.scrollTo(timeline.indexOf(anchor) - timeline.offset);
                         }
                         List entries = TimelineOps.collect(timeline, null, timeline.offset, null);
-                        DayEntry last = (DayEntry) ListOps.lastOrNull(entries);
+                        DayEntry last = (DayEntry) CollectionUtils.lastOrNull(entries);
                         Integer lastDay;
                         if (last != null) {
                             lastDay = last.day;
@@ -524,14 +529,14 @@ public final class SwitchTask implements ComponentFactory {
                         List more = pager.load(lastDay);
                         // Links the first loaded entry to the last day already shown
                         if (lastDay != null && !more.isEmpty()) {
-                            DayEntry head = (DayEntry) ListOps.first(more);
-                            List rest = ListOps.tail(more);
+                            DayEntry head = (DayEntry) CollectionUtils.first(more);
+                            List rest = CollectionUtils.dropFirst(more);
                             int position = head.position;
                             // The replacement keeps the head's position but carries the previous
                             // last day.
-                            more = ListOps.plus(IoOps.listOf(new DayEntry(position, null, lastDay)), rest);
+                            more = CollectionUtils.plus(SingletonLists.listOf(new DayEntry(position, null, lastDay)), rest);
                         }
-                        ArrayList combined = ListOps.plus(entries, more);
+                        List combined = CollectionUtils.plus(entries, more);
                         boolean hasMore = pager.hasMore();
                         return new EntryPage(combined, hasMore);
                     }
@@ -550,26 +555,26 @@ public final class SwitchTask implements ComponentFactory {
                     {
                         ValueCallback callback = (ValueCallback) this.first;
                         Object value = this.second;
-                        ((MutableValue) this.third).setValue(Boolean.FALSE);
+                        ((MutableState) this.third).setValue(Boolean.FALSE);
                         callback.accept(value);
                         return done;
                     }
                 case 22:
                     {
                         Number selected = (Integer) this.first;
-                        MutableValue showing = (MutableValue) this.second;
-                        IntState target = (IntState) this.third;
+                        MutableState showing = (MutableState) this.second;
+                        f02 target = (f02) this.third;
                         showing.setValue(Boolean.FALSE);
                         // A null selection still hides the dialog but leaves the target unchanged.
                         if (selected != null) {
-                            target.setInt(selected.intValue());
+                            target.h(selected.intValue());
                         }
                         return done;
                     }
                 case 23:
                     {
                         DatePickerModel picker = (DatePickerModel) this.first;
-                        MutableValue showing = (MutableValue) this.second;
+                        MutableState showing = (MutableState) this.second;
                         LongState target = (LongState) this.third;
                         showing.setValue(Boolean.FALSE);
                         Number millis = picker.selectedMillis();
@@ -593,7 +598,7 @@ public final class SwitchTask implements ComponentFactory {
                     {
                         Position position = (Position) this.first;
                         UnitConverter converter = (UnitConverter) this.second;
-                        ValueHolder boundsHolder = (MutableValue) this.third;
+                        MutableState boundsHolder = (MutableState) this.third;
                         long packed = Offsets.pack(position);
                         // The high 32 bits hold x and the low 32 bits hold y, each as raw float
                         // bits.
@@ -606,8 +611,8 @@ public final class SwitchTask implements ComponentFactory {
                     }
                 default:
                     {
-                        View view = (TooltipHostView) this.first;
-                        AttachListener listener = (AttachListener) this.second;
+                        View view = (View) this.first;
+                        View.OnAttachStateChangeListener listener = (View.OnAttachStateChangeListener) this.second;
                         Relation relation = (Relation) this.third;
                         // The listener is detached and the relation is dropped from the view's
                         // entries.

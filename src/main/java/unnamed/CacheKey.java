@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key of a LayoutOwner's entry cache. */
+public interface CacheKey {
+}

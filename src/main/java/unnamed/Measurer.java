@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What measures text for a RenderContext. */
+public interface Measurer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The text-layout scope SwitchTask kind 16 measures in: its state holds the screen metrics. */
+public final class MetricsScope {
+    public MetricsState state;
+}

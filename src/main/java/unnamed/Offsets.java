@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Packs positions as Compose's offsets: x's float bits high, y's low. */
+public final class Offsets {
+    private Offsets() {
+    }
+
+    public static long pack(Position position) {
+        return (long) Float.floatToRawIntBits(position.x) << 32 | Float.floatToRawIntBits(position.y) & 0xffffffffL;
+    }
+}

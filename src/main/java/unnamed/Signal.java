@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What SwitchTask kind 6 hands its callback after the first action has run. */
+public interface Signal {
+}

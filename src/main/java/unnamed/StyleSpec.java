@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text style a text layout is measured with. */
+public interface StyleSpec {
+}
