@@ -18,4 +18,19 @@ public final class SettingsRows {
             return Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /**
+     * A settings list row (R8 merged it here): icon, title and the subtitle under it (null leaves it
+     * out), the whole row clickable. Nothing is drawn, so the icon is not kept.
+     */
+    public static void iconRow(ItemScope scope, int iconRes, String title, String subtitle, Object trailing,
+            ComponentFactory onClick, Composer composer, int changed, int defaults) {
+        actionRow(title, iconRes, ignored -> onClick.invoke(), subtitle, false, composer, changed, 0);
+    }
+
+    /** A row with an icon and a title only (R8 merged it here), the whole row clickable. */
+    public static void simpleRow(int iconRes, String title, ComponentFactory onClick, boolean flag, Object trailing,
+            Composer composer, int changed, int defaults) {
+        actionRow(title, iconRes, ignored -> onClick.invoke(), null, flag, composer, changed, 0);
+    }
 }

@@ -20,6 +20,14 @@ public final class Sizing {
         return CombinedModifier.of(modifier, null);
     }
 
+    public static ModifierChain height(Modifier modifier, float height) {
+        return CombinedModifier.of(modifier, null);
+    }
+
+    public static ModifierChain size(Modifier modifier, float size) {
+        return CombinedModifier.of(modifier, null);
+    }
+
     public static ModifierChain size(Modifier modifier, float width, float height) {
         return CombinedModifier.of(modifier, null);
     }

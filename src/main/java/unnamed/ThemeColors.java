@@ -7,4 +7,8 @@ public class ThemeColors extends yx {
     public State<?> contentColor;
     /** Text colour for secondary text: the scheme's onSurfaceVariant (s). */
     public long subtleColor = s;
+    /** The colours the settings parts read: a filled container, icon tint and secondary text. */
+    public long containerColor = E;
+    public long iconTint = s;
+    public long secondaryText = s;
 }

@@ -7,4 +7,6 @@ package unnamed;
 public final class ThemeLocals {
     public static final CompositionLocal THEME = new b20(
             () -> new MaterialThemeValues(new ThemeColors(), new TypographySet(), new ShapeSet(), new MotionSet()));
+    /** The same local under the name the settings parts read it by. */
+    public static final CompositionLocal LOCAL_THEME = THEME;
 }

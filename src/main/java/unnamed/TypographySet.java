@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for Material's Typography: the text styles of the theme. */
 public class TypographySet {
     public TextAppearance titleStyle;
+    public TextAppearance bodyStyle;
     // The small styles of list rows: times, and the line under a title.
     public TextAppearance timeStyle;
     public TextAppearance detailStyle;

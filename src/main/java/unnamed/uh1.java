@@ -5,6 +5,6 @@ package unnamed;
  * content. It only serves item modifiers (fillParentMaxWidth, animateItem), which change nothing
  * here, so one instance serves every item.
  */
-public class uh1 {
+public class uh1 extends ItemScope {
     public static final uh1 INSTANCE = new uh1();
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holder of layout helpers under the name callers use (an R8 merge of Compose file classes):
+ * padding and paddingSymmetric are Modifier.padding through its default-argument bridges (layout
+ * is inert, so they hand on to s51.u0); leadingContent is the slot composable ComposableLambda2's
+ * slot 4 hands on to, a clickable part that runs content when clicked.
+ */
+public final class Layouts {
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return CombinedModifier.of(s51.u0((bo1) modifier, start, top, end, bottom, defaults), null);
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return CombinedModifier.of(s51.u0((bo1) modifier, horizontal, vertical, horizontal, vertical, 0), null);
+    }
+
+    public static void leadingContent(ComponentFactory content, Composer composer, int changed) {
+        UiNodes.leaf(ClickElement.clickable(EmptyModifier.INSTANCE, true, null, content), null, composer);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Constraints (a value class over the packed long of ConstraintsBuilder)
+ * under the name ComposableLambda2 uses. copy is Constraints.copy through its default-argument
+ * bridge: defaults bits 1, 2, 4, 8 keep minWidth, maxWidth, minHeight, maxHeight as they were.
+ */
+public final class SizeConstraints {
+    public final long value;
+
+    public SizeConstraints(long value) {
+        this.value = value;
+    }
+
+    public static SizeConstraints copy(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return new SizeConstraints(ConstraintsBuilder.of(
+                (defaults & 1) != 0 ? ConstraintValues.minWidth(value) : minWidth,
+                (defaults & 2) != 0 ? ConstraintValues.maxWidth(value) : maxWidth,
+                (defaults & 4) != 0 ? ConstraintValues.minHeight(value) : minHeight,
+                (defaults & 8) != 0 ? ConstraintValues.maxHeight(value) : maxHeight));
+    }
+}
