@@ -35,6 +35,12 @@ public final class RootContent implements SuspendInvoker {
                 c.updateRememberedValue(stackObj);
             }
             FloatState backStack = (FloatState) stackObj;
+            Object hostObj = c.rememberedValue();
+            if (hostObj == Composer.EMPTY) {
+                hostObj = new jq2();
+                c.updateRememberedValue(hostObj);
+            }
+            jq2 hostState = (jq2) hostObj;
             Object target = activity.pendingIntentState.getValue();
             Object handled = c.rememberedValue();
             if (handled != target) {
@@ -62,8 +68,15 @@ public final class RootContent implements SuspendInvoker {
                         ic.startMovableGroup(-1204336582, top);
                         if (top instanceof CalendarScreen) {
                             showCalendar(backStack, (ru0) ic);
+                        } else if (top instanceof DetailScreen) {
+                            showDetail((DetailScreen) top, backStack, hostState, (ru0) ic);
                         }
                         ic.endMovableGroup();
+                        // The snackbar host under the routes: the message the host state shows.
+                        Object message = hostState.a.getValue();
+                        if (message != null) {
+                            UiNodes.text((String) message, null, ic);
+                        }
                         return Unit.INSTANCE;
                     }, c, 0);
         } else {
@@ -103,6 +116,36 @@ public final class RootContent implements SuspendInvoker {
         }, null, composer, 0);
     }
 
+    /**
+     * The event details route: back pops it; edit and duplicate open the editor on this
+     * occurrence.
+     */
+    private static void showDetail(DetailScreen detail, FloatState backStack, jq2 hostState, ru0 composer) {
+        jt0 back = () -> {
+            pop(backStack);
+            return Unit.INSTANCE;
+        };
+        jt0 edit = () -> {
+            push(backStack, editor(detail, false));
+            return Unit.INSTANCE;
+        };
+        jt0 duplicate = () -> {
+            push(backStack, editor(detail, true));
+            return Unit.INSTANCE;
+        };
+        AppComposablesKt.EventViewModelScreen(detail.eventId, detail.begin, detail.end, hostState, back, edit, duplicate,
+                event -> Unit.INSTANCE, null, composer, 0);
+    }
+
+    private static EditorScreen editor(DetailScreen detail, boolean duplicate) {
+        EditorScreen editor = new EditorScreen();
+        editor.eventId = detail.eventId;
+        editor.begin = detail.begin;
+        editor.end = detail.end;
+        editor.duplicate = duplicate;
+        return editor;
+    }
+
     /** The route an intent target opens: an event, a new event; the others open none. */
     static Screen routeOf(Object target) {
         if (target instanceof Notification2) {
@@ -122,6 +165,15 @@ public final class RootContent implements SuspendInvoker {
             return editor;
         }
         return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    static void pop(FloatState backStack) {
+        List<Screen> entries = new ArrayList<>((List<Screen>) backStack.getValue());
+        if (entries.size() > 1) {
+            entries.remove(entries.size() - 1);
+        }
+        backStack.setValue(entries);
     }
 
     @SuppressWarnings("unchecked")

@@ -34,6 +34,21 @@ public final class nm0 extends ViewModelBase {
         }, 0);
     }
 
+    /**
+     * Stores the user's answer to the invitation (CalendarEventSync kind 1), then reads the event
+     * again so the screen shows it.
+     */
+    public final void respond(long eventId, AttendeeStatus answer) {
+        hm0 shown = e.getValue();
+        yd.M(viewModelScope, Dispatchers.getIO(), (yt0) (scope, continuation) -> {
+            new CalendarEventSync(application.getEventStore(), eventId, answer, null).invokeSuspend(fa3.a);
+            if (shown instanceof gm0) {
+                e.setValue(read(eventId, ((gm0) shown).a.begin, ((gm0) shown).a.end));
+            }
+            return fa3.a;
+        }, 0);
+    }
+
     @SuppressWarnings("unchecked")
     private hm0 read(long eventId, long begin, long end) {
         ContextHolder notifier = application.getNotifier();

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * Content bodies R8 merged under one name, told apart by a byte selector, of (scope, composer,
  * changed). 3 is the event details screen's scaffold body (AppComposablesKt.EventViewModelScreen):
  * while the state j holds a gm0 it lists the event's rows (title and calendar, date and time,
- * location, recurrence, status, attendees, description), else the loading line. Title g, model h
+ * location, recurrence, status, the answer to an invitation, attendees, description), else the
+ * loading line. Title g, model h
  * and scope i are what the first commit's body kept for its top bar and actions; the rows take
  * the snackbar host f and the formatter k.
  */
@@ -58,7 +59,22 @@ public final class pp implements Function3<Object, Object, Object, Object> {
             AppComposablesKt.RecurrenceRow(item, event, recurrenceFormatter(c), c, 0);
         }
         c.q(false);
-        AppComposablesKt.StatusRow(item, event, c, 0);
+        // StatusRow shows its first part as the headline, so it comes only when there is one.
+        c.d0(-1290411007);
+        if (!event.busy || event.isPrivate || event.status != EventStatus.CONFIRMED) {
+            AppComposablesKt.StatusRow(item, event, c, 0);
+        }
+        c.q(false);
+        // The user's answer to an invitation, stored through the model.
+        c.d0(-1290411008);
+        if (event.invited) {
+            nm0 model = this.h;
+            AppComposablesKt.ResponseSelector(event.answer, (ut0) answer -> {
+                model.respond(event.id, (AttendeeStatus) answer);
+                return fa3.a;
+            }, c, 0);
+        }
+        c.q(false);
         c.d0(-1290411005);
         if (!event.attendees.isEmpty()) {
             AppComposablesKt.AttendeesRow(item, event, c, 0);

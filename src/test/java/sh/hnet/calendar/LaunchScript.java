@@ -50,19 +50,21 @@ public class LaunchScript {
         if (!seed.isEmpty()) seed(app, new File(seed));
         Intent intent = intent(app);
         System.out.println("[start] intent " + intent.toUri(0));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         settle();
         System.out.println("[start] MainActivity " + activity.getLifecycle().getCurrentState() + ", target "
                 + describe(activity.pendingIntentState.getValue()) + ", backgroundJob "
                 + describe(((CalendarApplication) app).backgroundJob.getValue()));
         print(app);
+        printActivities(app);
         for (String step : System.getProperty("launch.steps", "").split(";")) {
             if (step.trim().isEmpty()) continue;
             System.out.println("[start] step " + step.trim());
             step(app, step.trim());
             settle();
             print(app);
+            printActivities(app);
         }
         controller.pause().stop();
         settle();
@@ -74,7 +76,9 @@ public class LaunchScript {
      * the notification whose title holds TITLE; "swipe:TITLE" swipes that notification away (its
      * delete intent); "alarm" fires the next alarm that the app set; "click:LABEL" clicks the screen
      * node whose text or content description is LABEL; "scroll:down" / "scroll:up" scrolls the first
-     * scrollable part of the screen by one page; "back" presses the back button.
+     * scrollable part of the screen by one page; "back" presses the back button; "open:TITLE" taps
+     * the body of that notification (its content intent, which reaches the running activity);
+     * "wait:10s" lets that much time pass on the main looper (s or m).
      */
     static void step(Application app, String step) throws Exception {
         NotificationManager nm = app.getSystemService(NotificationManager.class);
@@ -90,6 +94,12 @@ public class LaunchScript {
             if (!host().scroll(step.endsWith("down"))) throw new IllegalStateException("Nothing to scroll for " + step);
             return;
         }
+        if (step.startsWith("wait:")) {
+            String amount = step.substring(5);
+            long seconds = Long.parseLong(amount.substring(0, amount.length() - 1)) * (amount.endsWith("m") ? 60 : 1);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+            return;
+        }
         if (step.equals("alarm")) {
             AlarmManager am = app.getSystemService(AlarmManager.class);
             ShadowAlarmManager.ScheduledAlarm next = Shadows.shadowOf(am).peekNextScheduledAlarm();
@@ -98,13 +108,24 @@ public class LaunchScript {
             next.operation.send();
             return;
         }
-        boolean tap = step.startsWith("tap:");
+        boolean tap = step.startsWith("tap:"), open = step.startsWith("open:");
         String label = tap ? step.substring(4, step.contains("@") ? step.indexOf('@') : step.length()) : null;
         String title = step.contains("@") ? step.substring(step.indexOf('@') + 1) : step.substring(step.indexOf(':') + 1);
         for (StatusBarNotification sbn : nm.getActiveNotifications()) {
             Notification n = sbn.getNotification();
             CharSequence t = n.extras.getCharSequence(Notification.EXTRA_TITLE);
             if (t == null || !t.toString().contains(title)) continue;
+            if (open) {
+                n.contentIntent.send();
+                if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) nm.cancel(sbn.getTag(), sbn.getId());
+                // The intent starts MainActivity, which is on top and single-top: it gets the intent.
+                Intent started = Shadows.shadowOf(app).peekNextStartedActivity();
+                if (started != null && started.getComponent() != null
+                        && started.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                    controller.newIntent(started);
+                }
+                return;
+            }
             if (!tap) {
                 nm.cancel(sbn.getTag(), sbn.getId());
                 if (n.deleteIntent != null) n.deleteIntent.send();
@@ -122,8 +143,11 @@ public class LaunchScript {
 
     /**
      * Inserts what a device already holds, through the ContentResolver. Lines:
-     * "calendar NAME" starts a calendar; "event TITLE | START | END | ALLDAY | RRULE | LOCATION |
-     * REMINDER MINUTES" adds an event to it (or to the device's first calendar). Times: now+10m, now-2h, now+1d, 2026-12-20T10:00 (local)
+     * "calendar NAME | ACCOUNT" starts a calendar owned by ACCOUNT (the user; "device" when left out);
+     * "event TITLE | START | END | ALLDAY | RRULE | LOCATION | REMINDER MINUTES | DESCRIPTION |
+     * ORGANIZER" adds an event to it (or to the device's first calendar); "attendee EMAIL | NAME |
+     * STATUS" adds an attendee to the last event (STATUS accepted, declined, tentative, invited or
+     * none; the organizer's row is marked so). Times: now+10m, now-2h, now+1d, 2026-12-20T10:00 (local)
      * or 2026-12-20 (all-day, UTC midnight); ALLDAY is yes or no; reminders are comma-separated.
      */
     static void seed(Application app, File file) throws Exception {
@@ -133,26 +157,28 @@ public class LaunchScript {
         try (android.database.Cursor c = resolver.query(CalendarContract.Calendars.CONTENT_URI, new String[]{"_id"}, null, null, "_id")) {
             if (c != null && c.moveToFirst()) calendarId = c.getLong(0);
         }
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis(), eventId = -1;
+        String organizer = "";
         for (String line : Files.readAllLines(file.toPath())) {
             line = line.trim();
             if (line.startsWith("calendar ")) {
-                String name = line.substring(9).trim();
+                String[] f = (line.substring(9) + " |").split("\\|", -1);
+                String name = f[0].trim(), account = f[1].trim().isEmpty() ? "device" : f[1].trim();
                 ContentValues c = new ContentValues();
                 c.put(CalendarContract.Calendars.NAME, name);
                 c.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, name);
                 c.put(CalendarContract.Calendars.CALENDAR_COLOR, 0xFF1E88E5);
                 c.put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, CalendarContract.Calendars.CAL_ACCESS_OWNER);
-                c.put(CalendarContract.Calendars.OWNER_ACCOUNT, "device");
+                c.put(CalendarContract.Calendars.OWNER_ACCOUNT, account);
                 c.put(CalendarContract.Calendars.CALENDAR_TIME_ZONE, ZoneId.systemDefault().getId());
                 Uri uri = CalendarContract.Calendars.CONTENT_URI.buildUpon()
                         .appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true")
-                        .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, "device")
+                        .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, account)
                         .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL).build();
                 calendarId = ContentUris.parseId(resolver.insert(uri, c));
                 System.out.println("[start] seeded calendar " + calendarId + " " + name);
             } else if (line.startsWith("event ")) {
-                String[] f = (line.substring(6) + " | | | | | |").split("\\|", -1);
+                String[] f = (line.substring(6) + " | | | | | | | |").split("\\|", -1);
                 boolean allDay = f[3].trim().equals("yes");
                 ContentValues e = new ContentValues();
                 e.put(CalendarContract.Events.CALENDAR_ID, calendarId);
@@ -168,7 +194,10 @@ public class LaunchScript {
                     e.put(CalendarContract.Events.DTEND, end);
                 }
                 if (!f[5].trim().isEmpty()) e.put(CalendarContract.Events.EVENT_LOCATION, f[5].trim());
-                long eventId = ContentUris.parseId(resolver.insert(CalendarContract.Events.CONTENT_URI, e));
+                if (!f[7].trim().isEmpty()) e.put(CalendarContract.Events.DESCRIPTION, f[7].trim());
+                organizer = f[8].trim();
+                if (!organizer.isEmpty()) e.put(CalendarContract.Events.ORGANIZER, organizer);
+                eventId = ContentUris.parseId(resolver.insert(CalendarContract.Events.CONTENT_URI, e));
                 for (String minutes : f[6].split(",")) {
                     if (minutes.trim().isEmpty()) continue;
                     ContentValues r = new ContentValues();
@@ -178,6 +207,18 @@ public class LaunchScript {
                     resolver.insert(CalendarContract.Reminders.CONTENT_URI, r);
                 }
                 System.out.println("[start] seeded event " + eventId + " " + f[0].trim() + " at " + Instant.ofEpochMilli(start));
+            } else if (line.startsWith("attendee ")) {
+                String[] f = (line.substring(9) + " | |").split("\\|", -1);
+                String email = f[0].trim();
+                ContentValues a = new ContentValues();
+                a.put(CalendarContract.Attendees.EVENT_ID, eventId);
+                a.put(CalendarContract.Attendees.ATTENDEE_EMAIL, email);
+                a.put(CalendarContract.Attendees.ATTENDEE_NAME, f[1].trim());
+                a.put(CalendarContract.Attendees.ATTENDEE_STATUS, java.util.List.of("none", "accepted", "declined", "invited",
+                        "tentative").indexOf(f[2].trim().isEmpty() ? "none" : f[2].trim()));
+                a.put(CalendarContract.Attendees.ATTENDEE_RELATIONSHIP, email.equalsIgnoreCase(organizer)
+                        ? CalendarContract.Attendees.RELATIONSHIP_ORGANIZER : CalendarContract.Attendees.RELATIONSHIP_ATTENDEE);
+                resolver.insert(CalendarContract.Attendees.CONTENT_URI, a);
             }
         }
     }
@@ -195,6 +236,15 @@ public class LaunchScript {
     }
 
     static MainActivity activity;
+    static ActivityController<MainActivity> controller;
+
+    /** Prints the activities the app started since the last call: action, data, type, extra names. */
+    static void printActivities(Application app) {
+        for (Intent i; (i = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+            System.out.println("[start] activity " + i.getAction() + " data=" + i.getData() + " type=" + i.getType()
+                    + " extras=" + (i.getExtras() == null ? "[]" : new java.util.TreeSet<>(i.getExtras().keySet())));
+        }
+    }
 
     /** A value with its fields, as the start prints the targets the activity took. */
     static String describe(Object value) {

@@ -1,0 +1,129 @@
+package sh.hnet.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.provider.CalendarContract;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.util.List;
+import java.util.Locale;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import unnamed.AppComposablesKt;
+import unnamed.AttendeeStatus;
+import unnamed.DateFormats;
+import unnamed.EventStatus;
+import unnamed.NotificationPayload;
+import unnamed.uz1;
+
+/**
+ * J3/J10/J22: an event's details open from an OPEN_EVENT intent (as a notification or the widget
+ * sends it) with its date, recurrence, location, description and calendar; the location opens the
+ * maps app; the user answers an invitation. Then the rules the screen rests on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EventDetailsTest {
+    private final CalendarApplication app = (CalendarApplication) RuntimeEnvironment.getApplication();
+    private final long begin = at(2026, 12, 9, 10);
+
+    @After
+    public void tearDown() {
+        if (LaunchScript.controller != null) LaunchScript.controller.pause().stop().destroy();
+        LaunchScript.controller = null;
+    }
+
+    private static long at(int year, int month, int day, int hour) {
+        return LocalDateTime.of(year, month, day, hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    private void seed(String... lines) throws Exception {
+        File file = File.createTempFile("seed", ".txt");
+        file.deleteOnExit();
+        Files.write(file.toPath(), List.of(lines));
+        LaunchScript.seed(app, file);
+    }
+
+    private List<String> open(long eventId) throws Exception {
+        Intent intent = new Intent("sh.hnet.calendar.action.OPEN_EVENT").setPackage(app.getPackageName())
+                .putExtra("sh.hnet.calendar.extra.EVENT_ID", eventId).putExtra("sh.hnet.calendar.extra.BEGIN", begin)
+                .putExtra("sh.hnet.calendar.extra.END", begin + 3_600_000L);
+        LaunchScript.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        LaunchScript.activity = LaunchScript.controller.get();
+        LaunchScript.settle();
+        return LaunchScript.host().screenLines();
+    }
+
+    private List<String> step(String step) throws Exception {
+        LaunchScript.step(app, step);
+        LaunchScript.settle();
+        return LaunchScript.host().screenLines();
+    }
+
+    @Test
+    public void openEventShowsItsDetailsAndTheLocationOpensTheMap() throws Exception {
+        seed("calendar Personal", "event Team sync | 2026-12-09T10:00 | 2026-12-09T11:00 | no | FREQ=WEEKLY | Main Street 5"
+                + " | | Notes at https://example.com/notes");
+        List<String> lines = open(1);
+        for (String shown : List.of("Personal (On this device)", "Team sync", "Wed, 9 Dec", "10:00 AM – 11:00 AM",
+                "Weekly on Wednesday", "Main Street 5", "Notes at https://example.com/notes")) {
+            assertTrue(shown + " in " + lines, lines.contains(shown));
+        }
+        step("click:Main Street 5");
+        Intent map = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertEquals("geo:0,0?q=Main%20Street%205", map.getDataString());
+        // Back leaves the details for the calendar.
+        lines = step("back");
+        assertTrue(lines.toString(), lines.contains("December 2026"));
+    }
+
+    /** Only the own account's attendee row takes the answer; the others keep theirs. */
+    @Test
+    public void answeringAnInvitationStoresItForTheOwnAccount() throws Exception {
+        seed("calendar Work | me@example.com", "event Review | 2026-12-09T10:00 | 2026-12-09T11:00 | no | | | | | boss@example.com",
+                "attendee boss@example.com | Boss | accepted", "attendee ME@example.com | Me | invited",
+                "attendee ann@example.com | Ann | declined");
+        List<String> lines = open(1);
+        assertTrue(lines.toString(), lines.contains("Organized by Boss. 1 accepted, 1 awaiting reply"));
+        lines = step("click:Yes");
+        assertTrue(lines.toString(), lines.contains("Organized by Boss. 2 accepted, 0 awaiting reply"));
+        try (Cursor c = app.getContentResolver().query(CalendarContract.Attendees.CONTENT_URI,
+                new String[]{"attendeeEmail", "attendeeStatus"}, null, null, "attendeeEmail")) {
+            StringBuilder rows = new StringBuilder();
+            while (c.moveToNext()) rows.append(c.getString(0)).append('=').append(c.getInt(1)).append(' ');
+            assertEquals("ME@example.com=1 ann@example.com=2 boss@example.com=1 ", rows.toString());
+        }
+    }
+
+    private String label(boolean allDay, long start, long end, String zone) {
+        NotificationPayload event = new NotificationPayload(1, 1, "E", "", "", start, end, allDay, zone, null, false, true,
+                false, EventStatus.CONFIRMED, "", List.of(), List.of(), false, AttendeeStatus.NONE);
+        uz1 label = AppComposablesKt.buildEventDateLabel(app, event, new DateFormats(Locale.US, ZoneOffset.UTC, false));
+        return label.e + " | " + String.join(" / ", (List<String>) label.f);
+    }
+
+    /** The date headline and its lines for all-day, multi-day, same-day, instant and other-zone events. */
+    @Test
+    public void dateLabelForms() {
+        long day = 86_400_000L, dec9 = LocalDateTime.of(2026, 12, 9, 0, 0).toInstant(ZoneOffset.UTC).toEpochMilli();
+        assertEquals("Wed, 9 Dec | All day", label(true, dec9, dec9 + day, null));
+        assertEquals("Wed, 9 Dec | All day / Until Fri, 11 Dec", label(true, dec9, dec9 + 3 * day, null));
+        assertEquals("Wed, 9 Dec | 10:00 AM – 11:30 AM", label(false, dec9 + 10 * 3_600_000L, dec9 + 10 * 3_600_000L + 5_400_000L, "UTC"));
+        assertEquals("Wed, 9 Dec | 10:00 PM / Until Thu, 10 Dec, 2:00 AM",
+                label(false, dec9 + 22 * 3_600_000L, dec9 + 26 * 3_600_000L, null));
+        assertEquals("Wed, 9 Dec | 10:00 AM", label(false, dec9 + 10 * 3_600_000L, dec9 + 10 * 3_600_000L, null));
+        assertEquals("Wed, 9 Dec | 10:00 AM – 11:00 AM / Time zone: Europe/Paris",
+                label(false, dec9 + 10 * 3_600_000L, dec9 + 11 * 3_600_000L, "Europe/Paris"));
+    }
+}
