@@ -11,7 +11,6 @@ import java.time.format.DateTimeFormatter
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -25,7 +24,8 @@ import sh.hnet.calendar.CalendarApplication
  */
 class CalendarSyncViewModel(app: Application) : ViewModelBase() {
     val application = app as CalendarApplication
-    val uiState = MutableStateFlow<Any?>(null)
+    @JvmField
+    val uiState = EventCache<Any?>(null)
 
     fun openUri(uri: Uri) {
         val request = SyncUiState(uri.toString(), System.nanoTime(), null, emptyList(), null, false)

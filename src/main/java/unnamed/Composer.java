@@ -465,6 +465,22 @@ public class Composer implements ComposerHandle, CompositionHandle {
         endGroupInternal();
     }
 
+    /**
+     * invokeMovableContentLambda: content's body runs with parameter in a group keyed by the
+     * content, under contentLocals when that is a CompositionLocalMap. force makes no difference
+     * here, as every pass runs every body.
+     */
+    public final void invokeMovableContent(MovableContent content, Object contentLocals, Object parameter, boolean force) {
+        startMovableGroup(126, content);
+        if (contentLocals instanceof CompositionLocalMap) {
+            locals = (CompositionLocalMap) contentLocals;
+        }
+        if (content.content != null) {
+            call(content.content, parameter, this, 0);
+        }
+        endMovableGroup();
+    }
+
     // ---- calling lambdas ----
 
     /** Calls a Kotlin function object with the given arguments, whatever its arity. */

@@ -26,4 +26,13 @@ public final class CoroutineHelper {
         }
         return new Scheduler(context);
     }
+
+    /**
+     * The message of kotlinx.serialization's JsonDecodingException: the offset in the input when
+     * known (offset >= 0), the message, then the input when given.
+     */
+    public static String errorMessage(int offset, String message, Object input, Object hint, Object unused) {
+        String text = offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+        return input != null ? text + "\nJSON input: " + input : text;
+    }
 }

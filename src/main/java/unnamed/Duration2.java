@@ -10,4 +10,6 @@ public final class Duration2 {
 
     // TextRange.Zero: start 0, end 0
     public static final int ZERO = 0;
+    // TextRange.Zero under the name TaggedComposeLambda reads
+    public static final int STABLE = ZERO;
 }

@@ -17,6 +17,9 @@ public final class EventComparator implements Comparator<Object> {
     @Override
     public final int compare(Object a, Object b) {
         switch (this.kind) {
+            case 10:
+                // Time zones (java.time.ZoneId) by id, as the export writes their VTIMEZONE blocks.
+                return ((java.time.ZoneId) a).getId().compareTo(((java.time.ZoneId) b).getId());
             case 13:
                 // RRULE BYDAY codes in week order MO..SU (RecurrenceRules.weekdayCodes).
                 return Integer.compare(RecurrenceRules.weekdayCodes.indexOf(a), RecurrenceRules.weekdayCodes.indexOf(b));

@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.HashMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.properties.ReadOnlyProperty;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -33,13 +34,17 @@ public final class Injector {
 
     /** The store in files/datastore/&lt;name&gt;.preferences_pb, as preferencesDataStore names it. */
     public static synchronized DataStore<Preferences> dataStoreOf(Context context, String name) {
-        Context app = context.getApplicationContext();
-        File file = new File((app != null ? app : context).getFilesDir(), "datastore/" + name + ".preferences_pb");
-        String path = file.getAbsolutePath();
+        PrefsName prefs = new PrefsName();
+        prefs.name = name;
+        // The store's file, as the delegate's produceFile lambda gives it.
+        DispatchTask produceFile = new DispatchTask((byte) 16);
+        produceFile.target = context;
+        produceFile.argument = prefs;
+        String path = ((File) produceFile.run()).getAbsolutePath();
         DataStore<Preferences> store = STORES.get(path);
         if (store == null) {
             store = PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(),
-                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), () -> file);
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), (Function0) produceFile);
             STORES.put(path, store);
         }
         return store;

@@ -31,6 +31,8 @@ public class LayoutNode {
     public ut0 onScroll;
     /** The height its measure policy gave it when placing its children, in pixels; 0 unknown. */
     public float height;
+    /** Its modifier nodes (NodeChain); the stand-in builds none from the modifier, so only the tail is there. */
+    public final NodeChain nodes = new NodeChain();
 
     /** Takes a new modifier: what its NodeRecorder elements give replaces what the old one gave. */
     public final void setModifier(Object value) {

@@ -7,6 +7,17 @@ package unnamed;
 public class Measurable {
     public long position;
 
+    /**
+     * Measurable.measure(constraints): the placeable of this child. Nothing is measured, so it
+     * takes the smallest size the constraints allow.
+     */
+    public Placeable measure(long constraints) {
+        Placeable placeable = new Placeable();
+        placeable.width = ConstraintsKt.get(constraints, 0);
+        placeable.height = ConstraintsKt.get(constraints, 32);
+        return placeable;
+    }
+
     public static void place(Measurable measurable, MeasureScope scope, long position) {
         measurable.position = position;
     }

@@ -4,10 +4,15 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stands in for the kotlin.collections list-builder helpers R8 gathered here.
+ * Stands in for the kotlin.collections list-builder helpers R8 gathered here, and stringResource
+ * with arguments as an AnnotatedString (formatString).
  */
 public final class ReminderJobs {
     private ReminderJobs() {
+    }
+
+    public static ComposingText formatString(int id, String[] args, Composer composer) {
+        return new ComposingText(StringResources.format(id, args, composer));
     }
 
     // createListBuilder: the start of a buildList block

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -24,6 +26,35 @@ public final class ResultRegistry {
     public Map callbacks;
     public Map parsedResults;
     public Bundle pendingResults;
+
+    /**
+     * A launcher's launch(input) as FileSink calls it: intent starts for a result under a new
+     * request code, and dispatchResult hands the result's uri (null when nothing was picked) to
+     * onResult.
+     */
+    public final void launch(Intent intent, Callback onResult) {
+        int code = 0x10000 + keysByCode.size();
+        String key = "activity_rq#" + code;
+        keysByCode.put(code, key);
+        codesByKey.put(key, code);
+        callbacks.put(key, onResult);
+        launchedKeys.add(key);
+        activity.startActivityForResult(intent, code);
+    }
+
+    /** The activity's onActivityResult: false for a request code this registry did not start. */
+    public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        Object key = keysByCode.get(requestCode);
+        if (key == null) {
+            return false;
+        }
+        launchedKeys.remove(key);
+        Callback onResult = (Callback) callbacks.get(key);
+        if (onResult != null) {
+            onResult.invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+        }
+        return true;
+    }
 
     public final void onSaveInstanceState(Bundle outState) {
         outState.putIntegerArrayList(KEY_CODES, new ArrayList<Integer>(codesByKey.values()));

@@ -5,12 +5,20 @@ package unnamed;
  * hidden, 1 shown): kind 1 fades the full week grid out as the list comes in; kinds 2 and 3 fade
  * the compact week rows and the day's event panel in.
  */
-public final class StateLambda implements Callback {
+public final class StateLambda implements Callback, ComponentFactory {
     public ReadableState state;
     public final byte kind;
+    public Object target;
+    public Object argument;
 
     public StateLambda(byte kind) {
         this.kind = kind;
+    }
+
+    /** Kind 26: a magnifier's centre, the position held in the state in argument (target is what it follows). */
+    @Override
+    public final Object create() {
+        return ((FloatState) argument).getValue();
     }
 
     @Override

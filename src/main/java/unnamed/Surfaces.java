@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Modifier.semantics(mergeDescendants, properties) under the name callers use. */
+/** Compose's Modifier.semantics(mergeDescendants, properties) and Material's Surface under the name callers use. */
 public final class Surfaces {
     private Surfaces() {
     }
@@ -11,5 +11,11 @@ public final class Surfaces {
      */
     public static ModifierChain clickable(Modifier modifier, boolean mergeDescendants, Callback properties) {
         return CombinedModifier.of(modifier, null);
+    }
+
+    /** Material's Surface(modifier, shape, color, contentColor, elevations) { content }: a node holding content. */
+    public static void surface(Modifier modifier, CornerShape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+        UiNodes.layout(modifier, null, content, composer, 0);
     }
 }

@@ -29,6 +29,20 @@ public final class SyncState {
     public StateFlow potentialFlow;
     public EventCache mutablePotential;
 
+    /** The request whose snackbar offers Undo, under the names IcsExportTask.performAction reads. */
+    public final StateFlow<EventRequest> getActiveRequest() {
+        return activeJobFlow;
+    }
+
+    public final EventCache<EventRequest> getPendingRequest() {
+        return mutableActiveJob;
+    }
+
+    /** The pending deletes (EventRequest), hidden until they are committed. */
+    public final EventCache<List<EventRequest>> getPendingRequests() {
+        return mutablePotential;
+    }
+
     /** Queues request as a pending delete and makes it the active one (the one Undo restores). */
     public final void delete(EventRequest request) {
         List pending = (List) mutablePotential.getValue();

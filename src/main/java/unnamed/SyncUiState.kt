@@ -11,5 +11,16 @@ data class SyncUiState(
     val file: FileResult?,
     val calendars: List<CalendarInfo>,
     val params: SyncParams?,
-    val locked: Boolean,
-)
+    @JvmField val locked: Boolean,
+) {
+    companion object {
+        /**
+         * The copy under its R8 default-argument form, as DispatchTask case 4 calls it with mask
+         * 767: a clear bit takes the given value, a set bit keeps the state's own. Bit 8 is params,
+         * the only slot a caller gives; the other arguments stand for kept slots.
+         */
+        @JvmStatic
+        fun copy(state: SyncUiState, timestamp: Long, loading: Boolean, file: FileResult?, params: SyncParams?, done: Boolean, mask: Int) =
+            state.copy(params = if (mask and 256 != 0) state.params else params)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a pending action (DispatchTask case 27). */
+public class ActionKey {
+}

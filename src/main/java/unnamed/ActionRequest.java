@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The current action key, the listeners keyed by action and the pending action (DispatchTask case 27). */
+public final class ActionRequest {
+    public ActionKey current;
+    public ArrayList listeners;
+    public PendingAction pending;
+}

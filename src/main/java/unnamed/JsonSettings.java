@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlinx.serialization's JsonConfiguration: whether alternative names (AlternativeNames) are read. */
+public final class JsonSettings {
+    public boolean useAlternativeNames = true;
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's AnimationSpec<Float> as LayoutUtils passes it on. */
-public interface MotionSpec {
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action waiting for its handler. */
+public final class PendingAction {
+    public ActionHandler handler;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's SemanticsPropertyReceiver: what a semantics node writes its properties to. */
+public interface SemanticsReceiver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Material's button colours; nothing is drawn, so the stand-in keeps none. */
+public final class WidgetColors {
+}
