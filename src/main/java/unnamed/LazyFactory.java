@@ -11,8 +11,9 @@ import java.util.function.Function;
  * 1 the fully-drawn reporter (a Runnable that reports through the activity's DelayedRunner),
  * 2 the default view-model factory (Class to new model, built with the Application when the
  *   model takes one),
- * 3 the back dispatcher (the platform OnBackInvokedDispatcher),
- * 4 the back event handler (the platform callback that hands a system back to onBackPressed),
+ * 3 the back dispatcher's registration with the platform OnBackInvokedDispatcher (a back it gets
+ *   goes to onBackPressed),
+ * 4 the back event handler (that registration's platform callback),
  * 6 the saved-state handles (key to saved Bundle) of the handles provider.
  */
 public final class LazyFactory implements ComponentFactory {
@@ -31,10 +32,14 @@ public final class LazyFactory implements ComponentFactory {
                 return (Runnable) () -> owner.delayedRunner.execute(owner::reportFullyDrawn);
             case 2:
                 return (Function<Class, Object>) modelClass -> newModel(owner.getApplication(), modelClass);
-            case 3:
-                return owner.getOnBackInvokedDispatcher();
+            case 3: {
+                OnBackCallbackRegistration registration = new OnBackCallbackRegistration(owner.getOnBackInvokedDispatcher(),
+                        android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT);
+                registration.onBack = owner::onBackPressed;
+                return registration;
+            }
             case 4:
-                return (android.window.OnBackInvokedCallback) owner::onBackPressed;
+                return ((OnBackCallbackRegistration) owner.backDispatcher.getValue()).callback;
             default:
                 return new LinkedHashMap();
         }

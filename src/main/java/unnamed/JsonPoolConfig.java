@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+
 public abstract class JsonPoolConfig {
     // Taken from the system property when it holds an integer, otherwise 2097152.
     public static final int POOL_SIZE;
@@ -11,12 +14,12 @@ public abstract class JsonPoolConfig {
         try {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             if (property != null) {
-                value = StringNumbers.toIntOrNull(property);
+                value = IntParser.toIntOrNull(property);
             } else {
                 value = null;
             }
         } catch (Throwable e) {
-            value = ResultWrapper.createFailure(e);
+            value = ResultKt.createFailure(e);
         }
         Integer size = (Integer) (!(value instanceof Failure) ? value : null);
         POOL_SIZE = size != null ? size.intValue() : 2097152;

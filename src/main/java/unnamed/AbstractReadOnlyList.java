@@ -5,10 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.AbstractCollection;
+
 /**
  * Read-only base list. Every mutating method throws UnsupportedOperationException.
  */
-public abstract class AbstractReadOnlyList extends v implements List {
+public abstract class AbstractReadOnlyList extends AbstractCollection implements List {
 	public AbstractReadOnlyList() {
 		super();
 	}

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import androidx.datastore.preferences.protobuf.WireFormat.FieldType;
+
 /**
  * Map entry metadata with string keys and message values.
  */
@@ -9,9 +11,9 @@ public abstract class MessageSchemas {
     public static final el1 schema;
 
     static {
-        ag3 ag3$iv = eg3.STRING;
-        cg3 cg3$iv = eg3.MESSAGE;
-        g62 g62$iv = g62.o();
+        FieldType ag3$iv = FieldType.STRING;
+        FieldType cg3$iv = FieldType.MESSAGE;
+        PreferenceValue g62$iv = new PreferenceValue();
         el1 el1$iv = new el1();
         rf rf$iv = new rf();
         rf$iv.e = ag3$iv;

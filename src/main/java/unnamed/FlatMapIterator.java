@@ -55,11 +55,11 @@ public final class FlatMapIterator implements Iterator, m81 {
     public final Object next() {
         byte state = this.state;
         if (state == 2) {
-            fg.r();
+            ColorFunction.throwNoSuchElement();
             return null;
         }
         if (state == 0 && !advance()) {
-            fg.r();
+            ColorFunction.throwNoSuchElement();
             return null;
         }
         // Back to 0 so the next hasNext or next checks the current inner iterator again.
