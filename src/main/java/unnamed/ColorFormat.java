@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorFormat {
     /** Color.Unspecified: the packed value 16 (no colour space), meaning "use the default". */
     public static final long UNSPECIFIED = 16L;
+    /** What R8 left of a read of Color's companion object (PackedRange reads and drops it). */
+    public static final int marker = 0;
 
     public final long value;
 

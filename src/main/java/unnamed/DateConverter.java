@@ -3,6 +3,28 @@ package unnamed;
 /** Holder of layout helpers (an R8 merge of Compose file classes). */
 public final class DateConverter {
     /** PaddingValues.calculateStartPadding: the start side in left-to-right, the end side otherwise. */
+    /**
+     * render, a composable the first commit holds only the restart of (LayoutInvoker): a node under
+     * modifier holding what its start slot, content and end slot emit, in that order; the other
+     * values are only passed along.
+     */
+    public static void render(ParamMode modifier, LayoutScope scope, ComponentFactory onClick, float spacing,
+            boolean reversed, ComposableSlot start, SuspendInvoker content, ShapeHolder shape, long minWidth,
+            long maxWidth, float scale, ComposableSlot end, Composer composer, int changed) {
+        UiNodes.layout(modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (start != null) {
+                start.invoke(c, 0);
+            }
+            if (content != null) {
+                content.invoke(c, 0);
+            }
+            if (end != null) {
+                end.invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     public static float resolveStart(InsetsValues padding, LayoutDir direction) {
         return direction == LayoutDir.Rtl ? padding.end : padding.start;
     }

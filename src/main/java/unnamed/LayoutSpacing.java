@@ -39,6 +39,6 @@ public final class LayoutSpacing {
         // Folds the colors in declaration order, seeded with firstColor's hash times 31 and using
         // multiplier 31 at every step. Reordering fields or changing the multiplier changes every
         // hash. Any field added to equals must also be folded in here.
-        return Long.hashCode(this.thirteenthColor) + HashUtil.combine(this.twelfthColor, HashUtil.combine(this.eleventhColor, HashUtil.combine(this.tenthColor, HashUtil.combine(this.ninthColor, HashUtil.combine(this.eighthColor, HashUtil.combine(this.seventhColor, HashUtil.combine(this.sixthColor, HashUtil.combine(this.fifthColor, HashUtil.combine(this.fourthColor, HashUtil.combine(this.thirdColor, HashUtil.combine(this.secondColor, Long.hashCode(first) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Long.hashCode(this.thirteenthColor) + CommonUtils.hashLong(this.twelfthColor, CommonUtils.hashLong(this.eleventhColor, CommonUtils.hashLong(this.tenthColor, CommonUtils.hashLong(this.ninthColor, CommonUtils.hashLong(this.eighthColor, CommonUtils.hashLong(this.seventhColor, CommonUtils.hashLong(this.sixthColor, CommonUtils.hashLong(this.fifthColor, CommonUtils.hashLong(this.fourthColor, CommonUtils.hashLong(this.thirdColor, CommonUtils.hashLong(this.secondColor, Long.hashCode(first) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class OverscrollConfiguration {
 
     public long glowColor;
-    public PaddingValues drawPadding;
+    public InsetsValues drawPadding;
 
     @Override
     public boolean equals(Object obj) {
@@ -28,6 +28,6 @@ public final class OverscrollConfiguration {
 
     @Override
     public String toString() {
-        return "OverscrollConfiguration(glowColor=" + ColorFormat.format(this.glowColor) + ", drawPadding=" + this.drawPadding + ')';
+        return "OverscrollConfiguration(glowColor=" + vx.i(this.glowColor) + ", drawPadding=" + this.drawPadding + ')';
     }
 }

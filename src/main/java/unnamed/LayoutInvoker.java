@@ -20,7 +20,7 @@ public final class LayoutInvoker implements SuspendInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ExportedAppOpStrMode composer = (ExportedAppOpStrMode) obj;
+        Composer composer = (Composer) obj;
         DateConverter.render(this.layoutFrame, this.layoutScope, this.layoutAlgorithm, this.spacing, this.isReversed, this.startPadding, this.parentContext, this.measurer, this.minWidth, this.maxWidth, this.scale, this.endPadding, composer, FlagUtils.updateChangedFlags(1));
         // The second invoke argument is never read.
         return UnitValue.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventActionInvoker extends BaseAction implements SuspendInvoker {
+import kotlin.jvm.internal.Lambda;
+
+public final class EventActionInvoker extends Lambda<Object> implements SuspendInvoker {
    public final Object owner;
    public final ParamMode config;
    public final SourceProvider source;

@@ -5,9 +5,9 @@ package unnamed;
  * only when each field matches.
  */
 public final class BorderCache {
-    public ImageBitmap imageBitmap;
-    public Canvas canvas;
-    public CanvasDrawScope canvasDrawScope;
+    public g9 imageBitmap;
+    public st canvas;
+    public ut canvasDrawScope;
     public Path borderPath;
 
     public BorderCache() {
@@ -31,13 +31,13 @@ public final class BorderCache {
 
     @Override
     public final int hashCode() {
-        ImageBitmap imageBitmap = this.imageBitmap;
+        g9 imageBitmap = this.imageBitmap;
         // The hash is ((a*31 + b)*31 + c)*31 + d, where a null field counts as 0. When all four
         // fields are null, the result is 0.
         int result = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 0x1F;
-        Canvas canvas = this.canvas;
+        st canvas = this.canvas;
         result = (result + (canvas == null ? 0 : canvas.hashCode())) * 0x1F;
-        CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
+        ut canvasDrawScope = this.canvasDrawScope;
         result = (result + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 0x1F;
         Path borderPath = this.borderPath;
         return result + (borderPath == null ? 0 : borderPath.hashCode());
