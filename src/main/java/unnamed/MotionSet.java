@@ -1,11 +1,20 @@
 package unnamed;
 
-/** Stand-in for Material's MotionScheme: the animation specs of the theme (nothing animates here). */
-public class MotionSet {
-    /** The spec effects (alpha, colour) animate with. */
-    public jo0 f() {
-        return EFFECTS;
-    }
+/**
+ * Stand-in for Material's MotionScheme: the theme's animation specs (op1 is its R8 name; the
+ * theme uses the standard scheme, SpringSpecs). Nothing animates in the stand-in, so a spec is
+ * only handed to the animation calls.
+ */
+public interface MotionSet {
+    jo0 a();
 
-    private static final jo0 EFFECTS = new jo0();
+    jo0 b();
+
+    jo0 c();
+
+    jo0 d();
+
+    jo0 e();
+
+    jo0 f();
 }

@@ -34,7 +34,7 @@ public final class ReminderTimes {
     public static void content(boolean dark, yt0 content, ru0 composer, int changed) {
         composer.e0(-1437214981);
         CompositionLocal.CompositionLocalProvider(ThemeLocals.THEME.provides(new MaterialThemeValues(new ThemeColors(),
-                new TypographySet(), new ShapeSet(), new MotionSet())), content, composer, 0);
+                new TypographySet(), new ShapeSet(), SpringSpecs.INSTANCE)), content, composer, 0);
         u82 scope = composer.u();
         if (scope != null) {
             ComposableLambda restart = new ComposableLambda((byte) 0);

@@ -62,7 +62,7 @@ public final class RootContent implements SuspendInvoker {
             }, c);
             Screen top = stack.get(stack.size() - 1);
             CompositionLocal.CompositionLocalProvider(ThemeLocals.THEME.provides(new MaterialThemeValues(new ThemeColors(),
-                    new TypographySet(), new ShapeSet(), new MotionSet())), (SuspendInvoker) (inner, innerChanged) -> {
+                    new TypographySet(), new ShapeSet(), SpringSpecs.INSTANCE)), (SuspendInvoker) (inner, innerChanged) -> {
                         Composer ic = (Composer) inner;
                         // Each route composes in its own group, so a route's remembered state is its own.
                         ic.startMovableGroup(-1204336582, top);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ThemeLocals {
     public static final CompositionLocal THEME = new b20(
-            () -> new MaterialThemeValues(new ThemeColors(), new TypographySet(), new ShapeSet(), new MotionSet()));
+            () -> new MaterialThemeValues(new ThemeColors(), new TypographySet(), new ShapeSet(), SpringSpecs.INSTANCE));
     /** The same local under the name the settings parts read it by. */
     public static final CompositionLocal LOCAL_THEME = THEME;
 }

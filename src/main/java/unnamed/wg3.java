@@ -10,12 +10,17 @@ import kotlin.jvm.functions.Function2;
  * D (a window-insets padding), E offset(x, y) through its default-argument bridge, g
  * background(color, shape); e the app's notice (an icon, a message and the content below it, in
  * a column); m whether a semantics node is enabled; and the baseline-profile transcoder pieces
- * (D and E the magic of .prof and .profm files, J, G, S read, merge and write). Nothing is
+ * (D and E the magic of .prof and .profm files, J, G, S read, merge and write); O Compose's
+ * spring(dampingRatio, stiffness, visibilityThreshold) through its default bridge. Nothing is
  * measured or drawn, so the modifiers give back the modifier they were given.
  */
 public final class wg3 {
     public static final byte[] D = {'p', 'r', 'o', 0};
     public static final byte[] E = {'p', 'r', 'm', 0};
+
+    public static rs2 O(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new rs2(dampingRatio, stiffness, visibilityThreshold);
+    }
 
     public static bo1 D(bo1 modifier) {
         return CombinedModifier.of(modifier, null);
