@@ -9,6 +9,11 @@ import java.util.NoSuchElementException;
 public final class ColorFunction implements DoubleTransform, FloatTransform, EnabledFlag, Cancelable, ItemMatcher {
     public final byte mode;
 
+    // Kotlin's KotlinNothingValueException, thrown where a call that never returns did return.
+    public static void throwInternalError() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public ColorFunction(byte b) {
         this.mode = b;
     }

@@ -7,6 +7,11 @@ package unnamed;
  */
 public final class Extensions implements ModifierChain, NodeRecorder {
     public final Callback block;
+
+    // Kotlin's Intrinsics.compare(int, int), which R8 merged here.
+    public static int compareInt(int first, int second) {
+        return Integer.compare(first, second);
+    }
     public float alpha = 1.0F;
 
     Extensions(Callback block) {

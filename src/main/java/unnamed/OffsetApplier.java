@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Forwards to delegate, shifting indices by offset only at nesting depth zero. The animation
- * methods require delegate to be a NanosAnimation.
+ * methods require delegate to be a SampleSource.
  */
 public final class OffsetApplier implements Applier, Tracker {
 
@@ -59,9 +59,9 @@ public final class OffsetApplier implements Applier, Tracker {
     }
 
     @Override
-    public final ComponentVector valueAt(long playTime, ComponentVector initial, ComponentVector target, ComponentVector velocity) {
-        // Throws ClassCastException unless delegate also implements NanosAnimation.
-        return ((NanosAnimation) this.delegate).valueAt(playTime, initial, target, velocity);
+    public final Sample valueAt(long playTime, Sample initial, Sample target, Sample velocity) {
+        // Throws ClassCastException unless delegate also implements SampleSource.
+        return ((SampleSource) this.delegate).valueAt(playTime, initial, target, velocity);
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class OffsetApplier implements Applier, Tracker {
     }
 
     @Override
-    public final ComponentVector velocityAt(long playTime, ComponentVector initial, ComponentVector target, ComponentVector velocity) {
-        return ((NanosAnimation) this.delegate).velocityAt(playTime, initial, target, velocity);
+    public final Sample velocityAt(long playTime, Sample initial, Sample target, Sample velocity) {
+        return ((SampleSource) this.delegate).velocityAt(playTime, initial, target, velocity);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class OffsetApplier implements Applier, Tracker {
         // An unmatched up() fails here. Otherwise depth could go negative and the offset would be
         // lost or misapplied.
         if (this.nesting <= 0) {
-            Checks.fail("OffsetApplier up called with no corresponding down");
+            Errors.throwIllegalState("OffsetApplier up called with no corresponding down");
         }
         this.nesting--;
         ((Applier) this.delegate).up();

@@ -15,7 +15,7 @@ public abstract class GroupUtils {
         if (shim != null) {
             return shim;
         }
-        CompositionErrors.fail("Inconsistent composition");
+        Errors.throwIllegalState("Inconsistent composition");
         ColorFunction.throwInternalError();
         return null;
     }
