@@ -9,6 +9,11 @@ public final class Helpers {
     }
 
     /** distinctUntilChanged(): a settings flow emits again only when its mapped value changed. */
+    // Compose's fastCbrt: the cube root transformTo takes of each LMS component.
+    public static float cubeRoot(float value) {
+        return (float) Math.cbrt(value);
+    }
+
     public static Flow distinct(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }

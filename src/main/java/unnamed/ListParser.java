@@ -20,6 +20,41 @@ public final class ListParser {
         }, composer, 0);
     }
 
+    /**
+     * Compose's Color(x, y, z, alpha, colorSpace), which R8 merged here: the packed colour. An sRGB
+     * colour (id 0) keeps ARGB bytes in the high 32 bits; any other keeps x, y and z as half floats,
+     * alpha in 10 bits and the space's id in the low 6.
+     */
+    public static long toColor(float x, float y, float z, float alpha, ColorSpace colorSpace) {
+        float clamped = Math.max(0.0f, Math.min(1.0f, alpha));
+        int alphaBits = (int) (clamped * 1023.0f + 0.5f);
+        if (colorSpace.id == 0) {
+            long argb = (long) (clamped * 255.0f + 0.5f) << 24 | (long) (x * 255.0f + 0.5f) << 16
+                    | (long) (y * 255.0f + 0.5f) << 8 | (long) (z * 255.0f + 0.5f);
+            return argb << 32;
+        }
+        return (long) toHalf(x) << 48 | (long) toHalf(y) << 32 | (long) toHalf(z) << 16 | (long) alphaBits << 6
+                | colorSpace.id & 0x3f;
+    }
+
+    // A float as an IEEE half float (16 bits), rounded to nearest; too large gives infinity.
+    static int toHalf(float value) {
+        int bits = Float.floatToRawIntBits(value);
+        int sign = bits >>> 16 & 0x8000;
+        int magnitude = bits & 0x7fffffff;
+        if (magnitude > 0x7f800000) {
+            return sign | 0x7e00;
+        }
+        if (magnitude >= 0x477ff000) {
+            return sign | 0x7c00;
+        }
+        if (magnitude < 0x38800000) {
+            // Below the smallest normal half: a subnormal, or zero.
+            return sign | Math.round(Float.intBitsToFloat(magnitude) * 16777216.0f);
+        }
+        return sign | (magnitude - 0x38000000 + 0x1000) >>> 13;
+    }
+
     public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

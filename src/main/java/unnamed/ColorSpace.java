@@ -12,10 +12,10 @@ public abstract class ColorSpace {
     public ColorSpace(String name, long model, int id) {
         // Rejects an empty name. A null name fails earlier, on length().
         if (name.length() == 0) {
-            Errors.illegalArgument("The name of a color space cannot be null and must contain at least 1 character");
+            Errors.throwIllegalArgumentMessage("The name of a color space cannot be null and must contain at least 1 character");
             throw null;
         } else if (id < -1 || id > 63) {
-            Errors.illegalArgument("The id must be between -1 and 63");
+            Errors.throwIllegalArgumentMessage("The id must be between -1 and 63");
             throw null;
         } else {
             this.name = name;
@@ -124,7 +124,7 @@ public abstract class ColorSpace {
             return false;
         }
         ColorSpace other = (ColorSpace) obj;
-        return this.id == other.id && this.name.equals(other.name) && BuildersKt.sameModel(this.model, other.model);
+        return this.id == other.id && this.name.equals(other.name) && ColorModel.sameModel(this.model, other.model);
     }
 
     /**
@@ -146,14 +146,14 @@ public abstract class ColorSpace {
     @Override
     public int hashCode() {
         // Combines name, model and id, the same three fields equals compares.
-        return Integer.hashCode(this.id) + HashUtil.combine(this.model, this.name.hashCode() * 31, 31);
+        return Integer.hashCode(this.id) + CommonUtils.hashLong(this.model, this.name.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
         String str = this.name;
         int i = this.id;
-        String modelName = BuildersKt.modelName(this.model);
+        String modelName = ColorModel.modelName(this.model);
         return new StringBuilder(str).append(" (id=").append(i).append(", model=").append(modelName).append(")").toString();
     }
 }
