@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node a Controller is applied to; ModifierNode is the kind NoOpOperation expects. */
+public interface Node {
+}
