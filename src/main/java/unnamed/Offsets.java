@@ -6,6 +6,6 @@ public final class Offsets {
     }
 
     public static long pack(Position position) {
-        return (long) Float.floatToRawIntBits(position.x) << 32 | Float.floatToRawIntBits(position.y) & 0xffffffffL;
+        return OffsetValue.packFloats(position.x, position.y);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 
 import sh.hnet.calendar.MainActivity;
@@ -9,8 +7,8 @@ import sh.hnet.calendar.MainActivity;
 /**
  * The app's root composable, set as MainActivity's content (activity-compose setContent). It
  * applies the theme (MaterialTheme providing the theme values) and hosts the navigation over the
- * Screen routes: a back stack that opens on the calendar, where back pops the last route while
- * more than one is left (the pop of DispatchingCallable kind 9); with one left, back leaves the
+ * Screen routes: a back stack (BackHandlerList) that opens on the calendar, where back pops the
+ * last route while more than one is left (DispatchingCallable kind 9); with one left, back leaves the
  * activity. The activity's pending intent target opens its route, once per target. Routes whose
  * screens the first commit lacks show nothing. kind is the selector the caller passes (0).
  */
@@ -23,18 +21,17 @@ public final class RootContent implements SuspendInvoker {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             Object stackObj = c.rememberedValue();
             if (stackObj == Composer.EMPTY) {
-                ArrayList<Screen> start = new ArrayList<>();
+                BackHandlerList start = new BackHandlerList();
                 start.add(CalendarScreen.INSTANCE);
-                stackObj = StateFactory.createState(start);
+                stackObj = start;
                 c.updateRememberedValue(stackObj);
             }
-            FloatState backStack = (FloatState) stackObj;
+            BackHandlerList backStack = (BackHandlerList) stackObj;
             Object hostObj = c.rememberedValue();
             if (hostObj == Composer.EMPTY) {
                 hostObj = new jq2();
@@ -47,20 +44,14 @@ public final class RootContent implements SuspendInvoker {
                 // A new target (each intent makes a new one) opens its route on top of the stack.
                 Screen route = routeOf(target);
                 if (route != null) {
-                    push(backStack, route);
+                    backStack.add(route);
                 }
                 c.updateRememberedValue(target);
             }
-            List<Screen> stack = (List<Screen>) backStack.getValue();
-            EffectsKt.BackHandler(stack.size() > 1, () -> {
-                List<Screen> entries = new ArrayList<>((List<Screen>) backStack.getValue());
-                if (entries.size() > 1) {
-                    entries.remove(entries.size() - 1);
-                }
-                backStack.setValue(entries);
-                return Unit.INSTANCE;
-            }, c);
-            Screen top = stack.get(stack.size() - 1);
+            DispatchingCallable pop = new DispatchingCallable((byte) 9);
+            pop.target = backStack;
+            EffectsKt.BackHandler(backStack.size() > 1, pop, c);
+            Screen top = (Screen) backStack.get(backStack.size() - 1);
             CompositionLocal.CompositionLocalProvider(ThemeLocals.THEME.provides(new MaterialThemeValues(new ThemeColors(),
                     new TypographySet(), new ShapeSet(), SpringSpecs.INSTANCE)), (SuspendInvoker) (inner, innerChanged) -> {
                         Composer ic = (Composer) inner;
@@ -86,32 +77,32 @@ public final class RootContent implements SuspendInvoker {
     }
 
     /** The calendar route: its callbacks open the event, the editor, search and settings routes. */
-    private static void showCalendar(FloatState backStack, ru0 composer) {
+    private static void showCalendar(BackHandlerList backStack, ru0 composer) {
         CalendarViewsKt.showCalendarScreen(occurrence -> {
             Occurrence event = (Occurrence) occurrence;
             DetailScreen detail = new DetailScreen();
             detail.eventId = event.eventId;
             detail.begin = event.begin;
             detail.end = event.end;
-            push(backStack, detail);
+            backStack.add(detail);
             return Unit.INSTANCE;
         }, (day, minute) -> {
             EditorScreen editor = new EditorScreen();
             editor.eventId = -1L;
             editor.julianDay = ((Number) day).intValue();
             editor.startMinute = ((Number) minute).intValue();
-            push(backStack, editor);
+            backStack.add(editor);
             return Unit.INSTANCE;
         }, () -> {
             EditorScreen editor = new EditorScreen();
             editor.eventId = -1L;
-            push(backStack, editor);
+            backStack.add(editor);
             return Unit.INSTANCE;
         }, () -> {
-            push(backStack, SearchScreen.INSTANCE);
+            backStack.add(SearchScreen.INSTANCE);
             return Unit.INSTANCE;
         }, () -> {
-            push(backStack, SettingsScreen.INSTANCE);
+            backStack.add(SettingsScreen.INSTANCE);
             return Unit.INSTANCE;
         }, null, composer, 0);
     }
@@ -120,17 +111,16 @@ public final class RootContent implements SuspendInvoker {
      * The event details route: back pops it; edit and duplicate open the editor on this
      * occurrence.
      */
-    private static void showDetail(DetailScreen detail, FloatState backStack, jq2 hostState, ru0 composer) {
-        jt0 back = () -> {
-            pop(backStack);
-            return Unit.INSTANCE;
-        };
+    private static void showDetail(DetailScreen detail, BackHandlerList backStack, jq2 hostState, ru0 composer) {
+        DispatchingCallable pop = new DispatchingCallable((byte) 9);
+        pop.target = backStack;
+        jt0 back = pop::run;
         jt0 edit = () -> {
-            push(backStack, editor(detail, false));
+            backStack.add(editor(detail, false));
             return Unit.INSTANCE;
         };
         jt0 duplicate = () -> {
-            push(backStack, editor(detail, true));
+            backStack.add(editor(detail, true));
             return Unit.INSTANCE;
         };
         AppComposablesKt.EventViewModelScreen(detail.eventId, detail.begin, detail.end, hostState, back, edit, duplicate,
@@ -165,21 +155,5 @@ public final class RootContent implements SuspendInvoker {
             return editor;
         }
         return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    static void pop(FloatState backStack) {
-        List<Screen> entries = new ArrayList<>((List<Screen>) backStack.getValue());
-        if (entries.size() > 1) {
-            entries.remove(entries.size() - 1);
-        }
-        backStack.setValue(entries);
-    }
-
-    @SuppressWarnings("unchecked")
-    static void push(FloatState backStack, Screen route) {
-        List<Screen> entries = new ArrayList<>((List<Screen>) backStack.getValue());
-        entries.add(route);
-        backStack.setValue(entries);
     }
 }

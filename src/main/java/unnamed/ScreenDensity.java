@@ -28,6 +28,16 @@ public class ScreenDensity implements Density, gc0 {
         return toPx(dp);
     }
 
+    /** Compose's Density.toDpSize: a packed pixel Size (float bits, width high) as a packed DpSize. */
+    public long pxToDp(long size) {
+        return OffsetValue.packFloats(Float.intBitsToFloat((int) (size >> 32)) / density, Float.intBitsToFloat((int) size) / density);
+    }
+
+    /** Compose's Density.toSize: a packed DpSize as a packed pixel Size. */
+    public long dpToPx(long size) {
+        return OffsetValue.packFloats(Float.intBitsToFloat((int) (size >> 32)) * density, Float.intBitsToFloat((int) size) * density);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ScreenDensity && ((ScreenDensity) o).density == density && ((ScreenDensity) o).fontScale == fontScale;

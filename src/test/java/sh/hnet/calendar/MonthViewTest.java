@@ -115,6 +115,22 @@ public class MonthViewTest {
         assertTrue(lines.contains("10:00 AM Dentist @9"));
     }
 
+    /** Back pops the route on top (the editor here) while more than one is left; then it leaves the activity. */
+    @Test
+    public void backPopsRoutesUntilOneIsLeft() throws Exception {
+        calendar();
+        List<String> lines = start();
+        LaunchScript.step(app, "click:New event");
+        LaunchScript.settle();
+        assertFalse(LaunchScript.host().screenLines().contains(title(first)));
+        LaunchScript.step(app, "back");
+        LaunchScript.settle();
+        assertEquals(lines, LaunchScript.host().screenLines());
+        assertFalse(controller.get().isFinishing());
+        LaunchScript.step(app, "back");
+        assertTrue(controller.get().isFinishing());
+    }
+
     /** Without calendar permission the gate asks for it; with it but no calendar, the no-access screen shows. */
     @Test
     public void permissionGateShowsInsteadOfTheGrid() throws Exception {

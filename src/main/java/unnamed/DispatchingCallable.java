@@ -31,12 +31,12 @@ public final class DispatchingCallable implements ComposableAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         // Branches that run only for their side effects return UnitValue.INSTANCE.
         switch (kind) {
     case 0: {
         ScopeOwner ctx = (ScopeOwner) target;
-        Failures.fail(ctx.scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(ctx.scope, null);
         return UnitValue.INSTANCE;
     }
     case 1: {
@@ -107,7 +107,7 @@ public final class DispatchingCallable implements ComposableAction {
     }
     case 14: {
         LifecycleTracker tracker = (LifecycleTracker) target;
-        TaskLauncher.launch(
+        Launcher.launch(
             tracker.getScope(),
             null,
             new SuspendBlock(tracker, null, (byte) 2),
@@ -127,7 +127,7 @@ public final class DispatchingCallable implements ComposableAction {
     case 16: {
         ViewOwner sp = (ViewOwner) target;
         View view = sp.view;
-        if (PackedValues.equal(0L, 0L)) {
+        if (LongOps.equal(0L, 0L)) {
             Context host = view.getContext();
             Context activity = null;
             Context ctx = host;
@@ -168,7 +168,7 @@ public final class DispatchingCallable implements ComposableAction {
                 }
                 Rect bounds = wm.getCurrentWindowMetrics().getBounds();
                 wm.getCurrentWindowMetrics().getDensity();
-                Bounds geom = new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
+                Rect geom = new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
                 int bottom = geom.bottom;
                 int right = geom.right;
                 int top = geom.top;
@@ -178,11 +178,11 @@ public final class DispatchingCallable implements ComposableAction {
                 // width.
                 long px = (((long) new Rect(left, top, right, bottom).width()) << 32)
                         | (((long) new Rect(left, top, right, bottom).height()) & 0xFFFFFFFFL);
-                long v = AppComposablesKt.getDisplayScale(activity).pxToDp(SizeConversions.toFloatSize(px));
+                long v = AppComposablesKt.densityOf(activity).pxToDp(yg.g0(px));
                 return new WindowSizeInfo(px, v);
             } else {
                 Configuration config = host.getResources().getConfiguration();
-                DisplayScale density = AppComposablesKt.getDisplayScale(host);
+                ScreenDensity density = AppComposablesKt.densityOf(host);
                 long dp = CursorUtils.packSize(config.screenWidthDp, config.screenHeightDp);
                 long pxSize = density.dpToPx(dp);
                 // pxSize holds two float bit patterns. Each is decoded, truncated to int and
@@ -192,7 +192,7 @@ public final class DispatchingCallable implements ComposableAction {
                 return new WindowSizeInfo(px, dp);
             }
         } else {
-            long v = AppComposablesKt.getDisplayScale(view.getContext()).pxToDp(SizeConversions.toFloatSize(0L));
+            long v = AppComposablesKt.densityOf(view.getContext()).pxToDp(yg.g0(0L));
             return new WindowSizeInfo(0L, v);
         }
     }
@@ -206,7 +206,7 @@ public final class DispatchingCallable implements ComposableAction {
     }
     case 19: {
         FlagSource flag = (FlagSource) target;
-        return flag.value();
+        return flag.isEnabled();
     }
     case 20: {
         Object o = target;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that gives a summary of itself (DispatchingCallable kind 2). */
+public interface SummaryProvider {
+    Object getSummary();
+}
