@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Placeable with its measured size (Measurable keeps where it is placed). */
-public class PlaceableItem extends Measurable {
-    public int width;
-    public int height;
+/** Stand-in for Compose's Placeable under the name MeasurableChild.measure gives: an alias of Placeable. */
+public class PlaceableItem extends Placeable {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -7,14 +8,14 @@ import java.lang.invoke.VarHandle;
  * through unchanged.
  */
 public final class ScaledSizeModifier extends LayoutModifierBase implements ScaleAware {
-    public SizeState maxWidthState;
+    public State maxWidthState;
     public float density;
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+    public final LayoutResult measure(MeasureScope scope, MeasurableChild measurable, long constraints) {
         int maxPx = Integer.MAX_VALUE;
 
-        SizeState state = this.maxWidthState;
+        State state = this.maxWidthState;
 
         if (state != null) {
             int intValue = ((Number) state.getValue()).intValue();
@@ -28,13 +29,13 @@ public final class ScaledSizeModifier extends LayoutModifierBase implements Scal
         }
 
         // Without a scaled value the incoming width bounds are kept
-        int minWidth = (maxPx != Integer.MAX_VALUE ? maxPx : Constraints.minWidth(constraints));
-        int minHeight = Constraints.minHeight(constraints);
-        int maxWidth = (maxPx == Integer.MAX_VALUE ? Constraints.maxWidth(constraints) : maxPx);
+        int minWidth = (maxPx != Integer.MAX_VALUE ? maxPx : ConstraintValues.minWidth(constraints));
+        int minHeight = ConstraintValues.minHeight(constraints);
+        int maxWidth = (maxPx == Integer.MAX_VALUE ? ConstraintValues.maxWidth(constraints) : maxPx);
 
-        long limits = ConstraintsKt.create(minWidth, maxWidth, minHeight, Constraints.maxHeight(constraints));
+        long limits = ConstraintsKt.create(minWidth, maxWidth, minHeight, ConstraintValues.maxHeight(constraints));
 
-        Placeable placeable = measurable.measure(limits);
+        PlaceableItem placeable = measurable.measure(limits);
 
         int w = placeable.width;
         int h = placeable.height;
@@ -46,7 +47,7 @@ public final class ScaledSizeModifier extends LayoutModifierBase implements Scal
 
         VarHandle.storeStoreFence();
 
-        MeasureResult result = scope.layout(w, h, lines, placement);
+        LayoutResult result = scope.layout(w, h, lines, placement);
         return result;
     }
 }
