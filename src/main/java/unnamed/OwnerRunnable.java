@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Trace;
 import android.view.MotionEvent;
+import kotlin.collections.ArrayDeque;
 
 public final class OwnerRunnable implements Runnable {
     public final byte kind;
@@ -19,7 +20,7 @@ public final class OwnerRunnable implements Runnable {
 
         switch (this.kind) {
             case 0: {
-                ng $this$forEach$iv = owner.m;
+                ArrayDeque $this$forEach$iv = owner.m;
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
                     // Drains from the end, so the last queued task runs first, and tasks added
