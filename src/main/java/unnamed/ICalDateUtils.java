@@ -143,12 +143,4 @@ public final class ICalDateUtils {
 
         return zoneId;
     }
-
-    /**
-     * iCalendar TEXT escaping (RFC 5545 3.3.11), the reverse of ICalendarParser.unescapeText:
-     * backslash, semicolon and comma get a backslash, a line break becomes \n.
-     */
-    public static String escape(String text) {
-        return text.replace("\\", "\\\\").replace(";", "\\;").replace(",", "\\,").replace("\r\n", "\\n").replace("\n", "\\n");
-    }
 }

@@ -272,7 +272,7 @@ public final class SwitchTask implements ComponentFactory {
                         long end = event.end;
                         ArrayList lines = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"BEGIN:VCALENDAR", "VERSION:2.0",
                                 "PRODID:-//calendar.example//Calendar//EN", "BEGIN:VEVENT"});
-                        lines.add("UID:".concat(ICalDateUtils.escape(uid)));
+                        lines.add("UID:".concat(ICalText.escape(uid)));
                         DateTimeFormatter dateTime = ICalDateUtils.utcFormatter;
                         lines.add("DTSTAMP:" + dateTime.format(now));
                         // All-day events use the date-only form. Timed events use the date-time
@@ -290,13 +290,13 @@ public final class SwitchTask implements ComponentFactory {
                         // Empty title, location and description produce no line at all rather than
                         // an empty property.
                         if (title.length() > 0) {
-                            lines.add("SUMMARY:".concat(ICalDateUtils.escape(title)));
+                            lines.add("SUMMARY:".concat(ICalText.escape(title)));
                         }
                         if (location.length() > 0) {
-                            lines.add("LOCATION:".concat(ICalDateUtils.escape(location)));
+                            lines.add("LOCATION:".concat(ICalText.escape(location)));
                         }
                         if (description.length() > 0) {
-                            lines.add("DESCRIPTION:".concat(ICalDateUtils.escape(description)));
+                            lines.add("DESCRIPTION:".concat(ICalText.escape(description)));
                         }
                         if (event.status == EventStatus.CANCELED) {
                             lines.add("STATUS:CANCELLED");
