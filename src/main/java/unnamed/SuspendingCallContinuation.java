@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends CoroutineFrame {
-    public SuspendingCall savedState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
+    public SuspendAction savedState;
     public Object result;
     public int suspendLabel;
     public Object savedArgument;
-    public final SuspendingCall owner;
+    public final SuspendAction owner;
 
-    public SuspendingCallContinuation(SuspendingCall suspendingCall,
-            Resumable continuation) {
+    public SuspendingCallContinuation(SuspendAction suspendingCall,
+            Continuation continuation) {
         super(continuation);
         this.owner = suspendingCall;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of the label lets owner.invoke, given this frame, tell a resumption
         // apart from a fresh call.

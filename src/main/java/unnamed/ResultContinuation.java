@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResultSource owner;
 
-    public ResultContinuation(ResultSource owner, ContinuationRef continuation) {
+    public ResultContinuation(ResultSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

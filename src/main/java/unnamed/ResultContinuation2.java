@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResultContinuation2 extends ContinuationImpl {
     public OwnerRef owner;
     public boolean started;
@@ -8,8 +10,8 @@ public final class ResultContinuation2 extends ContinuationImpl {
     public final ResultInvoker invoker;
 
     public ResultContinuation2(ResultInvoker invoker, ContinuationImpl completion) {
-        this.invoker = invoker;
         super(completion);
+        this.invoker = invoker;
     }
 
     @Override

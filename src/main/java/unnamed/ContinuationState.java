@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Kind 0 (COMPLETED) rejects context access and resumption. Any other kind resumes as a no-op with
  * context vj0.e.
@@ -18,12 +22,12 @@ public final class ContinuationState implements Continuation {
     }
 
     @Override
-    public final l40 getContext() {
+    public final CoroutineContext getContext() {
         switch (kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return vj0.e;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StepContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final StepRunner owner;
 
-    public StepContinuation(StepRunner owner, ContinuationRef continuation) {
+    public StepContinuation(StepRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

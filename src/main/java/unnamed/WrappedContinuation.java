@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes the wrapped suspend function, handing it the result and this frame.
  */
-public final class WrappedContinuation extends ContinuationImpl2 {
+public final class WrappedContinuation extends ContinuationImpl {
     public Object result;
     public int indexOffset;
     public Object indicator;
-    public final SuspendFunction _frame;
+    public final SuspendAction _frame;
 
-    public WrappedContinuation(SuspendFunction location, Continuation prototype) {
+    public WrappedContinuation(SuspendAction location, Continuation prototype) {
         super(prototype);
         _frame = location;
     }
 
     @Override
-    public final Object path(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Setting the high bit marks this call as a resumption rather than a first entry.
         indexOffset |= 0x80000000;
