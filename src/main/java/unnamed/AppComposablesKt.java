@@ -122,6 +122,35 @@ public abstract class AppComposablesKt {
      */
     public static final qe0 DefaultBorderConfig = new qe0();
     public static final fb3 EmptyTextRange = new fb3(0, 0);
+    // The delete dialog's confirm button label (LambdaDispatcher case 7), a RowScope body.
+    public static final ComposableSlot Divider = new ComposableSlot(-3, false,
+            (TriFunction) (scope, c, ch) -> UiNodes.text(StringResources.string(sh.hnet.calendar.R.string.event_delete, c), null, (Composer) c));
+    // The editor's organizer field slots (LambdaDispatcher case 12): its title; no icon or trailing part.
+    public static final ComposableSlot organizerTitle = new ComposableSlot(-4, false,
+            (yt0) (c, ch) -> UiNodes.text(StringResources.string(sh.hnet.calendar.R.string.attendee_status_organizer, c), null, (Composer) c));
+    public static final ComposableSlot organizerIcon = null;
+    public static final ComposableSlot organizerTrailing = null;
+
+    /** The theme's typography, as the field rows take it (LambdaDispatcher 12 and 15). */
+    public static TypographySet rememberTypography(Composer composer) {
+        return ((AppTheme) composer.consume(ThemeLocals.THEME)).typography;
+    }
+
+    /** An input chip with no label of its own (LambdaDispatcher case 10); a click runs onClick. */
+    public static void Chip(Modifier modifier, IndexAction onClick, Composer composer, int changed, int defaults) {
+        UiNodes.leaf(ClickElement.clickable(modifier != null ? modifier : EmptyModifier.INSTANCE, true, null,
+                () -> onClick.invoke(kotlin.Unit.INSTANCE)), null, composer);
+    }
+
+    /**
+     * The editor's section header (LambdaDispatcher case 11): its label, and a click that asks for
+     * the other expanded state; the icon draws nothing here.
+     */
+    public static void SectionHeader(uh1 scope, int iconRes, String label, boolean expanded, IndexAction onToggle,
+            Composer composer, int changed) {
+        UiNodes.text(label, ClickElement.clickable(EmptyModifier.INSTANCE, true, null, () -> onToggle.invoke(!expanded)),
+                composer);
+    }
 
     /**
      * Draws an event card plus an optional delete confirmation. Two sr1 states live in cached

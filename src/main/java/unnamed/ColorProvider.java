@@ -9,9 +9,10 @@ import java.util.Locale;
 
 /**
  * The app's date and time formatter (R8 merged it under this name): times in the user's 12 or 24
- * hour style and localised day labels, both in one zone.
+ * hour style and localised day labels, both in one zone. It is the calendar screens' DateFormats
+ * (tq) too, which the screens make as a ColorProvider (uq.a), so both names take one object.
  */
-public final class ColorProvider {
+public final class ColorProvider extends DateFormats {
     public final Locale locale;
     public final boolean is24Hour;
     public final ZoneId zone;
@@ -20,6 +21,7 @@ public final class ColorProvider {
     public final DateTimeFormatter dayFormatter;
 
     public ColorProvider(Locale locale, boolean is24Hour, ZoneId zone) {
+        super(locale, zone, is24Hour);
         this.locale = locale;
         this.is24Hour = is24Hour;
         this.zone = zone;

@@ -264,6 +264,10 @@ public class Composer implements ComposerHandle, CompositionHandle {
         end(isNode);
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void setFlag(boolean isNode) {
         end(isNode);
     }
@@ -297,6 +301,10 @@ public class Composer implements ComposerHandle, CompositionHandle {
             keepNodes(frame.group.children.get(i));
         }
         frame.child = frame.group.children.size();
+    }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
     }
 
     private void keepNodes(Group group) {

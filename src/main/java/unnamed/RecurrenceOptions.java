@@ -17,6 +17,10 @@ public final class RecurrenceOptions implements Function1 {
     public final byte kind;
     public boolean allDay;
     public ZoneId zone;
+    // What the editor's sections read from the same holder (LambdaDispatcher 11, 12 and 24):
+    // whether the additional settings show, and the invites limit text (null: unlimited).
+    public boolean expanded;
+    public String limitText;
 
     public RecurrenceOptions(byte kind) {
         this.kind = kind;

@@ -34,7 +34,7 @@ public final class RootContent implements SuspendInvoker {
             BackHandlerList backStack = (BackHandlerList) stackObj;
             Object hostObj = c.rememberedValue();
             if (hostObj == Composer.EMPTY) {
-                hostObj = new jq2();
+                hostObj = new ActionLauncher();
                 c.updateRememberedValue(hostObj);
             }
             jq2 hostState = (jq2) hostObj;

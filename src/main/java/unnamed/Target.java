@@ -5,4 +5,8 @@ package unnamed;
  */
 public final class Target {
     public final ItemList items = new ItemList();
+
+    public final void clear() {
+        items.clear();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * shows now (null when none); b shows a message. The stand-in does not time messages out, so a
  * message stays until the next one.
  */
-public final class jq2 {
+public class jq2 {
     public final sr1 a = StateFactory.createState(null);
 
     public final void b(String message) {

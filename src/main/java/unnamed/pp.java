@@ -48,10 +48,17 @@ public final class pp implements Function3<Object, Object, Object, Object> {
         NotificationPayload event = ((gm0) state).a;
         uh1 item = uh1.INSTANCE;
         AppComposablesKt.OrganizerRow(event, ((gm0) state).b, c, 0);
-        AppComposablesKt.DateTimeRow(item, event, this.k, c, 0);
+        // The date and location rows are the list items of LambdaDispatcher cases 8 and 9.
+        LambdaDispatcher dateRow = new LambdaDispatcher((byte) 8);
+        dateRow.captured = event;
+        dateRow.extra = this.k;
+        dateRow.invoke(item, c, 0);
         c.d0(-1290411003);
         if (event.location.length() > 0) {
-            AppComposablesKt.LocationRow(item, event.location, this.f, c, 0);
+            LambdaDispatcher locationRow = new LambdaDispatcher((byte) 9);
+            locationRow.captured = event;
+            locationRow.extra = this.f;
+            locationRow.invoke(item, c, 0);
         }
         c.q(false);
         c.d0(-1290411004);

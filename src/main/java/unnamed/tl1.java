@@ -37,13 +37,21 @@ public final class tl1 {
 
     /**
      * The app's confirmation dialog (message, onConfirm, onDismiss, title; defaults bit 8 leaves the
-     * title out): shown in place as the message with a cancel and a confirm button. Confirm hands
-     * the dialog's result (none, so Unit) to onConfirm.
+     * title out): shown in place as the message with a cancel button and the confirm button of
+     * LambdaDispatcher case 7, which closes the dialog and hands it on to onConfirm.
      */
     public static void m(String message, ut0 onConfirm, jt0 onDismiss, String title, Object composer, int changed,
             int defaults) {
         Composer c = (Composer) composer;
         android.content.Context context = (android.content.Context) c.consume(CompositionLocals.LOCAL_CONTEXT);
+        Object open = c.rememberedValue();
+        if (open == Composer.EMPTY) {
+            open = StateFactory.createState(Boolean.TRUE);
+            c.updateRememberedValue(open);
+        }
+        LambdaDispatcher confirm = new LambdaDispatcher((byte) 7);
+        confirm.captured = onConfirm;
+        confirm.extra = open;
         UiNodes.layout(EmptyModifier.INSTANCE, null, (yt0) (inner, ch) -> {
             Composer ic = (Composer) inner;
             if (title != null) {
@@ -52,8 +60,7 @@ public final class tl1 {
             UiNodes.text(message, null, ic);
             UiNodes.text(context.getString(android.R.string.cancel),
                     ClickElement.clickable(EmptyModifier.INSTANCE, true, null, onDismiss), ic);
-            UiNodes.text(context.getString(android.R.string.ok),
-                    ClickElement.clickable(EmptyModifier.INSTANCE, true, null, () -> onConfirm.i(fa3.a)), ic);
+            confirm.invoke(RowScope.INSTANCE, ic, 0);
             return fa3.a;
         }, c, 0);
     }

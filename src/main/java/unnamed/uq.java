@@ -19,7 +19,7 @@ public final class uq {
         boolean changed = c.changed(zone) | c.changed(locale);
         Object remembered = c.rememberedValue();
         if (changed || remembered == Composer.EMPTY) {
-            remembered = new DateFormats(locale, zone, android.text.format.DateFormat.is24HourFormat(context));
+            remembered = new ColorProvider(locale, android.text.format.DateFormat.is24HourFormat(context), zone);
             c.updateRememberedValue(remembered);
         }
         return (DateFormats) remembered;

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** Stand-in for Kotlin's Function1 under its R8 name (invoke renamed i): an alias of the real one. */
-public interface ut0 extends Function1<Object, Object> {
+/** Stand-in for Kotlin's Function1 under its R8 name (invoke renamed i): an alias of the real one, through IndexAction. */
+public interface ut0 extends IndexAction {
     Object i(Object p1);
 
     @Override

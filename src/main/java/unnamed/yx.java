@@ -16,6 +16,7 @@ public class yx {
     public long p = 0xFFFEF7FFL << 32; // surface
     public long q = 0xFF1D1B20L << 32; // onSurface
     public long s = 0xFF49454FL << 32; // onSurfaceVariant
+    public long w = 0xFFB3261EL << 32; // error
     public long B = 0xFFCAC4D0L << 32; // outlineVariant
     public long E = 0xFFF3EDF7L << 32; // surfaceContainer
     public long H = 0xFFF7F2FAL << 32; // surfaceContainerLow

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
@@ -13,6 +15,10 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import sh.hnet.calendar.R;
 
 /**
  * One lambda class holding the bodies for cases 0 to 24 plus a default, picked by switchIndex.
@@ -32,10 +38,10 @@ public final class LambdaDispatcher implements ComposableFunction3 {
         String label;
         Object marker;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerCompanion.Empty;
+        EmptyMarker emptyMarker = Composer.EMPTY;
         switch (this.switchIndex) {
             case 0: {
-                LayoutDirection direction = (LayoutDirection) this.captured;
+                LayoutDir direction = (LayoutDir) this.captured;
                 ComposableSlot template = (ComposableSlot) this.extra;
                 ScopeHolder scope = (ScopeHolder) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
                 // The second argument is false only when bit 16 is set and bit 1 is clear. When
@@ -105,7 +111,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
             }
             case 4: {
                 EventDraft draft = (EventDraft) this.captured;
-                ComposeTextStyle textStyle = (ComposeTextStyle) this.extra;
+                g33 textStyle = (g33) this.extra;
                 SuspendInvoker callback = (SuspendInvoker) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
                 callback.getClass();
                 if ((bits & 6) == 0)
@@ -117,7 +123,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                     if (draft.title.length() == 0) {
                         composer.startReplaceableGroup(-930861058);
                         label = ComposeHelpers.getString(R.string.field_required, composer);
-                        TextKt.Text(label, null, ((MaterialThemeValues) composer.consume(ThemeLocalKeys.LocalThemeValues)).colors.errorColor,
+                        TextKt.Text(label, null, ((MaterialThemeValues) composer.consume(ThemeLocals.THEME)).colorScheme.w,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     }
                     else composer.startReplaceableGroup(-930753426);
@@ -131,7 +137,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
             case 5: {
                 DateTimeFormatter formatter = (DateTimeFormatter) this.captured;
                 LocalDate date = (LocalDate) this.extra;
-                RowContentScope scope = (RowContentScope) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
+                RowScope scope = (RowScope) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
                     label = formatter.format(date);
@@ -145,7 +151,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
             case 6: {
                 DateTimeFormatter formatter = (DateTimeFormatter) this.captured;
                 LocalTime time = (LocalTime) this.extra;
-                RowContentScope scope = (RowContentScope) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
+                RowScope scope = (RowScope) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
                     label = formatter.format(time);
@@ -158,7 +164,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
             case 7: {
                 IndexAction onDismiss = (IndexAction) this.captured;
                 MutableState deleteDialogState = (MutableState) this.extra;
-                RowContentScope scope = (RowContentScope) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
+                RowScope scope = (RowScope) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
                     boolean changed = composer.changed(onDismiss) | composer.changed(deleteDialogState);
@@ -175,15 +181,15 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                     }
                     ButtonKt.Button((ComposableAction) marker, UiUtils.padding(ModifierCompanion.INSTANCE, 0.0f,
                             0.0f, 12.0f, 0.0f, 11), false, null, null, null, null, null,
-                            EventComposablesKt.Divider, composer, 805306416, 508);
+                            AppComposablesKt.Divider, composer, 805306416, 508);
                 }
                 else composer.skipCurrentGroup();
                 return unit;
             }
             case 8: {
-                EventDetails details = (EventDetails) this.captured;
+                NotificationPayload details = (NotificationPayload) this.captured;
                 ColorProvider provider = (ColorProvider) this.extra;
-                Column column = (Column) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
+                uh1 column = (uh1) p; ru0 composer = (ru0) p1; int bits = (Integer) p2;
                 column.getClass();
                 // When the caller passed no change state for the column (bits 2 and 4 both clear),
                 // it is computed here: 4 if the column changed, 2 if not. The check below then
@@ -192,19 +198,19 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                 if ((bits & 6) == 0)
                     bits |= composer.changed(column) ? 4 : 2;
                 if (composer.shouldExecute((bits & 1), (bits & 19) != 18))
-                    EventComposablesKt.ShowEventInfo(column, details, provider, composer, bits & 14 | 0x200);
+                    AppComposablesKt.DateTimeRow(column, details, provider, composer, bits & 14 | 0x200);
                 else composer.skipCurrentGroup();
                 return unit;
             }
             case 9: {
-                EventDetails details = (EventDetails) this.captured;
+                NotificationPayload details = (NotificationPayload) this.captured;
                 ActionLauncher launcher = (ActionLauncher) this.extra;
-                Column column = (Column) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
+                uh1 column = (uh1) p; ru0 composer = (ru0) p1; int bits = (Integer) p2;
                 column.getClass();
                 if ((bits & 6) == 0)
                     bits |= composer.changed(column) ? 4 : 2;
                 if (composer.shouldExecute((bits & 1), (bits & 19) != 18))
-                    EventComposablesKt.LocationRow(column, details.location, launcher, composer, bits & 14);
+                    AppComposablesKt.LocationRow(column, details.location, launcher, composer, bits & 14);
                 else composer.skipCurrentGroup();
                 return unit;
             }
@@ -232,7 +238,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
             case 11: {
                 RecurrenceOptions options = (RecurrenceOptions) this.captured;
                 EventEditor editor = (EventEditor) this.extra;
-                Column column = (Column) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
+                uh1 column = (uh1) p; ru0 composer = (ru0) p1; int bits = (Integer) p2;
                 column.getClass();
                 if ((bits & 6) == 0)
                     bits |= composer.changed(column) ? 4 : 2;
@@ -259,12 +265,12 @@ public final class LambdaDispatcher implements ComposableFunction3 {
             case 12: {
                 OrganizerState state = (OrganizerState) this.captured;
                 RecurrenceOptions options = (RecurrenceOptions) this.extra;
-                Column column = (Column) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
+                uh1 column = (uh1) p; ru0 composer = (ru0) p1; int bits = (Integer) p2;
                 column.getClass();
                 if ((bits & 6) == 0)
                     bits |= composer.changed(column) ? 4 : 2;
                 if (composer.shouldExecute((bits & 1), (bits & 19) != 18)) {
-                    TypographyValues typography = AppComposablesKt.rememberTypography(composer);
+                    TypographySet typography = AppComposablesKt.rememberTypography(composer);
                     boolean changed = composer.changedInstance(state) | composer.changedInstance(options);
                     marker = composer.rememberedValue();
                     if (changed || marker == emptyMarker) {
@@ -286,11 +292,11 @@ public final class LambdaDispatcher implements ComposableFunction3 {
             case 13: {
                 // Picks the settling offset from the fling velocity and the current page position.
                 PagerController controller = (PagerController) this.extra;
-                LayoutDirection direction = (LayoutDirection) this.captured;
+                LayoutDir direction = (LayoutDir) this.captured;
                 float velocity = (Float) p; float lowerBound = (Float) p1; float upperBound = (Float) p2;
                 boolean shouldSnap = ComposeHelpers.shouldSnap(controller, velocity);
                 // For horizontal paging in a non-Ltr direction, the snap decision is flipped.
-                if (controller.layoutInfo().orientation != Orientation.Vertical && direction != LayoutDirection.Ltr)
+                if (controller.layoutInfo().orientation != nx1.Vertical && direction != LayoutDir.Ltr)
                     shouldSnap = !shouldSnap;
                 int pageSize = controller.layoutInfo().pageSize;
                 float pageOffset;
@@ -300,7 +306,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                 // The fractional part keeps the sign of pageOffset: 2.7 gives 0.7 and -1.3 gives
                 // -0.3.
                 float fraction = pageOffset - (int) pageOffset;
-                DensityHolder density = controller.density;
+                Density density = controller.density;
                 int flingDirection = 0;
                 // Speeds below 400 dp converted to px count as no fling (0). Otherwise a positive
                 // velocity is 1 and a negative one is 2.
@@ -318,7 +324,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                     }
                     else {
                         float absOffset = Math.abs(pageOffset);
-                        DensityHolder density1 = controller.density;
+                        Density density1 = controller.density;
                         SnapPosition snapPosition = SnapPositions.DEFAULT;
                         // The threshold is the smaller of 56 dp and half of sizeWithSpacings,
                         // divided by sizeWithSpacings. For example, with 400 px and 56 dp = 147
@@ -341,7 +347,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
             case 14: {
                 MutableState dialogState = (MutableState) this.captured;
                 State valueState = (MutableState) this.extra;
-                Column column = (Column) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
+                uh1 column = (uh1) p; ru0 composer = (ru0) p1; int bits = (Integer) p2;
                 column.getClass();
                 if ((bits & 6) == 0)
                     bits |= composer.changed(column) ? 4 : 2;
@@ -358,7 +364,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(marker);
                     }
-                    AppComposablesKt.InfoRow(column, R.drawable.calendar_today_24px, label,
+                    AppComposablesKt.LabeledText(column, R.drawable.calendar_today_24px, label,
                             valueText, null, (ComposableAction) marker, composer, bits & 14, 48);
                 }
                 else composer.skipCurrentGroup();
@@ -367,12 +373,12 @@ public final class LambdaDispatcher implements ComposableFunction3 {
             case 15: {
                 Context context = (Context) this.captured;
                 Intent intent = (Intent) this.extra;
-                Column column = (Column) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
+                uh1 column = (uh1) p; ru0 composer = (ru0) p1; int bits = (Integer) p2;
                 column.getClass();
                 if ((bits & 6) == 0)
                     bits |= composer.changed(column) ? 4 : 2;
                 if (composer.shouldExecute((bits & 1), (bits & 19) != 18)) {
-                    TypographyValues typography = AppComposablesKt.rememberTypography(composer);
+                    TypographySet typography = AppComposablesKt.rememberTypography(composer);
                     // The click handler is rebuilt whenever the context or intent instance
                     // changes.
                     boolean changed = composer.changedInstance(context) | composer.changedInstance(intent);
@@ -395,7 +401,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
             case 16: {
                 DateSelection selection = (DateSelection) this.captured;
                 IndexAction onDateSelected = (IndexAction) this.extra;
-                RowContentScope scope = (RowContentScope) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
+                RowScope scope = (RowScope) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute((bits & 1), (bits & 17) != 16)) {
                     // The button is enabled only when a selection exists.
@@ -422,8 +428,8 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                 ((Integer) p2).getClass();
                 pair.getClass();
                 composer.startReplaceableGroup(-1954665004);
-                // pair.value must be a Number holding a plurals resource id.
-                int pluralResId = ((Number) pair.value).intValue();
+                // pair.first must be a Number holding a plurals resource id.
+                int pluralResId = ((Number) pair.first).intValue();
                 // A null count falls back to 1.
                 int count = countBoxed != null ? countBoxed.intValue() : 1;
                 label = formatter.context.getResources().getQuantityString(pluralResId, count);
@@ -435,7 +441,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
             case 18: {
                 AlarmTextFormatter formatter = (AlarmTextFormatter) this.captured;
                 DayOfWeek day = (DayOfWeek) this.extra;
-                RowContentScope scope = (RowContentScope) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
+                RowScope scope = (RowScope) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute((bits & 1), (bits & 17) != 16)) {
                     formatter.getClass();
@@ -460,7 +466,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                     boolean changed = composer.changedInstance(clickActionListener);
                     marker = composer.rememberedValue();
                     if (changed || marker == emptyMarker) {
-                        marker = new NotificationPayload(clickActionListener, null, (byte) 0);
+                        marker = new InteractionEffect(clickActionListener, null, (byte) 0);
                         composer.updateRememberedValue(marker);
                     }
                     EffectsKt.LaunchedEffect((SuspendInvoker) marker, composer, effectKey);
@@ -471,12 +477,12 @@ public final class LambdaDispatcher implements ComposableFunction3 {
             case 20: {
                 RecurrenceCount item = (RecurrenceCount) this.captured;
                 ComposableAction action = (ComposableAction) this.extra;
-                Column column = (Column) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
+                uh1 column = (uh1) p; ru0 composer = (ru0) p1; int bits = (Integer) p2;
                 column.getClass();
                 if ((bits & 6) == 0)
                     bits |= composer.changed(column) ? 4 : 2;
                 if (composer.shouldExecute((bits & 1), (bits & 19) != 18))
-                    AppComposablesKt.InfoRow(column, R.drawable.counter_24px, ComposeHelpers.getString(R.string.count, composer),
+                    AppComposablesKt.LabeledText(column, R.drawable.counter_24px, ComposeHelpers.getString(R.string.count, composer),
                             ComposeHelpers.getString(item.labelRes, composer), null, action, composer, bits & 14, 48);
                 else composer.skipCurrentGroup();
                 return unit;
@@ -484,12 +490,12 @@ public final class LambdaDispatcher implements ComposableFunction3 {
             case 21: {
                 String value = (String) this.captured;
                 ComposableAction onClick = (ComposableAction) this.extra;
-                Column column = (Column) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
+                uh1 column = (uh1) p; ru0 composer = (ru0) p1; int bits = (Integer) p2;
                 column.getClass();
                 if ((bits & 6) == 0)
                     bits |= composer.changed(column) ? 4 : 2;
                 if (composer.shouldExecute((bits & 1), (bits & 19) != 18))
-                    AppComposablesKt.InfoRow(column, R.drawable.event_repeat_24px, ComposeHelpers.getString(R.string.recurrence, composer),
+                    AppComposablesKt.LabeledText(column, R.drawable.event_repeat_24px, ComposeHelpers.getString(R.string.recurrence, composer),
                             ComposeHelpers.formatString(R.string.value_repeats, new Object[]{value}, composer),
                             null, onClick, composer, bits & 14, 48);
                 else composer.skipCurrentGroup();
@@ -532,14 +538,14 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                     marker = EffectsKt.createScope(composer);
                     composer.updateRememberedValue(marker);
                 }
-                ScopeHandle scope = (ScopeHandle) marker;
+                CoroutineScope scope = (CoroutineScope) marker;
                 Object stateMarker = composer.rememberedValue();
                 if (stateMarker == emptyMarker) {
-                    stateMarker = StateHelpers.create(null);
+                    stateMarker = StateFactory.createState(null);
                     composer.updateRememberedValue(stateMarker);
                 }
                 MutableState state = (MutableState) stateMarker;
-                MutableState settingsState = StateHelpers.rememberUpdated(settings, composer);
+                MutableState settingsState = StateFactory.rememberUpdated(settings, composer);
                 boolean changed = composer.changed(source);
                 Object callbackMarker = composer.rememberedValue();
                 // The dispose callback is rebuilt only when source changes, matching the key
@@ -551,7 +557,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(callbackMarker);
                 }
-                EffectsKt.DisposableEffect(source, (IndexAction) callbackMarker, composer);
+                EffectsKt.disposableEffect((IndexAction) callbackMarker, composer, source);
                 // The pointer handler is rebuilt when the scope, source or settings holder
                 // changes. A reused handler keeps its old captures.
                 boolean changed2 = composer.changedInstance(scope) | composer.changed(source) | composer.changed(settingsState);
@@ -566,14 +572,14 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                     composer.updateRememberedValue(handlerMarker);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerMarker;
-                Modifier mod = PointerInput.pointerInput(ModifierCompanion.INSTANCE, source, handler);
+                Modifier mod = hv2.b(ModifierCompanion.INSTANCE, source, handler);
                 composer.endReplaceableGroup(false);
                 return mod;
             }
             case 24: {
                 RecurrenceOptions invites = (RecurrenceOptions) this.captured;
                 SettingsModel settingsModel = (SettingsModel) this.extra;
-                Column column = (Column) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
+                uh1 column = (uh1) p; ru0 composer = (ru0) p1; int bits = (Integer) p2;
                 column.getClass();
                 if ((bits & 6) == 0)
                     bits |= composer.changed(column) ? 4 : 2;
@@ -584,7 +590,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                     // paths keep the same group shape.
                     String invitesText = invites != null ? invites.limitText : null;
                     if (invitesText == null) {
-                        invitesText = ResourceGroups.groupedString(composer, 152534604, R.string.value_unlimited, composer, false);
+                        invitesText = f62.k((ru0) composer, 152534604, R.string.value_unlimited, (ru0) composer, false);
                     }
                     else {
                         composer.startReplaceableGroup(152534108);
@@ -598,7 +604,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(marker);
                     }
-                    AppComposablesKt.InfoRow(column, R.drawable.group_add_24px, label, invitesText,
+                    AppComposablesKt.LabeledText(column, R.drawable.group_add_24px, label, invitesText,
                             null, (ComposableAction) marker, composer, bits & 14, 48);
                 }
                 else composer.skipCurrentGroup();
@@ -608,7 +614,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                 // Handles index 25 and any index without its own case.
                 SettingsModel settingsModel = (SettingsModel) this.captured;
                 State pref = (MutableState) this.extra;
-                Column column = (Column) p; Composer composer = (Composer) p1; int bits = (Integer) p2;
+                uh1 column = (uh1) p; ru0 composer = (ru0) p1; int bits = (Integer) p2;
                 column.getClass();
                 if ((bits & 6) == 0) {
                     bits |= composer.changed(column) ? 4 : 2;
@@ -626,7 +632,7 @@ public final class LambdaDispatcher implements ComposableFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(observer);
                     }
-                    AppComposablesKt.InfoRow(column, R.drawable.schedule_24px, label,
+                    AppComposablesKt.LabeledText(column, R.drawable.schedule_24px, label,
                             valueText, null, (ComposableAction) observer, composer, bits & 14, 48);
                 }
                 else composer.skipCurrentGroup();
