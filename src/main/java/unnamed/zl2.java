@@ -5,8 +5,13 @@ package unnamed;
  * semantics block sets its properties on. Of those the stand-in keeps the content description,
  * which b records on the node (DescriptionElement); the rest a node does not keep.
  */
-public final class zl2 {
+public final class zl2 implements SemanticsReceiver {
     public String contentDescription;
+
+    @Override
+    public void setContentDescription(String description) {
+        contentDescription = description;
+    }
 
     /** Modifier.semantics(mergeDescendants, properties): runs the block once on a new receiver. */
     public static bo1 b(bo1 modifier, boolean mergeDescendants, ut0 properties) {

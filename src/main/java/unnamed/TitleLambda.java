@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class TitleLambda implements Callback {
     public String title;
@@ -31,10 +32,10 @@ public final class TitleLambda implements Callback {
                 ActionLambda clickAction = new ActionLambda((byte) 4);
                 clickAction.callback = this.content;
                 VarHandle.storeStoreFence();
-                receiver.set(SemanticsKeys.CLICK, new LabeledAction(null, clickAction));
+                receiver.set(wl2.b, new e1(null, clickAction));
                 return unit;
             default:
-                ItemScope scope = (ItemScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 scope.getClass();
                 ItemContentLambda itemContent = new ItemContentLambda((byte) 21);
                 itemContent.title = this.title;
@@ -42,8 +43,8 @@ public final class TitleLambda implements Callback {
                 VarHandle.storeStoreFence();
                 // The block captures title and onClick. It is appended, so call order sets item
                 // order.
-                ComposableBlock block = new ComposableBlock(1759795298, true, itemContent);
-                scope.items.add(block);
+                ComposableSlot block = new ComposableSlot(1759795298, true, itemContent);
+                scope.item(null, block);
                 return unit;
         }
     }

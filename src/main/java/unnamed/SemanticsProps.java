@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Semantics property setters as the cleaned files call them (SemanticsPropertiesKt): setDescription
+ * is contentDescription; setFloatProperty sets the float property TitleLambda gives its title
+ * (FLOAT_PROPERTY, which the stand-in does not keep).
+ */
+public final class SemanticsProps {
+    public static final im2 FLOAT_PROPERTY = new im2("FloatProperty", false);
+
+    public static void setDescription(SemanticsReceiver receiver, String description) {
+        receiver.setContentDescription(description);
+    }
+
+    public static void setFloatProperty(SemanticsReceiver receiver, float value) {
+        receiver.set(FLOAT_PROPERTY, value);
+    }
+}
