@@ -8,11 +8,14 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 public abstract class GeneratedAdapterResolver {
     public static final HashMap callbackInfoCache = new HashMap();
     public static final HashMap generatedAdaptersByClass = new HashMap();
 
-    public static void createGeneratedAdapter(Constructor constructor, LifecycleListener observer) {
+    public static void createGeneratedAdapter(Constructor constructor, LifecycleObserver observer) {
         try {
             constructor.newInstance(observer).getClass();
             throw new ClassCastException();
@@ -54,7 +57,7 @@ public abstract class GeneratedAdapterResolver {
                 }
                 fullName.getClass();
                 // Generated adapters are named Outer_Inner_LifecycleAdapter in the observer's package.
-                String adapterName = LocaleUtils.replaceAll(fullName, ".", "_").concat("_LifecycleAdapter");
+                String adapterName = StringUtils.replace(fullName, ".", "_").concat("_LifecycleAdapter");
                 if (name.length() != 0) {
                     adapterName = name + "." + adapterName;
                 }
@@ -71,7 +74,7 @@ public abstract class GeneratedAdapterResolver {
             }
             HashMap adaptersByClass = generatedAdaptersByClass;
             if (declaredConstructor != null) {
-                adaptersByClass.put(cls, ReminderJobs.listOf(declaredConstructor));
+                adaptersByClass.put(cls, SingletonLists.listOf(declaredConstructor));
                 type = 2;
             } else {
                 ClassInfoCache infoCache = ClassInfoCache.INSTANCE;
@@ -89,7 +92,7 @@ public abstract class GeneratedAdapterResolver {
                     }
                     hasMethods = false;
                     for (Method method : declaredMethods) {
-                        if (((LifecycleEventHandler) method.getAnnotation(LifecycleEventHandler.class)) != null) {
+                        if (((OnLifecycleEvent) method.getAnnotation(OnLifecycleEvent.class)) != null) {
                             infoCache.createInfo(cls, declaredMethods);
                             hasMethods = true;
                             break;
@@ -106,7 +109,7 @@ public abstract class GeneratedAdapterResolver {
                     // its observer supertypes. Any type-1 supertype makes this class type 1 as
                     // well.
                     Class superclass = cls.getSuperclass();
-                    if (superclass != null && LifecycleListener.class.isAssignableFrom(superclass)) {
+                    if (superclass != null && LifecycleObserver.class.isAssignableFrom(superclass)) {
                         superclass.getClass();
                         if (getObserverConstructorType(superclass) == 1) {
                             typeCache.put(cls, Integer.valueOf(type));
@@ -121,7 +124,7 @@ public abstract class GeneratedAdapterResolver {
                     Class[] interfaces = cls.getInterfaces();
                     interfaces.getClass();
                     for (Class iface : interfaces) {
-                        if (iface != null && LifecycleListener.class.isAssignableFrom(iface)) {
+                        if (iface != null && LifecycleObserver.class.isAssignableFrom(iface)) {
                             iface.getClass();
                             if (getObserverConstructorType(iface) == 1) {
                                 typeCache.put(cls, Integer.valueOf(type));

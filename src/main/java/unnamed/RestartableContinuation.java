@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters owner.execute with the saved result.
  */

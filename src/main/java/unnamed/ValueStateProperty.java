@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Values are read from the MutableState held in f. The cast fails if f holds anything else.
  */
@@ -10,7 +12,7 @@ public final class ValueStateProperty extends kr1 implements r81 {
     }
 
     @Override
-    public final SerializableReference asProperty() {
+    public final l81 asProperty() {
         ReflectionFactory.a.getClass();
         return this;
     }
