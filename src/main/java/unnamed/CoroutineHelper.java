@@ -35,4 +35,23 @@ public final class CoroutineHelper {
         String text = offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
         return input != null ? text + "\nJSON input: " + input : text;
     }
+
+    /**
+     * foundation's Box(modifier, contentAlignment, content), which R8 merged here: a node whose
+     * content runs in the BoxScope (children are not placed, so the alignment changes nothing).
+     */
+    public static void box(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed) {
+        UiNodes.layout(modifier, null, (yt0) (c, ch) -> Composer.call(content, bn.a, c, 0), composer, 0);
+    }
+
+    /**
+     * Material's Card, which R8 merged here (ComposeLambda2 kind 1 is its restart): the content
+     * in one node with the modifier, clicking it runs onClick when there is one; shape, colours,
+     * elevation and border are not drawn.
+     */
+    public static void card(ComposableAction onClick, Modifier modifier, ShapeHolder shape, Palette colors, Brush border,
+            PaddingValues padding, ComposableSlot content, Composer composer, int changed) {
+        Modifier clickable = onClick != null ? ClickElement.clickable(modifier, true, null, onClick) : modifier;
+        UiNodes.layout(clickable, null, (yt0) (c, ch) -> Composer.call(content, bn.a, c, 0), composer, 0);
+    }
 }

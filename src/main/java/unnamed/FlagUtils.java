@@ -41,4 +41,9 @@ public final class FlagUtils {
         TextComponents.Text(value, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endReplaceGroup();
     }
+
+    /** Compose's updateChangedFlags, as restart lambdas call it. */
+    public static int updateChanged(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
 }

@@ -33,6 +33,8 @@ public class LayoutNode {
     public float height;
     /** Its modifier nodes (NodeChain); the stand-in builds none from the modifier, so only the tail is there. */
     public final NodeChain nodes = new NodeChain();
+    /** The days its parent's measure policy placed it on (see jy0), said after its first line. */
+    public String at;
 
     /** Takes a new modifier: what its NodeRecorder elements give replaces what the old one gave. */
     public final void setModifier(Object value) {
@@ -60,10 +62,12 @@ public class LayoutNode {
     }
 
     /**
-     * The texts and content descriptions of this node and the children it shows, in order. A text
-     * drawn across a node width pixels wide says which of its seven day columns it covers.
+     * The texts and content descriptions of this node and the children it shows, in order, a text
+     * of several lines as several. A text drawn across a node width pixels wide says which of its
+     * seven day columns it covers.
      */
     public final void collectLines(List<String> lines, String indent, float width) {
+        int first = lines.size();
         String line = null;
         if (text != null) {
             line = text;
@@ -72,7 +76,9 @@ public class LayoutNode {
             line = line == null ? "[" + contentDescription + "]" : line + " [" + contentDescription + "]";
         }
         if (line != null) {
-            lines.add(indent + (onClick != null ? "(click) " : "") + line);
+            for (String part : (indent + (onClick != null ? "(click) " : "") + line).split("\n")) {
+                lines.add(part.startsWith(indent) ? part : indent + part);
+            }
         }
         if (drawnText != null) {
             String[] labels = new String[7];
@@ -82,6 +88,9 @@ public class LayoutNode {
         }
         for (LayoutNode child : shown()) {
             child.collectLines(lines, line != null ? indent + "  " : indent, width);
+        }
+        if (at != null && lines.size() > first) {
+            lines.set(first, lines.get(first) + " @" + at);
         }
     }
 

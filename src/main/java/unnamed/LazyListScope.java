@@ -16,4 +16,13 @@ public class LazyListScope {
         keys.add(key);
         items.add(content);
     }
+
+    /** items(count, key, contentType) { index -> itemContent }: count items, each given its index. */
+    public void items(int count, ut0 key, ut0 contentType, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            int at = index;
+            item(key != null ? key.i(at) : null,
+                    (zt0) (scope, composer, changed) -> Composer.call(itemContent, scope, at, composer, changed));
+        }
+    }
 }

@@ -77,4 +77,14 @@ public final class MathUtils2 {
     public static ModifierChain W(Modifier modifier) {
         return CombinedModifier.of(modifier, null);
     }
+
+    /**
+     * The Material surface layout its restart lambda (ComposeLambda2's default kind) calls: the
+     * content in one node with the modifier. Colours, shape, elevation and the two size callbacks
+     * change nothing the stand-in shows.
+     */
+    public static void layout(Surface surface, ShapeSpec shape, Modifier modifier, Elevation elevation,
+            ut0 firstAction, ut0 secondAction, SuspendInvoker content, Composer composer, int changed) {
+        UiNodes.layout(modifier, null, content, composer, 0);
+    }
 }

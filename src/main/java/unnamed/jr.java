@@ -12,7 +12,8 @@ import java.util.TreeMap;
  * CompositionLocalProvider that provides cd3): the view of mode e. Month shows the month pager,
  * week and day their pagers, agenda the list the model s loads from the selected day k. A day
  * picked in the month view selects it when the event list is shown (j), else opens it in the day
- * view; a day picked in the week view, or a "more" count, opens the day view. Every move goes
+ * view; a day's header in the week view, or a "more" count, opens the day view, and paging a week
+ * or day view selects the day it comes to. Every other move goes
  * through the screen's history (l) like the top-bar moves. f to w are the screen's values (see
  * showCalendarContent); w, the hour-height saver, is for the time grids' pinch zoom.
  */
@@ -50,6 +51,11 @@ public final class jr implements yt0 {
             openIn(DateUnit.DAY, ((Number) day).intValue());
             return fa3.a;
         };
+        // Paging a week or day view selects the day it comes to; that is no move of its own.
+        ut0 selectDay = day -> {
+            this.k.h(((Number) day).intValue());
+            return fa3.a;
+        };
         // A time slot asks for a new event on its day; the editor picks the hour (minute -1).
         ut0 onTimeClick = day -> this.v.f(day, -1);
         // Moving is the editor's job: a dragged event opens like a clicked one.
@@ -69,13 +75,13 @@ public final class jr implements yt0 {
             }
             case WEEK:
                 composer.d0(-1710239818);
-                CalendarViewsKt.showWeekPane(this.f, this.g, this.n, this.m, this.u, selected, openDay, this.t,
+                CalendarViewsKt.showWeekPane(this.f, this.g, this.n, this.m, this.u, selected, selectDay, this.t,
                         onTimeClick, onEventMoved, openDay, null, composer, 0);
                 composer.q(false);
                 break;
             case DAY:
                 composer.d0(-1710238700);
-                CalendarViewsKt.showDayPage(this.f, this.g, this.h, this.o, this.u, selected, openDay, this.t,
+                CalendarViewsKt.showDayPage(this.f, this.g, this.h, this.o, this.u, selected, selectDay, this.t,
                         onEventMoved, onTimeClick, null, composer, 0);
                 composer.q(false);
                 break;
@@ -95,23 +101,40 @@ public final class jr implements yt0 {
 
     /**
      * The agenda: loaded from the selected day whenever it changes (also when the screen opens in
-     * agenda mode), then shown day by day, each day's label above its events. An event lasting
-     * several days is listed on its first day in the loaded range.
+     * agenda mode), then shown day by day in a list, each day's label above its events, an event
+     * lasting several days on each of its days in the loaded range with its time on that day
+     * (ContentItemRenderer rows); a row's click opens its event (t).
      */
     private void showAgenda(int selected, ru0 composer) {
         tl1.j(new m3(this.s, selected, null), composer, selected);
         List<Occurrence> agenda = (List<Occurrence>) og.u(this.s.agenda, composer).getValue();
-        Map colors = y90.V(composer);
-        TreeMap<Integer, List<Occurrence>> byDay = new TreeMap<>();
+        int first = this.s.agendaDay;
+        TreeMap<Integer, List<ContentItem>> byDay = new TreeMap<>();
         for (Occurrence event : agenda) {
-            byDay.computeIfAbsent(Math.max(event.startDay, this.s.agendaDay), d -> new ArrayList<>()).add(event);
+            for (int day = Math.max(event.startDay, first); day <= event.endDay && day < first + 30; day++) {
+                ContentItem item = new ContentItem();
+                item.occurrence = event;
+                item.timeMode = event.allDay ? ContentKind.ALL_DAY : event.startDay == day
+                        ? event.endDay == day ? ContentKind.START_END : ContentKind.START
+                        : event.endDay == day ? ContentKind.END : ContentKind.ALL_DAY;
+                byDay.computeIfAbsent(day, d -> new ArrayList<>()).add(item);
+            }
         }
-        for (Map.Entry<Integer, List<Occurrence>> entry : byDay.entrySet()) {
-            int day = entry.getKey();
-            composer.d0(day);
-            UiNodes.text(this.g.b(LocalDate.ofEpochDay(day - 2440588L), 0), null, composer);
-            CalendarViewsKt.showDayHeaders(day, entry.getValue(), this.f, colors, this.t, composer, 0);
-            composer.q(false);
-        }
+        ut0 onItemClick = item -> this.t.i(((ContentItem) item).occurrence);
+        og.g(op2.c, null, null, null, null, null, false, null, scope -> {
+            LazyListScope list = (LazyListScope) scope;
+            for (Map.Entry<Integer, List<ContentItem>> entry : byDay.entrySet()) {
+                String label = this.g.a(this.g.b(LocalDate.ofEpochDay(entry.getKey() - 2440588L), 0));
+                list.item(entry.getKey(), (zt0) (item, c, changed) -> UiNodes.text(label, null, (Composer) c));
+                ContentItemRenderer rows = new ContentItemRenderer();
+                rows.items = entry.getValue();
+                rows.state = this.f;
+                rows.colorProvider = (ColorProvider) this.g;
+                rows.pageKeys = entry.getValue();
+                rows.itemProvider = onItemClick;
+                list.items(entry.getValue().size(), null, null, rows);
+            }
+            return fa3.a;
+        }, composer, 0, 0);
     }
 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * LaunchedEffect bodies (suspend blocks: a Function2 of scope and continuation) that follow a
- * pager. Kind 23: the week pager f with pages weeks g asks its SyncManager h for the events of the
+ * pager or a scale. Kind 22: the time grid's scroll state f takes the offset of scale g while the
+ * grid is enabled (h). Kind 23: the week pager f with pages weeks g asks its SyncManager h for the events of the
  * week it comes to show and of the weeks on each side.
  */
 public final class n implements yt0 {
@@ -24,6 +25,18 @@ public final class n implements yt0 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
+        if (e == 22) {
+            // The time grid's scroll state f follows the offset scale g keeps (updateViewState
+            // sets it to now or the start hour) while the grid is enabled (state h).
+            qh2 scroll = (qh2) f;
+            FlowCollector<Object> follow = (offset, next) -> {
+                if ((Boolean) ((sr1) h).getValue() && ((Number) offset).intValue() >= 0) {
+                    scroll.value.setValue(offset);
+                }
+                return Unit.INSTANCE;
+            };
+            return SnapshotFlows.of(((ScaleHolder) g).b::g).collect(follow, (Continuation) continuation);
+        }
         cb0 pager = (cb0) f;
         wd3 weeks = (wd3) g;
         SyncManager model = (SyncManager) h;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import sh.hnet.calendar.CalendarApplication;
 import java.time.DayOfWeek;
 import java.time.ZoneId;
 import java.time.temporal.WeekFields;
@@ -8,8 +9,9 @@ import java.util.Locale;
 
 /**
  * Holder of the calendar screens' remembered formatting under an R8 name: a remembers the
- * DateFormats for a zone in the context's locale and clock setting, c the locale's first day of
- * the week. Both are worked out again when the locale (or the zone) changes.
+ * DateFormats for a zone in the context's locale and clock setting, c the first day of the week:
+ * the week start setting, else the locale's. Both are worked out again when what they rest on
+ * changes.
  */
 public final class uq {
     public static DateFormats a(ZoneId zone, Object composer) {
@@ -27,11 +29,16 @@ public final class uq {
 
     public static DayOfWeek c(Object composer) {
         Composer c = (Composer) composer;
-        Locale locale = locale((Context) c.consume(CompositionLocals.LOCAL_CONTEXT));
-        boolean changed = c.changed(locale);
+        Context context = (Context) c.consume(CompositionLocals.LOCAL_CONTEXT);
+        Locale locale = locale(context);
+        // The week start setting (read with the display settings the screen shows) wins; unset,
+        // the locale's counts.
+        DisplaySettings settings = ((CalendarApplication) context.getApplicationContext()).getSettings().snapshot;
+        DayOfWeek chosen = settings != null ? settings.firstDayOfWeek : null;
+        boolean changed = c.changed(locale) | c.changed(chosen);
         Object remembered = c.rememberedValue();
         if (changed || remembered == Composer.EMPTY) {
-            remembered = WeekFields.of(locale).getFirstDayOfWeek();
+            remembered = chosen != null ? chosen : WeekFields.of(locale).getFirstDayOfWeek();
             c.updateRememberedValue(remembered);
         }
         return (DayOfWeek) remembered;

@@ -5,8 +5,8 @@ import sh.hnet.calendar.R;
 /**
  * Three uses over one captured value f: the restart lambda (scope.d) of
  * CalendarViewsKt.showAccessDenied (8), AttendeesRow's headline text (18), and showWeekPane's
- * dayOf (19), which maps a week page and a day offset in it to a day: week pages start at the
- * day wd3.a, seven days apart.
+ * dayOf (19), which maps a week page and the selected day to the day of that page on the same
+ * weekday: week pages start at the day wd3.a, seven days apart.
  */
 public final class x implements yt0 {
     public Object f;
@@ -27,7 +27,8 @@ public final class x implements yt0 {
                 k23.b(bd1.L(R.string.attendees, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 return fa3.a;
             default:
-                return Integer.valueOf(((wd3) this.f).a + 7 * ((Number) p1).intValue() + ((Number) p2).intValue());
+                int first = ((wd3) this.f).a;
+                return Integer.valueOf(first + 7 * ((Number) p1).intValue() + Math.floorMod(((Number) p2).intValue() - first, 7));
         }
     }
 }

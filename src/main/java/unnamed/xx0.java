@@ -1,13 +1,18 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Page body of the day view's pager ((scope, page, composer, changed)): the day r90.b + page with
- * the events of the model's index f (state e, colours h) that touch it, all-day ones first; an event
- * click goes to i, a tap on the day's free space to l with the day. Shown plainly as a column of
- * event cells (no hour grid); scale j, pager k, scrolled g, formats m and onEventMoved n are kept
- * for the grid. days() is shared with the week page (tx0).
+ * the events of the model's index f (state e, colours h) that touch it, while the index covers
+ * it: its all-day events in the collapsing list beside the hour column (showDayHeaders), then the
+ * time grid (showTimeGrid with ComposeLambda2 kind 0: the hour labels and the day's column of
+ * timed events, see PageContentLambda). An event click goes to i, a tap on the day's column to l
+ * with the day. scrolled g and pager k are the grid's; no pinch is delivered, and the page has no
+ * hour-height saver to hand one to.
  */
 public final class xx0 implements au0 {
     public CalendarState e;
@@ -23,31 +28,51 @@ public final class xx0 implements au0 {
 
     @Override
     public final Object invoke(Object scope, Object page, Object composer, Object changed) {
-        days(r90.b + ((Number) page).intValue(), 1, this.e, (EventIndex) this.f.getValue(), this.h, this.i, this.l,
-                (ru0) composer);
+        int index = ((Number) page).intValue();
+        int day = r90.b + index;
+        EventIndex events = (EventIndex) this.f.getValue();
+        boolean loaded = events.covers(day, day);
+        List<Occurrence> allDay = new ArrayList<>();
+        if (loaded) {
+            for (Occurrence event : events.events) {
+                if (event.allDay && event.startDay <= day && event.endDay >= day) {
+                    allDay.add(event);
+                }
+            }
+        }
+        ComposeLambda2 grid = new ComposeLambda2((byte) 0);
+        grid.capture0 = this.j;
+        grid.capture1 = this.m;
+        grid.capture2 = this.e;
+        grid.intCapture = day;
+        grid.capture3 = this.l;
+        grid.capture4 = this.n;
+        grid.capture5 = timed(day, 1, loaded ? events : EventIndex.EMPTY);
+        grid.capture6 = this.i;
+        UiNodes.layout(op2.c, null, (yt0) (c, ch) -> {
+            ru0 inner = (ru0) c;
+            CalendarViewsKt.showDayHeaders(day, allDay, this.e, this.h, this.i, inner, 0);
+            CalendarViewsKt.showTimeGrid(this.j, index == this.k.k(), null, ee.S(-2021402011, grid, inner), inner, 0);
+            return fa3.a;
+        }, (ru0) composer, 0);
         return fa3.a;
     }
 
-    /** Days first to first + count - 1, one column each; nothing from an index not covering them all. */
-    static void days(int first, int count, CalendarState state, EventIndex index, Map colors, ut0 onEventClick,
-            ut0 onTimeClick, ru0 composer) {
-        boolean loaded = index.covers(first, first + count - 1);
-        for (int d = first; d < first + count; d++) {
-            int day = d;
-            Modifier column = ClickElement.clickable(yn1.e, true, null, () -> onTimeClick.i(day));
-            UiNodes.layout(column, null, (yt0) (c, ch) -> {
-                if (loaded) {
-                    for (int pass = 0; pass < 2; pass++) {
-                        for (Occurrence event : index.events) {
-                            if (event.allDay == (pass == 0) && event.startDay <= day && event.endDay >= day) {
-                                CalendarViewsKt.showEventCell(event, state, colors, onEventClick, null,
-                                        event.startDay < day, event.endDay > day, (ru0) c, 0, 0x10);
-                            }
-                        }
-                    }
+    /**
+     * The days first to first + count - 1, each with the timed events of index on it in its order,
+     * as time-grid items (an event's segment on the day: d when the event starts that day).
+     */
+    static Map<Integer, List<u22>> timed(int first, int count, EventIndex index) {
+        Map<Integer, List<u22>> days = new LinkedHashMap<>();
+        for (int day = first; day < first + count; day++) {
+            List<u22> items = new ArrayList<>();
+            for (Occurrence event : index.events) {
+                if (!event.allDay && event.startDay <= day && event.endDay >= day) {
+                    items.add(new u22(new DaySegment(event, event.startDay == day)));
                 }
-                return fa3.a;
-            }, composer, 0);
+            }
+            days.put(day, items);
         }
+        return days;
     }
 }

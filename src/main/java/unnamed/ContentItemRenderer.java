@@ -7,21 +7,21 @@ import java.util.List;
  * Renders one list item at the given index with its calendar color, fade state, corner shape and
  * cached click callback.
  */
-public final class ContentItemRenderer implements QuadFunction {
+public final class ContentItemRenderer implements au0 {
     public List items;
-    public CalendarViewState state;
-    public ItemAppearance colorProvider;
+    public CalendarState state;
+    public ColorProvider colorProvider;
     public List pageKeys;
-    public ItemCallback itemProvider;
+    public ut0 itemProvider;
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ItemScope scope = (ItemScope) scopeArg;
+        uh1 scope = (uh1) scopeArg;
         int index = ((Number) indexArg).intValue();
         ComposerHandle composer = (ComposerHandle) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ItemCallback itemProvider = this.itemProvider;
-        CalendarViewState state = this.state;
+        ut0 itemProvider = this.itemProvider;
+        CalendarState state = this.state;
         int dirty;
         // Bits 0x6 describe the scope and bits 0x30 the index. Each is filled in only when the
         // caller left it unknown: 4 or 32 means changed, 2 or 16 means unchanged.
@@ -40,7 +40,7 @@ public final class ContentItemRenderer implements QuadFunction {
             ContentItem item = (ContentItem) this.items.get(index);
             // This group must be closed by the endGroup call below on this branch.
             composer.startReplaceGroup(-307823082);
-            CalendarInfo calendar = (CalendarInfo) state.calendars.get(item.occurrence.calendarId);
+            CalendarInfo calendar = (CalendarInfo) state.b.get(item.occurrence.calendarId);
             LabelColor labelColor;
             // A missing calendar or label color falls back to GRAPHITE.
             if (calendar == null || (labelColor = calendar.labelColor) == null) {
@@ -49,10 +49,10 @@ public final class ContentItemRenderer implements QuadFunction {
             boolean hasFadeMarquee;
             // Fading is possible only while the now snapshot is active and the occurrence lies
             // before the shown day.
-            if (((NowSnapshot) composer.consume(NowSnapshotLocals.LOCAL_NOW_SNAPSHOT)).active) {
+            if (((cd3) composer.consume(dd3.a)).a) {
                 Occurrence occurrence = item.occurrence;
-                long dayMillis = state.dayMillis;
-                if (occurrence.isBefore(state.zone, dayMillis)) {
+                long dayMillis = state.e;
+                if (occurrence.isBefore(state.d, dayMillis)) {
                     hasFadeMarquee = true;
                 } else {
                     hasFadeMarquee = false;
@@ -60,10 +60,10 @@ public final class ContentItemRenderer implements QuadFunction {
             } else {
                 hasFadeMarquee = false;
             }
-            ItemAppearance colorProvider = this.colorProvider;
+            ColorProvider colorProvider = this.colorProvider;
             // The second flag is set only for the last index of pageKeys, not of items.
-            CornerShape shape = Helpers.cornerShape(index == 0,
-                    index != ListHelpers.lastIndex(pageKeys) ? false : lastFlag);
+            bd2 shape = Helpers.cornerShape(index == 0,
+                    index != px.d0(pageKeys) ? false : lastFlag);
             boolean callbackChanged = composer.changed(itemProvider) | composer.changedInstance(item);
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when the provider or item changed, or nothing is
@@ -81,12 +81,12 @@ public final class ContentItemRenderer implements QuadFunction {
             // The first item gets no top gap, and every later one gets 2.
             float topPadding = index == 0 ? 0.0f : 2.0f;
             Helpers.renderItem(item, labelColor, hasFadeMarquee, colorProvider, shape, factory,
-                    ModifierHelpers.padding(BaseModifier.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13),
+                    s51.u0(yn1.e, 0.0f, topPadding, 0.0f, 0.0f, 13),
                     composer, 4096);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

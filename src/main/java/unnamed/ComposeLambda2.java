@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One class backs four lambda bodies chosen by variant. The capture fields are cast differently
  * per variant, so whoever fills them must match the variant's expected types exactly.
@@ -16,7 +18,7 @@ public final class ComposeLambda2 implements SuspendInvoker {
     public Object capture3;
     public Object capture4;
     public Object capture5;
-    public BaseAction capture6;
+    public Object capture6;
     public final byte variant;
 
     public ComposeLambda2(byte variant) {
@@ -31,41 +33,41 @@ public final class ComposeLambda2 implements SuspendInvoker {
             case 0: {
                 ScaleHolder scale = (ScaleHolder) this.capture0;
                 ColorProvider colors = (ColorProvider) this.capture1;
-                PagerState pagerState = (PagerState) this.capture2;
+                CalendarState pagerState = (CalendarState) this.capture2;
                 int index = this.intCapture;
-                ScrollState scrollState = (ScrollState) this.capture3;
-                SuspendInvoker content = (SuspendInvoker) this.capture4;
+                ut0 scrollState = (ut0) this.capture3;
+                yt0 content = (yt0) this.capture4;
                 Map map = (Map) this.capture5;
-                IndexAction action = (IndexAction) this.capture6;
+                ut0 action = (ut0) this.capture6;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the changed flags, and whether the low two bits equal 2, decide whether
                 // this group executes. When shouldExecute declines, the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ContextKey key = Keys.DEFAULT_KEY;
-                    Modifier policy = ModifierFactory.create(Alignments.DEFAULT, Strings.DEFAULT_ALIGNMENT, composer, 0);
+                    yn1 key = yn1.e;
+                    id2 policy = hd2.a(tl1.i, y4.o, (ru0) composer, 0);
                     int hashCode = Long.hashCode(composer.keyHash);
-                    Density density = composer.currentDensity();
-                    ParamMode mode = ListParser.resolve(composer, key);
+                    CompositionLocalMap density = composer.currentDensity();
+                    ModifierChain mode = ListParser.materialize(composer, key);
                     // Starts a reusable node, then creates it while inserting or reuses the
                     // existing one. It must stay paired with endNode(true) below.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(Flags.NODE_FACTORY);
+                        composer.createNode(la1.T);
                     } else {
                         composer.useNode();
                     }
                     // The node's properties are set after create-or-reuse and before any children
                     // are emitted.
-                    Emitter.set(Strings.SET_LAYOUT, composer, policy);
-                    Emitter.set(Strings.SET_DENSITY, composer, density);
-                    Emitter.set(Strings.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-                    Emitter.initialize(composer);
-                    Emitter.set(Strings.SET_MODE, composer, mode);
-                    CalendarViewsKt.header(scale, colors, 48.0f, composer, 448);
-                    // The page is marked selected only when its index equals
-                    // pagerState.currentPage.
-                    ParamMode pageMode = CalendarViewsKt.selectable(CalendarViewsKt.scaled(new LayoutWeight(1.0f, true), scale, composer), scale, pagerState, index == pagerState.currentPage, composer);
+                    Updater.set(NodeSetter.SET_MEASURE_POLICY, composer, policy);
+                    Updater.set(NodeSetter.SET_LOCALS, composer, density);
+                    Updater.set(NodeSetter.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+                    Updater.applyKeyHash(composer);
+                    Updater.set(NodeSetter.SET_MODIFIER, composer, mode);
+                    CalendarViewsKt.showTimeLabels(scale, (DateFormats) colors, 48.0f, (ru0) composer, 448);
+                    // The current-time line is drawn only on the page of today: index is the
+                    // page's day, pagerState.d today.
+                    ParamMode pageMode = CalendarViewsKt.withTimeIndicator(CalendarViewsKt.withTimeZoneOffset(new LayoutWeight(1.0f, true), scale, (ru0) composer), scale, pagerState, index == pagerState.d, (ru0) composer);
                     PageContentLambda pageContent = new PageContentLambda();
                     pageContent.scrollState = scrollState;
                     pageContent.scale = scale;
@@ -78,8 +80,8 @@ public final class ComposeLambda2 implements SuspendInvoker {
                     // Orders pageContent's field writes before the lambda is handed to the
                     // composer.
                     VarHandle.storeStoreFence();
-                    CoroutineHelper.box(pageMode, null, ComposableLambdas.composableLambda(-1665986213, pageContent, composer), composer, 3072);
-                    composer.endNode(true);
+                    CoroutineHelper.box(pageMode, null, ee.S(-1665986213, pageContent, composer), composer, 3072);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,7 +107,7 @@ public final class ComposeLambda2 implements SuspendInvoker {
                 ComposableSlot firstSlot = (ComposableSlot) this.capture1;
                 ComposableSlot secondSlot = (ComposableSlot) this.capture2;
                 ComposableSlot thirdSlot = (ComposableSlot) this.capture3;
-                ColorScheme colorScheme = (ColorScheme) this.capture4;
+                Palette colorScheme = (Palette) this.capture4;
                 TextStyle2 textStyle = (TextStyle2) this.capture5;
                 ComposableSlot lastSlot = (ComposableSlot) this.capture6;
                 int changed = this.intCapture;
@@ -120,8 +122,8 @@ public final class ComposeLambda2 implements SuspendInvoker {
                 ParamMode mode = (ParamMode) this.capture2;
                 Elevation elevation = (Elevation) this.capture3;
                 SuspendInvoker content = (SuspendInvoker) this.capture4;
-                IndexAction secondAction = (IndexAction) this.capture5;
-                IndexAction firstAction = (IndexAction) this.capture6;
+                ut0 secondAction = (ut0) this.capture5;
+                ut0 firstAction = (ut0) this.capture6;
                 int changed = this.intCapture;
                 Composer composer = (Composer) obj;
                 // firstAction comes from capture6 and secondAction from capture5, and layout
