@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A linked segment with SEGMENT_SIZE slots, held in an atomic array.
  */
@@ -19,8 +21,8 @@ public final class SemaphoreSegment extends LinkedSegment {
      * The slot is marked CANCELLED before onSlotCleaned is called. The continuation argument is
      * not used.
      */
-    @Override public final void onSlotCancelled(int i, ExecutionContext continuation) {
-        MarkerSymbol cancelledMarker = SemaphoreConstants.CANCELLED;
+    @Override public final void onSlotCancelled(int i, CoroutineContext continuation) {
+        mj0 cancelledMarker = SemaphoreConstants.CANCELLED;
         slots.set(i, cancelledMarker);
         onSlotCleaned();
     }
