@@ -9,6 +9,12 @@ public final class yd {
     private yd() {
     }
 
+    // Compose's currentValueOf(local) from a modifier node. The stand-in's nodes are not attached
+    // to a composition, so a node reads the local's default.
+    public static Object t(ao1 node, CompositionLocal local) {
+        return local.defaultValue();
+    }
+
     // A pointer-input base modifier for AppComposablesKt.createInputModifier; input is not
     // simulated, so it adds nothing to the node
     public static bo1 q(bo1 modifier) {

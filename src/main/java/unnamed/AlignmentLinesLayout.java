@@ -4,21 +4,21 @@ import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class AlignmentLinesLayout extends ao1 implements v10, da1 {
+public final class AlignmentLinesLayout extends ao1 implements ScaleAware, da1 {
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final bm1 g(cm1 measureScope, vl1 measurable, long constraints) {
+    public final LayoutResult measure(MeasureScope measureScope, MeasurableChild measurable, long constraints) {
         // A negative size is clamped to zero. NaN passes through and turns enforcement off below.
-        float minSize = ((me0) yd.t(this, x41.c)).e;
+        float minSize = ((ThemeRequest) yd.t(this, x41.c)).value;
         if (minSize < 0.0f) {
             minSize = 0.0f;
         }
-        r22 placeable = measurable.d(constraints);
-        boolean enforce = this.r && !Float.isNaN(minSize) && me0.b(minSize, 0.0f) > 0;
-        int minSizePx = !Float.isNaN(minSize) ? measureScope.Z(minSize) : 0;
-        int width = placeable.e;
-        int height = placeable.f;
+        PlaceableItem placeable = measurable.measure(constraints);
+        boolean enforce = this.r && !Float.isNaN(minSize) && Float.compare(minSize, 0.0f) > 0;
+        int minSizePx = !Float.isNaN(minSize) ? measureScope.roundToPx(minSize) : 0;
+        int width = placeable.width;
+        int height = placeable.height;
         if (enforce) {
             width = Math.max(width, minSizePx);
             height = Math.max(height, minSizePx);
@@ -35,13 +35,13 @@ public final class AlignmentLinesLayout extends ao1 implements v10, da1 {
             ic3 widthLine = x41.b;
             // Half the extra space, never negative: minSizePx 48 and width 30 give 9; width 49
             // rounds -0.5 to 0.
-            int round = Math.round((minSizePx - placeable.e) / 2.0f);
+            int round = Math.round((minSizePx - placeable.width) / 2.0f);
             if (round < 0) {
                 round = 0;
             }
             linkedHashMap.put(widthLine, Integer.valueOf(round));
             xw0 heightLine = x41.a;
-            int round2 = Math.round((minSizePx - placeable.f) / 2.0f);
+            int round2 = Math.round((minSizePx - placeable.height) / 2.0f);
             if (round2 < 0) {
                 round2 = 0;
             }
@@ -57,6 +57,6 @@ public final class AlignmentLinesLayout extends ao1 implements v10, da1 {
         placement.h = height;
         // Keeps the writes into placement ordered before it is handed to t0.
         VarHandle.storeStoreFence();
-        return measureScope.t0(width, height, map, placement);
+        return measureScope.layout(width, height, map, placement);
     }
 }
