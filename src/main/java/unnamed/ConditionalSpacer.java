@@ -2,27 +2,27 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ConditionalSpacer extends yd implements ba1 {
+public final class ConditionalSpacer extends ao1 implements ScaleAware {
 
     public boolean enabled;
 
     @Override
-    public final bm1 g(final cm1 measureScope, final vl1 measurable, final long constraints) {
+    public final LayoutResult measure(final MeasureScope measureScope, final MeasurableChild measurable, final long constraints) {
         // The child is always measured, even when disabled; when disabled, the node reports 0 by
         // 0.
-        final r22 placeable = measurable.d(constraints);
+        final PlaceableItem placeable = measurable.measure(constraints);
         if (!this.enabled) {
-            return measureScope.t0(0, 0, yj0.e, new kb3((byte) 18));
+            return measureScope.layout(0, 0, yj0.e, new kb3((byte) 18));
         }
-        final int width = placeable.e;
-        final int height = placeable.f;
+        final int width = placeable.width;
+        final int height = placeable.height;
 
-        final d7 placement = new d7((byte) 18);
-        placement.f = placeable;
+        final PlacementLambda placement = new PlacementLambda((byte) 18);
+        placement.captured = placeable;
         // The fence publishes the placeable field before the placement object is used.
         VarHandle.storeStoreFence();
 
-        return measureScope.t0(width, height, yj0.e, placement);
+        return measureScope.layout(width, height, yj0.e, placement);
     }
 
     public ConditionalSpacer() {
