@@ -9,8 +9,9 @@ import sh.hnet.calendar.MainActivity;
  * applies the theme (MaterialTheme providing the theme values) and hosts the navigation over the
  * Screen routes: a back stack (BackHandlerList) that opens on the calendar, where back pops the
  * last route while more than one is left (DispatchingCallable kind 9); with one left, back leaves the
- * activity. The activity's pending intent target opens its route, once per target. Routes whose
- * screens the first commit lacks show nothing. kind is the selector the caller passes (0).
+ * activity. The activity's pending intent target opens its route, once per target; a shared .ics
+ * file opens the import over the routes (ImportScreen) until it is closed. Routes whose screens the
+ * first commit lacks show nothing. kind is the selector the caller passes (0).
  */
 public final class RootContent implements SuspendInvoker {
     public final byte kind;
@@ -38,6 +39,13 @@ public final class RootContent implements SuspendInvoker {
                 c.updateRememberedValue(hostObj);
             }
             jq2 hostState = (jq2) hostObj;
+            Object importObj = c.rememberedValue();
+            if (importObj == Composer.EMPTY) {
+                importObj = StateFactory.createState(Boolean.FALSE);
+                c.updateRememberedValue(importObj);
+            }
+            FloatState importing = (FloatState) importObj;
+            kotlinx.coroutines.CoroutineScope scope = EffectsKt.createScope(c);
             Object target = activity.pendingIntentState.getValue();
             Object handled = c.rememberedValue();
             if (handled != target) {
@@ -45,6 +53,10 @@ public final class RootContent implements SuspendInvoker {
                 Screen route = routeOf(target);
                 if (route != null) {
                     backStack.add(route);
+                }
+                if (target instanceof SharedUri) {
+                    ImportScreen.open(ImportScreen.viewModel(activity, c), (SharedUri) target);
+                    importing.setValue(Boolean.TRUE);
                 }
                 c.updateRememberedValue(target);
             }
@@ -56,8 +68,10 @@ public final class RootContent implements SuspendInvoker {
                     new TypographySet(), new ShapeSet(), SpringSpecs.INSTANCE)), (SuspendInvoker) (inner, innerChanged) -> {
                         Composer ic = (Composer) inner;
                         // Each route composes in its own group, so a route's remembered state is its own.
-                        ic.startMovableGroup(-1204336582, top);
-                        if (top instanceof CalendarScreen) {
+                        ic.startMovableGroup(-1204336582, Boolean.TRUE.equals(importing.getValue()) ? ImportScreen.class : top);
+                        if (Boolean.TRUE.equals(importing.getValue())) {
+                            showImport(importing, backStack, hostState, scope, ic);
+                        } else if (top instanceof CalendarScreen) {
                             showCalendar(backStack, (ru0) ic);
                         } else if (top instanceof DetailScreen) {
                             showDetail((DetailScreen) top, backStack, hostState, (ru0) ic);
@@ -68,6 +82,7 @@ public final class RootContent implements SuspendInvoker {
                         if (message != null) {
                             UiNodes.text((String) message, null, ic);
                         }
+                        SnackbarHost.show(hostState, ic);
                         return Unit.INSTANCE;
                     }, c, 0);
         } else {
@@ -125,6 +140,18 @@ public final class RootContent implements SuspendInvoker {
         };
         AppComposablesKt.EventViewModelScreen(detail.eventId, detail.begin, detail.end, hostState, back, edit, duplicate,
                 event -> Unit.INSTANCE, null, composer, 0);
+    }
+
+    /** The import of a shared file: closing it shows the routes again; an event it opens is pushed. */
+    private void showImport(FloatState importing, BackHandlerList backStack, jq2 hostState, kotlinx.coroutines.CoroutineScope scope,
+            Composer composer) {
+        ImportScreen.show(ImportScreen.viewModel(activity, composer), hostState, () -> {
+            importing.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, request -> {
+            backStack.add(ImportScreen.detailOf(activity, (EventRequest) request));
+            return Unit.INSTANCE;
+        }, scope, composer);
     }
 
     private static EditorScreen editor(DetailScreen detail, boolean duplicate) {

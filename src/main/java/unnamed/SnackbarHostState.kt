@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
  * shows). showSnackbar shows a message with an optional action and suspends until the action is
  * performed or the snackbar is dismissed; a second call waits until the first one has ended.
  * Nothing counts a duration down here: a snackbar ends by its action or by dismiss(). IcsExportTask
- * knows it as ActionLauncher (pendingAction, performAction).
+ * and the details rows take it as ActionLauncher (a jq2), by pendingAction and performAction.
  */
 open class SnackbarHostState {
     private val mutex = Mutex()
@@ -63,7 +63,5 @@ class SnackbarData(
 enum class SnackbarDuration { Short, Long, Indefinite }
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
-
-typealias ActionLauncher = SnackbarHostState
 
 typealias ActionResult = SnackbarResult

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content of AppComposablesKt.EventDetailCard's card (a ColumnScope body): the primary action g
  * (edit, enabled e) runs f; the "more options" button opens the menu m, whose items run the
- * secondary action h (duplicate) and, for an editable i calendar, open the delete dialog k (the
- * card itself shows the dialog and runs onDelete l). The event j, context n and formatter o are
- * what the first commit's menu body read for entries not kept here.
+ * secondary action h (duplicate), share the event j as an .ics file from context n (SwitchTask
+ * kind 13, which closes the menu) and, for an editable i calendar, open the delete dialog k (the
+ * card itself shows the dialog and runs onDelete l). The formatter o is what the first commit's
+ * menu body read for entries not kept here.
  */
 public final class ul0 implements Function3<Object, Object, Object, Object> {
     public boolean e;
@@ -40,6 +41,11 @@ public final class ul0 implements Function3<Object, Object, Object, Object> {
                 this.h.a();
                 return fa3.a;
             }), c);
+            SwitchTask share = new SwitchTask((byte) 13);
+            share.first = this.j;
+            share.second = this.m;
+            share.third = this.n;
+            UiNodes.text(bd1.L(R.string.event_share, c), ClickElement.clickable(yn1.e, true, null, share), c);
             if (this.i) {
                 UiNodes.text(bd1.L(R.string.event_delete, c), ClickElement.clickable(yn1.e, true, null, () -> {
                     this.m.setValue(Boolean.FALSE);

@@ -78,7 +78,9 @@ public class LaunchScript {
      * node whose text or content description is LABEL; "scroll:down" / "scroll:up" scrolls the first
      * scrollable part of the screen by one page; "back" presses the back button; "open:TITLE" taps
      * the body of that notification (its content intent, which reaches the running activity);
-     * "wait:10s" lets that much time pass on the main looper (s or m).
+     * "wait:10s" lets that much time pass on the main looper (s or m); "pick:FILE" answers the
+     * document request the app made (create or open a document) with FILE, a file on this machine;
+     * "export:CALENDAR" starts the export of the calendar of that name (the calendars screen's action).
      */
     static void step(Application app, String step) throws Exception {
         NotificationManager nm = app.getSystemService(NotificationManager.class);
@@ -99,6 +101,22 @@ public class LaunchScript {
             long seconds = Long.parseLong(amount.substring(0, amount.length() - 1)) * (amount.endsWith("m") ? 60 : 1);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
             return;
+        }
+        if (step.startsWith("pick:")) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            if (request == null) throw new IllegalStateException("No document request to answer");
+            Uri picked = Uri.fromFile(new File(step.substring(5)).getAbsoluteFile());
+            Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(picked));
+            return;
+        }
+        if (step.startsWith("export:")) {
+            for (unnamed.CalendarInfo calendar : ((CalendarApplication) app).getNotifier().loadCalendars()) {
+                if (calendar.name.equals(step.substring(7))) {
+                    unnamed.CalendarExport.start(activity, calendar);
+                    return;
+                }
+            }
+            throw new IllegalStateException("No calendar for " + step);
         }
         if (step.equals("alarm")) {
             AlarmManager am = app.getSystemService(AlarmManager.class);
@@ -238,11 +256,19 @@ public class LaunchScript {
     static MainActivity activity;
     static ActivityController<MainActivity> controller;
 
-    /** Prints the activities the app started since the last call: action, data, type, extra names. */
+    /**
+     * Prints the activities the app started since the last call: action, data, type, extra names,
+     * the stream and title when given; a chooser's intent follows it.
+     */
     static void printActivities(Application app) {
         for (Intent i; (i = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
-            System.out.println("[start] activity " + i.getAction() + " data=" + i.getData() + " type=" + i.getType()
-                    + " extras=" + (i.getExtras() == null ? "[]" : new java.util.TreeSet<>(i.getExtras().keySet())));
+            for (; i != null; i = i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class)) {
+                Uri stream = i.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+                String title = i.getStringExtra(Intent.EXTRA_TITLE);
+                System.out.println("[start] activity " + i.getAction() + " data=" + i.getData() + " type=" + i.getType()
+                        + " extras=" + (i.getExtras() == null ? "[]" : new java.util.TreeSet<>(i.getExtras().keySet()))
+                        + (stream != null ? " stream=" + stream : "") + (title != null ? " title=" + title : ""));
+            }
         }
     }
 
@@ -271,6 +297,7 @@ public class LaunchScript {
             String key = kv.substring(0, eq), value = kv.substring(eq + 1);
             if (key.endsWith(":long")) intent.putExtra(key.substring(0, key.length() - 5), Long.parseLong(value));
             else if (key.endsWith(":int")) intent.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(value));
+            else if (key.endsWith(":uri")) intent.putExtra(key.substring(0, key.length() - 4), Uri.parse(value));
             else intent.putExtra(key.replace(":string", ""), value);
         }
         intent.setPackage(app.getPackageName());
