@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatchContinuation extends p30 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatchContinuation extends ContinuationImpl {
     public final b8 owner;
     public int label;
     public Object value;
@@ -12,7 +14,7 @@ public final class DispatchContinuation extends p30 {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Stores the resumed value and sets the sign bit of label, then re-enters owner.d with
         // this continuation.
