@@ -19,4 +19,10 @@ public final class AnimationSupport {
             throw new IllegalArgumentException("Value must be non-negative: " + value);
         }
     }
+
+    // animate(from, to, velocity, spec, block): the stand-in does not animate, the value reaches
+    // its target at once and block gets it with no velocity left.
+    public static void animate(float from, float to, float velocity, MotionSpec spec, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        block.invoke(to, 0f);
+    }
 }

@@ -9,6 +9,11 @@ public final class ColorFormat {
 
     public final long value;
 
+    /** Color.box-impl: the packed colour as a boxed Color. */
+    public static ColorFormat box(long value) {
+        return new ColorFormat(value);
+    }
+
     public ColorFormat(long value) {
         this.value = value;
     }

@@ -36,4 +36,9 @@ public final class Dispatcher {
     public static Object motionSpec(int token, ComposeContext composer) {
         return ((MaterialThemeValues) composer.consume(Provider.localTheme)).motionScheme;
     }
+
+    // Spanned.hasSpan(type): whether any span of that type lies in the text
+    public static boolean hasSpan(android.text.Spanned spanned, Class type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
+    }
 }

@@ -12,4 +12,9 @@ public final class Duration2 {
     public static final int ZERO = 0;
     // TextRange.Zero under the name TaggedComposeLambda reads
     public static final int STABLE = ZERO;
+
+    // TextRange.collapsed: start and end are the same offset
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -19,6 +19,7 @@ public class LayoutNode {
     public Object modifier;
     public Object measurePolicy;
     public Object locals;
+    public LayoutDir layoutDirection = LayoutDir.Ltr;
     public int compositeKeyHash;
     public String text;
     public String contentDescription;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for kotlin's collection sizing helper R8 gathered here.
+ * Stands in for kotlin's collection sizing and map helpers R8 gathered here.
  */
 public final class MathUtils {
     private MathUtils() {
@@ -20,5 +20,14 @@ public final class MathUtils {
             return (int) (expectedSize / 0.75f + 1.0f);
         }
         return Integer.MAX_VALUE;
+    }
+
+    // mapOf(vararg pairs): a map keeping the pairs' order; a later pair wins over an earlier key
+    public static java.util.Map mapOf(ValuePair[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }

@@ -87,4 +87,9 @@ public final class MathUtils2 {
             ut0 firstAction, ut0 secondAction, SuspendInvoker content, Composer composer, int changed) {
         UiNodes.layout(modifier, null, content, composer, 0);
     }
+
+    // Compose's invalidateLayout(node): asks the node's layout to lay out again; nothing is laid
+    // out in the stand-in, so there is nothing to redo
+    public static void invalidateLayout(LayoutModifierBase node) {
+    }
 }

@@ -12,6 +12,11 @@ public class MeasureScope implements IntrinsicMeasureScope {
     public int height;
     public float density = 1.0f;
 
+    /** No lookahead pass runs in the stand-in. */
+    public boolean isLookingAhead() {
+        return false;
+    }
+
     @Override
     public int roundToPx(float dp) {
         return Math.round(dp * density);

@@ -9,6 +9,8 @@ public class RefreshSource {
     public boolean toolbarShown;
     public HandleState handleState = HandleState.None;
     public boolean selecting;
+    /** The callback the core text field's semantics node installs on the manager. */
+    public ModifierCallback callback;
 
     public void updateToolbar(boolean show) {
         toolbarShown = show;

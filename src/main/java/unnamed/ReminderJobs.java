@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stands in for the kotlin.collections list-builder helpers R8 gathered here, and stringResource
- * with arguments as an AnnotatedString (formatString).
+ * with arguments as an AnnotatedString (formatString), and Compose's invalidateMeasurement of a node.
  */
 public final class ReminderJobs {
     private ReminderJobs() {
@@ -28,5 +28,10 @@ public final class ReminderJobs {
     // compareBy(vararg selectors): the order by the first selector's key, ties by the next
     public static MultiComparator compareBy(kotlin.jvm.functions.Function1... selectors) {
         return new MultiComparator(selectors);
+    }
+
+    // invalidateMeasurement(node): asks the node's layout to measure again; nothing is measured in
+    // the stand-in, so there is nothing to redo
+    public static void invalidateMeasurement(LayoutModifierBase node) {
     }
 }

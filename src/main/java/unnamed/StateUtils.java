@@ -9,4 +9,16 @@ public final class StateUtils {
     public static FloatState newState(Object value) {
         return StateFactory.createState(value);
     }
+
+    // rememberUpdatedState(value): one state per position, holding the latest value
+    public static FloatState rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == RememberSentinel.EMPTY) {
+            remembered = StateFactory.createState(value);
+            composer.updateRememberedValue(remembered);
+        }
+        FloatState state = (FloatState) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** mutableStateOf under the name the callers use: hands on to StateFactory. */
+/** mutableStateOf under the names the callers use (mutable too): hands on to StateFactory. */
 public final class States {
     private States() {
+    }
+
+    public static FloatState mutable(Object value) {
+        return mutableStateOf(value);
     }
 
     public static FloatState mutableStateOf(Object value) {

@@ -11,4 +11,9 @@ public final class TextState {
         this.buffer = initial;
         this.undoPolicy = undoPolicy;
     }
+
+    // setText: the whole text becomes text (a CharSequence or an annotated StringHolder)
+    public void setText(Object text) {
+        buffer = new ComposingText(text.toString());
+    }
 }

@@ -2,13 +2,17 @@ package unnamed;
 
 /**
  * Holder of functions under an R8 name: Z is an event's editor draft (NotificationPayload.toDraft);
- * b is foundation's BoxWithConstraints. Nothing is
+ * H is kotlinx's coroutineScope(block); b is foundation's BoxWithConstraints. Nothing is
  * measured, so the content sees the constraints of a phone screen (411 x 891 dp) in the
  * composition's density, which is what width-based layout code needs.
  */
 public final class ah {
     static final float SCREEN_WIDTH_DP = 411.0f;
     static final float SCREEN_HEIGHT_DP = 891.0f;
+
+    public static Object H(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 
     public static Object Z(NotificationPayload event, java.time.ZoneId zone) {
         return event.toDraft(zone);

@@ -5,7 +5,12 @@ package unnamed;
  * (SaverScope, value) -> saveable, restore saveable -> value. rememberSaveable keeps it with the
  * value; nothing outlives the activity here, so it is never asked to save.
  */
-public class c31 {
+public class c31 implements if2 {
     public yt0 save;
     public ut0 restore;
+
+    @Override
+    public Object l(SaveScope scope, Object value) {
+        return save.f(scope, value);
+    }
 }

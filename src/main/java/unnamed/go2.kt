@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
@@ -11,4 +12,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * SharedFlow's and Flow's collect.
  */
 class go2(replay: Int, bufferCapacity: Int, onBufferOverflow: Any?) : MutableSharedFlow<Any?> by
-        MutableSharedFlow(replay, bufferCapacity - replay, BufferOverflow.valueOf(onBufferOverflow.toString()))
+        MutableSharedFlow(replay, bufferCapacity - replay, BufferOverflow.valueOf(onBufferOverflow.toString())) {
+    companion object {
+        // collect under its R8 name, as a static over the flow
+        @JvmStatic
+        suspend fun j(flow: go2, collector: FlowCollector<Any?>): Nothing = flow.collect(collector)
+    }
+}

@@ -10,4 +10,9 @@ public interface jt0 extends Function0<Object> {
     default Object invoke() {
         return a();
     }
+
+    /** invoke, under the name DragGestureState calls. */
+    default Object get() {
+        return a();
+    }
 }

@@ -5,11 +5,15 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for kotlinx.coroutines' Job under its R8 name: an alias of the real one; b isActive, p
- * getCancellationException.
+ * getCancellationException, a cancel(cause).
  */
 public interface l61 extends Job {
     default boolean b() {
         return isActive();
+    }
+
+    default void a(CancellationException cause) {
+        cancel(cause);
     }
 
     default CancellationException p() {

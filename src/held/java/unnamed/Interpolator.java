@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface Interpolator {
-    /**
-     * The continuation is passed explicitly as the last parameter, which is why the result type is
-     * Object.
-     */
-    Object interpolate(FlingScope scope, float value, Continuation continuation);
-}

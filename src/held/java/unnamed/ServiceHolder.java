@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Mutable holder for one ServiceDelegate, null until assigned.
- */
-public final class ServiceHolder {
-
-    public ServiceDelegate delegate;
-}

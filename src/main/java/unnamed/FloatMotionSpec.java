@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's FloatAnimationSpec under the name SpringFloatSpec implements: an alias. */
+public interface FloatMotionSpec extends FloatAnimationSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ImeOptions; the core text field only keeps and compares them. */
+public final class ImeSettings {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
+
+/** Compose's text direction constants as Android's heuristics (TextLayout's getTextDirectionHeuristic). */
+public final class TextDirectionUtils {
+    private TextDirectionUtils() {
+    }
+
+    // 0 LTR, 1 RTL, 2 first strong LTR, 3 first strong RTL, 4 any RTL, else the locale's
+    public static TextDirectionHeuristic heuristicFor(byte direction) {
+        switch (direction) {
+            case 0:
+                return TextDirectionHeuristics.LTR;
+            case 1:
+                return TextDirectionHeuristics.RTL;
+            case 2:
+                return TextDirectionHeuristics.FIRSTSTRONG_LTR;
+            case 3:
+                return TextDirectionHeuristics.FIRSTSTRONG_RTL;
+            case 4:
+                return TextDirectionHeuristics.ANYRTL_LTR;
+            default:
+                return TextDirectionHeuristics.LOCALE;
+        }
+    }
+}
