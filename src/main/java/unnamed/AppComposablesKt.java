@@ -316,19 +316,19 @@ public abstract class AppComposablesKt {
             // no states, holders or dialog.
             composer.X();
         }
-        // composer.u may return null, hence the check. The wl0 holder keeps all seven arguments
-        // plus the caller's original changed word, not dirtyAll.
+        // composer.u may return null, hence the check. The EventDetailCardInvoker holder keeps all
+        // seven arguments plus the caller's original changed word, not dirtyAll.
         u82 scope = composer.u();
         if (scope != null) {
-            wl0 restart = new wl0();
-            restart.e = event;
-            restart.f = editable;
-            restart.g = formatter;
-            restart.h = onPrimaryAction;
-            restart.i = onSecondaryAction;
-            restart.j = onDelete;
-            restart.k = modifier;
-            restart.l = changed;
+            EventDetailCardInvoker restart = new EventDetailCardInvoker();
+            restart.state = event;
+            restart.enabled = editable;
+            restart.modifier = formatter;
+            restart.onClick = onPrimaryAction;
+            restart.onLongClick = onSecondaryAction;
+            restart.shape = onDelete;
+            restart.colors = modifier;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

@@ -9,11 +9,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import sh.hnet.calendar.CalendarApplication;
 
 /**
  * Collects SyncRunner's (provider change, calendar overrides) pairs: each one re-reads the visible
  * calendars' occurrences over [rangeStart, rangeEnd) (Julian days) and publishes them as an
- * EventIndex of that range in the manager's status. Runs on the IO dispatcher; a missing calendar permission
+ * EventIndex of that range in the manager's status, pending deletes left out. Runs on the IO
+ * dispatcher; a missing calendar permission
  * throws SecurityException, which SyncRunner turns into IdleStatus.
  */
 public final class RangeCollector implements FlowCollector<Object> {
@@ -35,6 +37,9 @@ public final class RangeCollector implements FlowCollector<Object> {
             }
         }
         List<Occurrence> events = new ArrayList<>(source.loadEvents((int) rangeStart, (int) rangeEnd, visible));
+        // Events waiting for their delete (with Undo still possible) are left out.
+        SyncState pending = ((CalendarApplication) source.context.getApplicationContext()).eventFilter();
+        events.removeIf(pending::isHidden);
         manager.status.setValue(new EventIndex((int) rangeStart, (int) rangeEnd, events));
         return Unit.INSTANCE;
     }

@@ -35,16 +35,17 @@ public final class RootContent implements SuspendInvoker {
             BackHandlerList backStack = (BackHandlerList) stackObj;
             Object hostObj = c.rememberedValue();
             if (hostObj == Composer.EMPTY) {
-                hostObj = new ActionLauncher();
+                hostObj = new MessageHost();
                 c.updateRememberedValue(hostObj);
             }
-            jq2 hostState = (jq2) hostObj;
+            MessageHost hostState = (MessageHost) hostObj;
             Object importObj = c.rememberedValue();
             if (importObj == Composer.EMPTY) {
                 importObj = StateFactory.createState(Boolean.FALSE);
                 c.updateRememberedValue(importObj);
             }
             FloatState importing = (FloatState) importObj;
+            // Deletes and imports run their snackbar here, so it outlives the route it starts from.
             kotlinx.coroutines.CoroutineScope scope = EffectsKt.createScope(c);
             Object target = activity.pendingIntentState.getValue();
             Object handled = c.rememberedValue();
@@ -74,14 +75,10 @@ public final class RootContent implements SuspendInvoker {
                         } else if (top instanceof CalendarScreen) {
                             showCalendar(backStack, (ru0) ic);
                         } else if (top instanceof DetailScreen) {
-                            showDetail((DetailScreen) top, backStack, hostState, (ru0) ic);
+                            showDetail((DetailScreen) top, backStack, hostState, scope, (ru0) ic);
                         }
                         ic.endMovableGroup();
-                        // The snackbar host under the routes: the message the host state shows.
-                        Object message = hostState.a.getValue();
-                        if (message != null) {
-                            UiNodes.text((String) message, null, ic);
-                        }
+                        // The snackbar host under the routes.
                         SnackbarHost.show(hostState, ic);
                         return Unit.INSTANCE;
                     }, c, 0);
@@ -124,9 +121,11 @@ public final class RootContent implements SuspendInvoker {
 
     /**
      * The event details route: back pops it; edit and duplicate open the editor on this
-     * occurrence.
+     * occurrence; delete hides the event at once (a pending delete of the whole event), goes back
+     * and offers Undo in a snackbar (IcsExportTask.performAction) until the delete is committed.
      */
-    private static void showDetail(DetailScreen detail, BackHandlerList backStack, jq2 hostState, ru0 composer) {
+    private static void showDetail(DetailScreen detail, BackHandlerList backStack, MessageHost hostState,
+            kotlinx.coroutines.CoroutineScope scope, ru0 composer) {
         DispatchingCallable pop = new DispatchingCallable((byte) 9);
         pop.target = backStack;
         jt0 back = pop::run;
@@ -138,8 +137,21 @@ public final class RootContent implements SuspendInvoker {
             backStack.add(editor(detail, true));
             return Unit.INSTANCE;
         };
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+        sh.hnet.calendar.CalendarApplication app = (sh.hnet.calendar.CalendarApplication) context.getApplicationContext();
+        ut0 delete = value -> {
+            NotificationPayload event = (NotificationPayload) value;
+            EventRequest request = new EventRequest(event.id, event.begin, EditScope.ALL);
+            app.getWidgetUpdater().delete(request);
+            back.a();
+            String message = context.getString(sh.hnet.calendar.R.string.event_deleted);
+            String undo = context.getString(sh.hnet.calendar.R.string.undo);
+            yd.M(scope, null, (yt0) (s, continuation) -> IcsExportTask.INSTANCE.performAction(scope, hostState, message, undo,
+                    app, request, (kotlin.coroutines.Continuation) continuation), 2);
+            return Unit.INSTANCE;
+        };
         AppComposablesKt.EventViewModelScreen(detail.eventId, detail.begin, detail.end, hostState, back, edit, duplicate,
-                event -> Unit.INSTANCE, null, composer, 0);
+                delete, null, composer, 0);
     }
 
     /** The import of a shared file: closing it shows the routes again; an event it opens is pushed. */

@@ -1,17 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
  * Material's SnackbarHostState: one snackbar at a time (currentSnackbarData, which SnackbarHost
  * shows). showSnackbar shows a message with an optional action and suspends until the action is
- * performed or the snackbar is dismissed; a second call waits until the first one has ended.
- * Nothing counts a duration down here: a snackbar ends by its action or by dismiss(). IcsExportTask
- * and the details rows take it as ActionLauncher (a jq2), by pendingAction and performAction.
+ * performed, the snackbar is dismissed or its duration has passed (the count SnackbarHost keeps:
+ * Short 4 s, Long 10 s, Indefinite never); a second call waits until the first one has ended.
+ * The code knows it as jq2 (its R8 name), ActionLauncher (pendingAction, performAction) and
+ * MessageHost (currentMessage, showDefault): one chain of thin subclasses, the app making a MessageHost.
  */
 open class SnackbarHostState {
     private val mutex = Mutex()
@@ -27,7 +31,10 @@ open class SnackbarHostState {
         duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
     ): SnackbarResult = mutex.withLock {
         try {
-            suspendCancellableCoroutine { continuation -> current.value = SnackbarData(message, actionLabel, duration, continuation) }
+            val millis = when (duration) { SnackbarDuration.Short -> 4_000L; SnackbarDuration.Long -> 10_000L; else -> Long.MAX_VALUE }
+            withTimeoutOrNull(millis) {
+                suspendCancellableCoroutine { continuation -> current.value = SnackbarData(message, actionLabel, duration, continuation) }
+            } ?: SnackbarResult.Dismissed
         } finally {
             current.value = null
         }
@@ -35,7 +42,35 @@ open class SnackbarHostState {
 
     fun pendingAction(): SnackbarData? = currentSnackbarData
 
-    suspend fun performAction(message: String, actionLabel: String?): SnackbarResult = showSnackbar(message, actionLabel)
+    fun currentMessage(): SnackbarData? = currentSnackbarData
+
+    /** A snackbar with an action (an Undo), shown long enough to be used: Long. */
+    suspend fun performAction(message: String, actionLabel: String?): SnackbarResult =
+        showSnackbar(message, actionLabel, duration = SnackbarDuration.Long)
+
+    suspend fun showMessage(message: String): SnackbarResult = showSnackbar(message)
+}
+
+/** The snackbar host state under its R8 name (the details screen's hostState). */
+open class jq2 : SnackbarHostState()
+
+/** The snackbar host state as IcsExportTask, the details rows and the settings take it. */
+open class ActionLauncher : jq2()
+
+/** The snackbar host state as SourceSyncCoroutine takes it; the one the app makes. */
+class MessageHost : ActionLauncher() {
+    companion object {
+        /**
+         * showSnackbar(message, actionLabel) with the rest left at their defaults (mask), called
+         * with an explicit continuation: COROUTINE_SUSPENDED until the snackbar ends.
+         */
+        @JvmStatic
+        fun showDefault(host: MessageHost, message: String, actionLabel: String?, completion: Continuation<*>, mask: Int): Any? {
+            val show: suspend () -> SnackbarResult = { host.showSnackbar(message, actionLabel) }
+            @Suppress("UNCHECKED_CAST")
+            return show.startCoroutineUninterceptedOrReturn(completion as Continuation<SnackbarResult>)
+        }
+    }
 }
 
 /** The snackbar shown: its message and action label; performAction and dismiss end it. */
@@ -63,5 +98,8 @@ class SnackbarData(
 enum class SnackbarDuration { Short, Long, Indefinite }
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
+
+/** The snackbar durations under the name SourceSyncCoroutine reads them by. */
+typealias MessageDuration = SnackbarDuration
 
 typealias ActionResult = SnackbarResult

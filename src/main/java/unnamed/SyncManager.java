@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import sh.hnet.calendar.CalendarApplication;
@@ -16,7 +17,8 @@ import sh.hnet.calendar.CalendarApplication;
  * keys "month", "week" and "day"): the pager's page collector (MonthRangeLambda) asks for a
  * Julian-day range, and the events of the visible calendars in it are kept in status
  * (IdleStatus, the empty EventIndex, until loaded or without calendar access; then an EventIndex
- * of the range). SyncRunner reloads on every provider change and override change.
+ * of the range). SyncRunner reloads on every provider change and override change, and the range
+ * is read again when a delete is queued or undone.
  */
 public final class SyncManager extends ViewModelBase {
     public ContextHolder source;
@@ -29,6 +31,10 @@ public final class SyncManager extends ViewModelBase {
         source = application.getNotifier();
         store = application.getEventRepository();
         scope = viewModelScope;
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(application.getWidgetUpdater().potentialFlow, 1), (pending, continuation) -> {
+            refresh();
+            return kotlin.Unit.INSTANCE;
+        }), viewModelScope);
     }
 
     /** Cleared by DayCacheRefresher kind 1 before its refresh. */

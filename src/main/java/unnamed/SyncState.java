@@ -43,6 +43,22 @@ public final class SyncState {
         return mutablePotential;
     }
 
+    /** True while event belongs to a pending delete, so lists leave it out until it is gone or restored. */
+    public final boolean isHidden(Occurrence event) {
+        for (Object item : (List) mutablePotential.getValue()) {
+            EventRequest request = (EventRequest) item;
+            if (request.eventId != event.eventId) {
+                continue;
+            }
+            // ALL hides every occurrence, FOLLOWING those from begin on, ONLY_THIS just the one.
+            if (request.scope == EditScope.ALL || (request.scope == EditScope.FOLLOWING ? event.begin >= request.begin
+                    : event.begin == request.begin)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Queues request as a pending delete and makes it the active one (the one Undo restores). */
     public final void delete(EventRequest request) {
         List pending = (List) mutablePotential.getValue();

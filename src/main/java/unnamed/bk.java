@@ -4,12 +4,12 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Click of AppComposablesKt.LocationRow (1): when a map app can open the location (f), starts the
  * geo view intent j from context g. Otherwise the location h is copied to the clipboard and the
- * message l is shown through the snackbar host state k, launched on the row's scope i.
+ * message l is shown through the snackbar host state k (SourceSyncCoroutine), launched on the
+ * row's scope i.
  */
 public final class bk implements jt0 {
     public boolean f;
@@ -35,13 +35,8 @@ public final class bk implements jt0 {
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText(this.h, this.h));
         }
-        jq2 hostState = this.k;
-        String message = this.l;
-        Function2<Object, Object, Object> show = (scope, continuation) -> {
-            hostState.b(message);
-            return fa3.a;
-        };
-        yd.M(this.i, null, show, 2);
+        // The message is shown by SourceSyncCoroutine, which dismisses any message on screen first.
+        yd.M(this.i, null, new SourceSyncCoroutine((MessageHost) this.k, this.l, null, (byte) 0), 2);
         return fa3.a;
     }
 }

@@ -100,6 +100,11 @@ public final class CalendarApplication extends Application {
         return (SyncState) widgetUpdater.getValue();
     }
 
+    /** The pending deletes as the event lists ask them which occurrences to leave out (isHidden). */
+    public final SyncState eventFilter() {
+        return getWidgetUpdater();
+    }
+
     public final CalendarPreferences getSettings() {
         return (CalendarPreferences) settings.getValue();
     }

@@ -8,9 +8,12 @@ import android.database.Cursor;
 import android.provider.CalendarContract;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
 import org.junit.After;
@@ -28,23 +31,23 @@ import unnamed.NotificationPayload;
 import unnamed.uz1;
 
 /**
- * J3/J10/J22: an event's details open from an OPEN_EVENT intent (as a notification or the widget
- * sends it) with its date, recurrence, location, description and calendar; the location opens the
- * maps app; the user answers an invitation. Then the rules the screen rests on.
+ * J3/J10/J22/J11: an event's details open from an OPEN_EVENT intent (as a notification or the
+ * widget sends it) with its date, recurrence, location, description and calendar; the location
+ * opens the maps app; the user answers an invitation; a delete hides the event with Undo and is
+ * committed when the snackbar ends or the app stops. Then the rules the screen rests on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventDetailsTest {
     private final CalendarApplication app = (CalendarApplication) RuntimeEnvironment.getApplication();
-    private final long begin = at(2026, 12, 9, 10);
+    // The ninth of this month, so the calendar's month view shows it.
+    private final LocalDate day = LocalDate.now(ZoneId.systemDefault()).withDayOfMonth(9);
+    private final long begin = day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    private final String date = day.format(DateTimeFormatter.ofPattern("EEE, d MMM", Locale.US));
 
     @After
     public void tearDown() {
         if (LaunchScript.controller != null) LaunchScript.controller.pause().stop().destroy();
         LaunchScript.controller = null;
-    }
-
-    private static long at(int year, int month, int day, int hour) {
-        return LocalDateTime.of(year, month, day, hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     private void seed(String... lines) throws Exception {
@@ -72,11 +75,12 @@ public class EventDetailsTest {
 
     @Test
     public void openEventShowsItsDetailsAndTheLocationOpensTheMap() throws Exception {
-        seed("calendar Personal", "event Team sync | 2026-12-09T10:00 | 2026-12-09T11:00 | no | FREQ=WEEKLY | Main Street 5"
+        seed("calendar Personal", "event Team sync | " + day + "T10:00 | " + day + "T11:00 | no | FREQ=WEEKLY | Main Street 5"
                 + " | | Notes at https://example.com/notes");
         List<String> lines = open(1);
-        for (String shown : List.of("Personal (On this device)", "Team sync", "Wed, 9 Dec", "10:00 AM – 11:00 AM",
-                "Weekly on Wednesday", "Main Street 5", "Notes at https://example.com/notes")) {
+        for (String shown : List.of("Personal (On this device)", "Team sync", date, "10:00 AM – 11:00 AM",
+                "Weekly on " + day.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US), "Main Street 5",
+                "Notes at https://example.com/notes")) {
             assertTrue(shown + " in " + lines, lines.contains(shown));
         }
         step("click:Main Street 5");
@@ -85,13 +89,13 @@ public class EventDetailsTest {
         assertEquals("geo:0,0?q=Main%20Street%205", map.getDataString());
         // Back leaves the details for the calendar.
         lines = step("back");
-        assertTrue(lines.toString(), lines.contains("December 2026"));
+        assertTrue(lines.toString(), lines.contains("10:00 AM Team sync @9"));
     }
 
     /** Only the own account's attendee row takes the answer; the others keep theirs. */
     @Test
     public void answeringAnInvitationStoresItForTheOwnAccount() throws Exception {
-        seed("calendar Work | me@example.com", "event Review | 2026-12-09T10:00 | 2026-12-09T11:00 | no | | | | | boss@example.com",
+        seed("calendar Work | me@example.com", "event Review | " + day + "T10:00 | " + day + "T11:00 | no | | | | | boss@example.com",
                 "attendee boss@example.com | Boss | accepted", "attendee ME@example.com | Me | invited",
                 "attendee ann@example.com | Ann | declined");
         List<String> lines = open(1);
@@ -104,6 +108,53 @@ public class EventDetailsTest {
             while (c.moveToNext()) rows.append(c.getString(0)).append('=').append(c.getInt(1)).append(' ');
             assertEquals("ME@example.com=1 ann@example.com=2 boss@example.com=1 ", rows.toString());
         }
+    }
+
+    private long events() {
+        try (Cursor c = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI, new String[]{"_id"}, null, null, null)) {
+            return c.getCount();
+        }
+    }
+
+    /**
+     * Delete hides the event at once and offers Undo, which brings it back; a second delete is
+     * committed when the snackbar ends.
+     */
+    @Test
+    public void deleteHidesTheEventUndoRestoresItAndTheEndOfTheSnackbarCommitsIt() throws Exception {
+        seed("calendar Personal", "event Dentist | " + day + "T10:00 | " + day + "T11:00 | no");
+        open(1);
+        step("click:More options");
+        assertTrue(step("click:Delete").contains("Delete this event?"));
+        List<String> lines = step("click:Delete");
+        assertTrue(lines.toString(), lines.containsAll(List.of("Event deleted", "(click) Undo")));
+        assertTrue(lines.toString(), lines.stream().noneMatch(l -> l.contains("Dentist")));
+        lines = step("click:Undo");
+        assertTrue(lines.toString(), lines.contains("10:00 AM Dentist @9") && !lines.contains("Event deleted"));
+        assertEquals(1, events());
+
+        step("click:" + date);
+        step("click:Dentist");
+        step("click:More options");
+        step("click:Delete");
+        step("click:Delete");
+        assertEquals(1, events());
+        lines = step("wait:10s");
+        assertTrue(lines.toString(), !lines.contains("Event deleted"));
+        assertEquals(0, events());
+    }
+
+    /** A delete whose snackbar is still showing is committed when the app leaves the foreground. */
+    @Test
+    public void deleteIsCommittedWhenTheAppStops() throws Exception {
+        seed("calendar Personal", "event Dentist | " + day + "T10:00 | " + day + "T11:00 | no");
+        open(1);
+        step("click:More options");
+        step("click:Delete");
+        assertTrue(step("click:Delete").contains("Event deleted"));
+        LaunchScript.controller.pause().stop();
+        LaunchScript.settle();
+        assertEquals(0, events());
     }
 
     private String label(boolean allDay, long start, long end, String zone) {

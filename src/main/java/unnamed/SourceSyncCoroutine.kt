@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Dismisses any current message, then shows the one for id; every variant takes the same path.
  */
@@ -9,21 +13,21 @@ class SourceSyncCoroutine
     val id          : String,
     completion      : Continuation<*>?,
     val variant     : Byte
-) : SuspendLambda (2, completion), SuspendInvoker
+) : SuspendLambda (2, completion as Continuation<Any?>?), SuspendInvoker
 {
     var started  = false
 
     override fun invoke (scope: Any?, completion: Any?): Any? {
         val value = scope as CoroutineScope
-        val r = create(completion as Continuation<*>, value) as SourceSyncCoroutine
-        return r.invokeSuspend(Unit)
+        val r = create(value, completion as Continuation<*>) as SourceSyncCoroutine
+        return r.invokeSuspend(Result.success(Unit))
     }
 
     // The scope argument is not kept.
-    override fun create (completion: Continuation<*>, value: Any?) : Continuation<Unit> =
+    override fun create (value: Any?, completion: Continuation<*>) : Continuation<Unit> =
         SourceSyncCoroutine (db, id, completion, variant)
 
-    override fun invokeSuspend(outcome: Any?): Any?
+    override fun invokeSuspend(outcome: Result<Any?>): Any?
     {
         when (variant.toInt())
         {
@@ -39,7 +43,7 @@ class SourceSyncCoroutine
     // Dismisses the message on screen and shows the new one
     private fun showMessage (outcome: Any?): Any?
     {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         if (started)
         {
