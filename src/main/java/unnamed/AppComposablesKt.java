@@ -1001,30 +1001,30 @@ public abstract class AppComposablesKt {
                 formatter.getClass();
                 untitled.getClass();
                 density.getClass();
-                d43 painter = new d43();
-                painter.a = textMeasurer;
-                painter.b = colors;
-                painter.c = eventColors;
-                painter.d = now;
-                painter.e = today;
-                painter.f = use24Hour;
-                painter.g = outline;
-                painter.h = formatter;
-                painter.i = untitled;
-                painter.j = eventStyle;
-                painter.k = moreStyle;
+                TextLayoutCache painter = new TextLayoutCache();
+                painter.textDelegate = textMeasurer;
+                painter.fontFamilyResolver = colors;
+                painter.typefaceCache = eventColors;
+                painter.version = now;
+                painter.maxLines = today;
+                painter.softWrap = use24Hour;
+                painter.selectionColor = outline;
+                painter.density = (ColorProvider) formatter;
+                painter.defaultText = untitled;
+                painter.textStyle = eventStyle;
+                painter.placeholderStyle = moreStyle;
                 // The low 32 bits of the c field returned when measuring a single "0" in
                 // eventStyle are taken as an integer and used as lineHeight for every chip.
                 float lineHeight = (int) (u23.a(textMeasurer, "0", eventStyle, false, 1, 0L, 1004).c & 0xffffffffL);
-                painter.l = lineHeight;
+                painter.iconWidth = lineHeight;
                 float cornerRadius = density.D(4.0F);
                 // The corner value is packed into both halves of a long: the raw float bits once
                 // in the high 32 bits and once in the low 32.
-                painter.m = (long) Float.floatToRawIntBits(cornerRadius) << 32
+                painter.cursorWidth = (long) Float.floatToRawIntBits(cornerRadius) << 32
                         | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
-                painter.n = density.D(3.0F);
-                painter.o = density.D(1.0F);
-                painter.p = density.D(1.0F);
+                painter.horizontalPadding = density.D(3.0F);
+                painter.verticalPadding = density.D(1.0F);
+                painter.spacing = density.D(1.0F);
                 // The dash intervals are density.D(3.0F) and density.D(2.0F), alternating,
                 // starting at phase 0.
                 float[] intervals = {density.D(3.0F), density.D(2.0F)};
@@ -1032,7 +1032,7 @@ public abstract class AppComposablesKt {
                 x9 pathEffect = new x9();
                 pathEffect.a = effect;
                 VarHandle.storeStoreFence();
-                painter.q = pathEffect;
+                painter.decorationBox = pathEffect;
                 VarHandle.storeStoreFence();
                 // size packs width in the high 32 bits and height in the low 32 bits
                 float cellHeight = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 6.0F;
@@ -1095,14 +1095,14 @@ public abstract class AppComposablesKt {
                     n23 dayText = u23.a(textMeasurer, String.valueOf(date.getDayOfMonth()),
                             isToday ? g33.a(dayStyle, 0L, 0L, ws0.h, null, 0L, null, 0L, null, 0, 0, 16777211) : dayStyle,
                             false, 1, 0L, 1004);
-                    po1 dayLabel = new po1();
-                    dayLabel.e = isToday;
-                    dayLabel.f = colorScheme;
-                    dayLabel.g = dayLabelTop;
-                    dayLabel.h = center;
-                    dayLabel.i = weekDayIndex;
-                    dayLabel.j = onDayClick;
-                    dayLabel.k = dayText;
+                    ContentDrawer dayLabel = new ContentDrawer();
+                    dayLabel.visible = isToday;
+                    dayLabel.colors = (ThemeColors) colorScheme;
+                    dayLabel.radius = dayLabelTop;
+                    dayLabel.centerPacked = center;
+                    dayLabel.index = weekDayIndex;
+                    dayLabel.animatedIndex = onDayClick;
+                    dayLabel.size = dayText;
                     VarHandle.storeStoreFence();
                     drawables.add(dayLabel);
                 }
@@ -1127,10 +1127,10 @@ public abstract class AppComposablesKt {
                     if (spanTextWidth < 1) {
                         spanTextWidth = 1;
                     }
-                    n23 spanText = painter.b(spanEvent, spanTextWidth, false);
+                    n23 spanText = painter.buildLayout(spanEvent, spanTextWidth, false);
                     // The span's top is its row times rowPitch below the header, and its height
                     // is rowHeight with a one-line b43.
-                    drawables.add(painter.a(spanEvent, left, span.row * rowPitch + headerHeight, width, rowHeight,
+                    drawables.add(painter.buildEntry(spanEvent, left, span.row * rowPitch + headerHeight, width, rowHeight,
                             new b43(1, false), spanText, span.continuesBefore, span.continuesAfter));
                 }
                 for (int day = 0; day < 7; day++) {
@@ -1166,7 +1166,7 @@ public abstract class AppComposablesKt {
                         wrapped = measured;
                         Iterator iterator = shown.iterator();
                         while (iterator.hasNext()) {
-                            measured.add(painter.b((Occurrence) iterator.next(), textWidth, true));
+                            measured.add(painter.buildLayout((Occurrence) iterator.next(), textWidth, true));
                         }
                     } else {
                         wrapped = xj0.e;
@@ -1259,8 +1259,8 @@ public abstract class AppComposablesKt {
                         // Only chips of more than one line use the wrapped measurement;
                         // single-line chips are measured again with false.
                         n23 chipText = ((b43) sizes.get(position)).b > 1 ? (n23) wrapped.get(position)
-                                : painter.b(dayEvent, textWidth, false);
-                        drawables.add(painter.a(dayEvent, left, top, chipWidth, height, (b43) sizes.get(position), chipText,
+                                : painter.buildLayout(dayEvent, textWidth, false);
+                        drawables.add(painter.buildEntry(dayEvent, left, top, chipWidth, height, (b43) sizes.get(position), chipText,
                                 false, false));
                         // Chips in a day stack downward, each starting one rowGap below the
                         // previous chip's bottom.

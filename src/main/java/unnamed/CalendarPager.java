@@ -45,4 +45,13 @@ public class CalendarPager {
         d.h(month);
         b.h(e(month) + 7 * Math.round(offset));
     }
+
+    /**
+     * The suspending scroll to a month (SuspendContinuation2 is its frame): as scrollToMonth; nothing
+     * animates, so it never suspends.
+     */
+    public final Object c(DayItem scope, int month, float offset, kotlin.coroutines.Continuation continuation) {
+        scrollToMonth(scope, month, offset);
+        return kotlin.Unit.INSTANCE;
+    }
 }

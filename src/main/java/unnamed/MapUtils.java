@@ -17,6 +17,11 @@ public final class MapUtils {
         return new LinkedHashMap(map);
     }
 
+    // Map.getValue(key): the value, which must be there.
+    public static Object getValue(Map map, Object key) {
+        return MapsKt.getValue(map, key);
+    }
+
     // The capacity that holds expectedSize entries without rehashing.
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);

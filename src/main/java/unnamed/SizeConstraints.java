@@ -12,6 +12,15 @@ public final class SizeConstraints {
         this.value = value;
     }
 
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight) through its default-argument bridge:
+     * defaults bits 1, 2, 4, 8 give 0, unbounded, 0, unbounded instead.
+     */
+    public static long fromBounds(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintsBuilder.of((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
     public static SizeConstraints copy(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return new SizeConstraints(ConstraintsBuilder.of(
                 (defaults & 1) != 0 ? ConstraintValues.minWidth(value) : minWidth,

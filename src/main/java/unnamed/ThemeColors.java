@@ -11,4 +11,9 @@ public class ThemeColors extends yx {
     public long containerColor = E;
     public long iconTint = s;
     public long secondaryText = s;
+    /** The colours of a month grid's day number (ContentDrawer): today's circle and number on it, a day of the shown month, another's. */
+    public long accentColor = a;
+    public long onAccentColor = b;
+    public long currentColor = q;
+    public long defaultColor = s;
 }

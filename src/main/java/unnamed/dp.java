@@ -24,16 +24,37 @@ public class dp implements og0 {
         return dp * density;
     }
 
-    // The last box drawn: a text drawn inside it lies across the box's width (a chip's label).
+    // The last box drawn: a text drawn inside it lies across the box's width (a chip's label), and
+    // the texts drawn in one box read as one line (a tile's time and title).
     private float boxLeft, boxRight, boxTop, boxBottom;
+    private int boxText = -1;
 
     @Override
     public void drawText(n23 text, long color, long topLeft) {
-        texts.add(text.a);
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) topLeft);
         boolean inBox = left >= boxLeft && left < boxRight && top >= boxTop && top < boxBottom;
+        if (inBox && boxText >= 0) {
+            texts.set(boxText, texts.get(boxText) + " " + text.a);
+            return;
+        }
+        if (inBox) {
+            boxText = texts.size();
+        }
+        texts.add(text.a);
         extents.add(inBox ? new float[]{boxLeft, boxRight} : new float[]{left, left + (int) (text.c >> 32)});
+    }
+
+    @Override
+    public void drawPath(Path path, long color) {
+        if (path instanceof PathHandle) {
+            PathHandle box = (PathHandle) path;
+            boxLeft = box.left;
+            boxTop = box.top;
+            boxRight = box.right;
+            boxBottom = box.bottom;
+            boxText = -1;
+        }
     }
 
     @Override
@@ -42,5 +63,6 @@ public class dp implements og0 {
         boxTop = Float.intBitsToFloat((int) topLeft);
         boxRight = boxLeft + Float.intBitsToFloat((int) (size >> 32));
         boxBottom = boxTop + Float.intBitsToFloat((int) size);
+        boxText = -1;
     }
 }

@@ -14,11 +14,18 @@ public class n23 {
         this.a = text;
         this.b = new Lines();
         this.b.f = lineCount;
+        this.b.lineHeight = lineCount > 0 ? (float) height / lineCount : 0.0F;
         this.c = (long) width << 32 | height & 0xffffffffL;
     }
 
-    /** The MultiParagraph part callers read: f is the line count. */
+    /** The MultiParagraph part callers read: f is the line count; lines are lineHeight apart. */
     public static final class Lines {
         public int f;
+        public float lineHeight;
+
+        /** getLineTop(line): the top of that line, from the top of the text. */
+        public float lineTop(int line) {
+            return line * lineHeight;
+        }
     }
 }

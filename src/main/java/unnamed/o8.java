@@ -18,7 +18,7 @@ public final class o8 implements ut0 {
     @Override
     public final Object i(Object scope) {
         for (Object drawable : f) {
-            ((ut0) drawable).i(scope);
+            ((kotlin.jvm.functions.Function1) drawable).invoke(scope);
         }
         return fa3.a;
     }

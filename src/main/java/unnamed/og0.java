@@ -11,6 +11,10 @@ public interface og0 extends gc0 {
     default void drawRect(long color, long topLeft, long size) {
     }
 
+    /** DrawScope.drawPath(path, color): a filled shape, such as an event tile's background. */
+    default void drawPath(Path path, long color) {
+    }
+
     /** DrawScope.drawRect(color, topLeft, size, alpha, ...) through its default bridge: shapes are not drawn. */
     static void o0(Object drawScope, long color, long topLeftOrSize, float alpha, int defaults) {
     }

@@ -53,9 +53,9 @@ public final class CalendarMonth {
         // Combines the same fields as equals, in the same order, with multiplier 31. The start
         // time is added last, so equal months hash alike.
         int result = Integer.hashCode(this.year) * 31;
-        result = DataClassSupport.combineHash(this.month, result, 31);
-        result = DataClassSupport.combineHash(this.numberOfDays, result, 31);
-        result = DataClassSupport.combineHash(this.daysFromStartOfWeekToFirstOfMonth, result, 31);
+        result = DataClassSupport.hashInt(this.month, result, 31);
+        result = DataClassSupport.hashInt(this.numberOfDays, result, 31);
+        result = DataClassSupport.hashInt(this.daysFromStartOfWeekToFirstOfMonth, result, 31);
         return Long.hashCode(this.startUtcTimeMillis) + result;
     }
 
@@ -66,7 +66,7 @@ public final class CalendarMonth {
         int numberOfDays = this.numberOfDays;
         int daysFromStartOfWeekToFirstOfMonth = this.daysFromStartOfWeekToFirstOfMonth;
         long startUtcTimeMillis = this.startUtcTimeMillis;
-        return DataClassSupport.startBuilder("CalendarMonth(year=", year, ", month=", month, ", numberOfDays=")
+        return f62.r("CalendarMonth(year=", year, ", month=", month, ", numberOfDays=")
                 .append(numberOfDays)
                 .append(", daysFromStartOfWeekToFirstOfMonth=").append(daysFromStartOfWeekToFirstOfMonth)
                 .append(", startUtcTimeMillis=").append(startUtcTimeMillis)

@@ -4,13 +4,13 @@ import java.lang.invoke.VarHandle;
 import java.util.Map;
 
 public final class TextLayoutCache {
-    public LabelMeasurer textDelegate;
+    public u23 textDelegate;
     public Map fontFamilyResolver;
     public String defaultText;
     public float horizontalPadding;
     public long selectionColor;
-    public TextStyle2 placeholderStyle;
-    public DecorationBox decorationBox;
+    public g33 placeholderStyle;
+    public x9 decorationBox;
     public boolean softWrap;
     public int maxLines;
     public long version;
@@ -19,16 +19,16 @@ public final class TextLayoutCache {
     public Map typefaceCache;
     public ColorProvider density;
     public float spacing;
-    public TextStyle2 textStyle;
+    public g33 textStyle;
     public float iconWidth;
 
     /**
      * Builds one tile: its rounded path, color, optional time label and text bounds within x, y,
      * width and height.
      */
-    public final TileEntry buildEntry(Occurrence occurrence, float x, float y, float width, float height, LayoutOptions options, TextLayoutPair calculated, boolean flatStart, boolean flatEnd) {
+    public final TileEntry buildEntry(Occurrence occurrence, float x, float y, float width, float height, b43 options, n23 calculated, boolean flatStart, boolean flatEnd) {
         long cornerRadius = this.cursorWidth;
-        BlockMeasure text3 = calculated.measure;
+        n23.Lines text3 = calculated.b;
         Map map = this.fontFamilyResolver;
         CalendarInfo info = (CalendarInfo) this.typefaceCache.get(occurrence.calendarId);
         LabelColor labelColor;
@@ -37,12 +37,12 @@ public final class TextLayoutCache {
             labelColor = LabelColor.GRAPHITE;
         }
         TileColors colorsRes2 = (TileColors) MapUtils.getValue(map, labelColor);
-        TileState calendarCell = LocalKey.of(occurrence, this.version, this.maxLines, this.softWrap);
-        boolean z = calendarCell.selected;
-        boolean z3 = calendarCell.weekend;
+        e43 calendarCell = dd3.a(occurrence, this.version, this.maxLines, this.softWrap);
+        boolean z = calendarCell.a;
+        boolean z3 = calendarCell.c;
         long l5;
         // Color priority is highlighted, then selected, then weekend, then the default on color.
-        if (calendarCell.highlighted) {
+        if (calendarCell.b) {
             l5 = this.selectionColor;
         } else if (z) {
             l5 = colorsRes2.outline;
@@ -74,9 +74,9 @@ public final class TextLayoutCache {
         PathHandle path2 = Paths.create();
         float right = x + width;
         PathHandle.addRoundRect(path2, new RoundedRectangle(x + inset, y + inset, right - inset, y + height - inset, l4, l6, l6, l4));
-        TextLayoutPair chunk2;
-        if (options.showIcon) {
-            chunk2 = LabelMeasurer.create(this.textDelegate, this.density.formatTime(occurrence.begin), this.placeholderStyle, false, 1, 0L, 992);
+        n23 chunk2;
+        if (options.a) {
+            chunk2 = u23.a(this.textDelegate, this.density.formatTime(occurrence.begin), this.placeholderStyle, false, 1, 0L, 992);
         } else {
             chunk2 = null;
         }
@@ -87,7 +87,7 @@ public final class TextLayoutCache {
         float r5 = this.verticalPadding + y + (chunk2 != null ? this.iconWidth : 0.0F);
         // Takes the top of the last shown line. With lineHeight 3 and only 2 lines, it reads line
         // index 1.
-        float r68 = text3.lineTop(Math.min(options.lineHeight, text3.lineCount) - 1) + r5;
+        float r68 = text3.lineTop(Math.min(options.b, text3.f) - 1) + r5;
         TileEntry tileEntry = new TileEntry();
         tileEntry.selected = z;
         tileEntry.path = path2;
@@ -109,9 +109,9 @@ public final class TextLayoutCache {
         return tileEntry;
     }
 
-    public final TextLayoutPair buildLayout(Occurrence occurrence, int maxWidth, boolean expanded) {
+    public final n23 buildLayout(Occurrence occurrence, int maxWidth, boolean expanded) {
         String title = occurrence.title;
         // An empty title uses defaultText. Expanded allows 3 lines; otherwise 1.
-        return LabelMeasurer.create(this.textDelegate, title.length() == 0 ? this.defaultText : title, this.textStyle, expanded, expanded ? 3 : 1, SizeConstraints.fromBounds(0, maxWidth, 0, 0, 13), 960);
+        return u23.a(this.textDelegate, title.length() == 0 ? this.defaultText : title, this.textStyle, expanded, expanded ? 3 : 1, SizeConstraints.fromBounds(0, maxWidth, 0, 0, 13), 960);
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends p30 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int label;
     public final oo1 owner;
 
-    public SuspendContinuation2(oo1 owner, p30 completion) {
+    public SuspendContinuation2(oo1 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entry so owner.c can pick up the result from this continuation.
         this.result = result;
         // Sets the resume flag in the label.

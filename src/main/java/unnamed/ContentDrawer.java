@@ -6,8 +6,8 @@ public final class ContentDrawer implements Callback {
     public float radius;
     public long centerPacked;
     public int index;
-    public ComponentFactory animatedIndex;
-    public TextLayout size;
+    public jt0 animatedIndex;
+    public n23 size;
 
     /**
      * When visible, an accent circle is drawn and the text uses onAccentColor. Otherwise the text
@@ -20,16 +20,16 @@ public final class ContentDrawer implements Callback {
         float radius = this.radius;
         long centerPacked = this.centerPacked;
         int index = this.index;
-        ComponentFactory animatedIndex = this.animatedIndex;
-        TextLayout size = this.size;
-        long sizePacked = size.size;
+        jt0 animatedIndex = this.animatedIndex;
+        n23 size = this.size;
+        long sizePacked = size.c;
 
-        DrawingScope scope = (DrawingScope) receiver;
+        og0 scope = (og0) receiver;
         long color = 0;
 
         scope.getClass();
         if (visible) {
-            DrawingScope.drawCircle(scope, colors.accentColor, radius, centerPacked, null, 0, 120);
+            og0.H(scope, colors.accentColor, radius, centerPacked, null, 0, 120);
             color = colors.onAccentColor;
         } else {
             long i = (long) index;
@@ -59,7 +59,7 @@ public final class ContentDrawer implements Callback {
         long yPacked = (long) (yInt) & 0xFFFFFFFFL;
         int leftInt = Float.floatToRawIntBits(left);
         long leftYPacked = (long) (leftInt) << 32 | yPacked;
-        TextDrawing.drawText(scope, size, color, leftYPacked, null, 248);
-        return Unit.INSTANCE;
+        scope.drawText(size, color, leftYPacked);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's RoundRect: the bounds and the corner radii (top left, top right, bottom
+ * right, bottom left; each an x and a y packed as float bits), which are only kept.
+ */
+public final class RoundedRectangle {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeftRadius;
+    public final long topRightRadius;
+    public final long bottomRightRadius;
+    public final long bottomLeftRadius;
+
+    public RoundedRectangle(float left, float top, float right, float bottom, long topLeftRadius,
+            long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftRadius = topLeftRadius;
+        this.topRightRadius = topRightRadius;
+        this.bottomRightRadius = bottomRightRadius;
+        this.bottomLeftRadius = bottomLeftRadius;
+    }
+}
