@@ -16,6 +16,19 @@ public final class ReminderTimes {
     private ReminderTimes() {
     }
 
+    /**
+     * The change list's positionToParentOf, which R8 merged here: closes the writer's groups
+     * until index lies in its parent, moving the applier up out of each node it leaves.
+     */
+    public static void positionWriter(SlotWriter writer, Applier applier, int index) {
+        while (!writer.indexInParent(index)) {
+            if (writer.isNode(writer.parent)) {
+                applier.up();
+            }
+            writer.endGroup();
+        }
+    }
+
     /** The theme's text styles (MaterialTheme.typography); R8 merged the theme readers here. */
     public static TypographySet typography(Composer composer) {
         return ((MaterialThemeValues) composer.consume(Provider.localTheme)).typography;

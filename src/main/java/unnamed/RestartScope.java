@@ -9,6 +9,11 @@ public class RestartScope {
     public Object block;
     public Composition composition;
 
+    /** Its group's slots are gone: the scope no longer recomposes (RecomposeScopeImpl.release). */
+    public void release() {
+        composition = null;
+    }
+
     public void invalidate() {
         if (composition != null) {
             composition.invalidate();

@@ -4,7 +4,7 @@ package unnamed;
  * Two-value composable lambdas of the calendar screens. Kind 12 is the main screen's top-bar title
  * (title f, date picker flag g): the title button, whose click shows or hides the date picker.
  * Kinds 24 and 25 restart AppComposablesKt.OrganizerRow (event f, calendar g) and ResponseSelector
- * (selected f, onSelect g).
+ * (selected f, onSelect g). Kind 29 is a lazy item's content (factory f, LazyHolder g).
  */
 public final class gi0 implements yt0 {
     public Object f;
@@ -40,6 +40,15 @@ public final class gi0 implements yt0 {
             case 24:
                 AppComposablesKt.OrganizerRow((NotificationPayload) this.f, (CalendarInfo) this.g, composer, jd1.b0(1));
                 break;
+            case 29: {
+                // A lazy layout's cached item content (LazyHolder g): the item at its index.
+                LazyListScope items = ((qc1) this.f).items;
+                int index = ((LazyHolder) this.g).id;
+                if (index < items.items.size()) {
+                    Composer.call(items.items.get(index), uh1.INSTANCE, composer, 0);
+                }
+                break;
+            }
             default:
                 AppComposablesKt.ResponseSelector((AttendeeStatus) this.f, (ut0) this.g, composer, jd1.b0(1));
                 break;

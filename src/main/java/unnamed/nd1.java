@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's lazy layout semantics/draw element: the lazy state e, its item
- * provider f, orientation g and reverseLayout h. It only affects drawing and scrolling, so it
+ * Stand-in for Compose's lazy layout semantics/draw element: its item provider e, the lazy
+ * state f, orientation g and reverseLayout h. It only affects drawing and scrolling, so it
  * gives the node nothing.
  */
 public final class nd1 implements ModifierChain {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+
 public final class RemoveNodesOperation extends Operation {
 
     /**
@@ -23,13 +25,13 @@ public final class RemoveNodesOperation extends Operation {
             Object obj = writer.slots[writer.dataAddress(index)];
             if (obj instanceof RememberObserver) {
                 recorder.forget((RememberObserver) obj);
-            } else if (obj instanceof Abandonable) {
-                ((Abandonable) obj).release();
+            } else if (obj instanceof RestartScope) {
+                ((RestartScope) obj).release();
             }
         }
         // A zero or negative count fails this check.
         if (count <= 0) {
-            Checks.fail("Check failed");
+            Errors.throwIllegalState("Check failed");
         }
         int currentParent = writer.parent;
         int groupStart = writer.dataIndex(writer.groupAddress(currentParent), writer.groups);
@@ -37,7 +39,7 @@ public final class RemoveNodesOperation extends Operation {
         // With data at 10 to 19 and count 4, slots 16 to 19 go.
         int removeStart = writer.slotIndex(writer.groupAddress(currentParent + 1), writer.groups) - count;
         if (removeStart < groupStart) {
-            Checks.fail("Check failed");
+            Errors.throwIllegalState("Check failed");
         }
         writer.removeSlots(removeStart, count, currentParent);
         int currentSlot = writer.currentSlot;

@@ -16,7 +16,7 @@ public final class OffsetInsertOperation extends Operation {
 
     @Override
     public void apply(OpContext context, Applier applier, SlotWriter writer, Recorder recorder, Completion completion) {
-        OffsetValue offsetValue = (OffsetValue) context.getObject(1);
+        IntHolder offsetValue = (IntHolder) context.getObject(1);
         int offset = offsetValue != null ? offsetValue.value : 0;
         Inserter inserter = (Inserter) context.getObject(0);
         // Only a positive offset wraps the applier. A zero or missing offset inserts through it
