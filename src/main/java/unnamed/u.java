@@ -17,7 +17,7 @@ public final class u implements ut0, DisposableEffectResult {
 
     @Override
     public final Object i(Object effectScope) {
-        this.f.refreshAccess();
+        this.f.updateSync();
         return this;
     }
 

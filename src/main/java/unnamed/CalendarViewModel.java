@@ -2,9 +2,10 @@ package unnamed;
 
 import android.app.Application;
 
+import kotlinx.coroutines.Job;
 import sh.hnet.calendar.CalendarApplication;
 
-public final class CalendarViewModel extends ViewModelBase {
+public class CalendarViewModel extends ViewModelBase {
 
     public final CalendarApplication app;
     public final ContextHolder repository;
@@ -14,7 +15,7 @@ public final class CalendarViewModel extends ViewModelBase {
     public final EventCache eventsState;
     public final EventCache events;
 
-    public LaunchedJob syncJob;
+    public Job syncJob;
 
     public CalendarViewModel(Application application) {
         super();
@@ -34,8 +35,8 @@ public final class CalendarViewModel extends ViewModelBase {
      * the state inactive.
      */
     public final void updateSync() {
-        boolean enabled = repository.isSyncEnabled();
-        CancellableJob job = syncJob;
+        boolean enabled = repository.isEnabled();
+        Job job = syncJob;
         if (!enabled) {
             if (job != null) {
                 job.cancel(null);
@@ -44,13 +45,13 @@ public final class CalendarViewModel extends ViewModelBase {
             syncJob = null;
             EventCache state = eventsState;
             state.getClass();
-            state.setValue(null, InactiveState.INSTANCE);
+            state.setValue(null, hs.a);
             return;
         }
         if (job != null) {
             return;
         }
         // Starts the background work while sync is enabled
-        syncJob = CoroutineLaunchers.launch(DateConverter.scopeOf(this), null, new ViewModelTask(this, null, (byte) 1), 3);
+        syncJob = yd.M(this.viewModelScope, null, new ViewModelTask(this, null, (byte) 1), 3);
     }
 }
