@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DispatchContinuation extends ContinuationImpl {
+public final class DispatchContinuation extends p30 {
     public final b8 owner;
     public int label;
     public Object value;
@@ -14,7 +12,7 @@ public final class DispatchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object u(Object obj) {
         this.value = obj;
         // Stores the resumed value and sets the sign bit of label, then re-enters owner.d with
         // this continuation.

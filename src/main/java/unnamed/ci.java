@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for the Compose and app functions R8 merged under one name: T materializeModifier,
  * D Modifier.composed (an instance is the composed element, holding its factory), a BackHandler,
  * m Image, d Color(argb), and the palette colour lookups of the app (K base, U container id,
- * V variant, H highlight).
+ * V variant, H highlight); I is AwaitPointerEventScope.drag.
  */
 public final class ci implements ModifierChain {
     /** The factory (modifier, composer, changed) -> modifier that materializing runs. */
@@ -90,5 +90,46 @@ public final class ci implements ModifierChain {
 
     public static long H(LabelColor color, ru0 composer, int changed) {
         return ee.l(block(color) + 4, composer);
+    }
+
+    /**
+     * Compose's AwaitPointerEventScope.drag(pointerId, onDrag), ScopeStateMachine its frame: hands
+     * each change of the dragged pointer to onDrag until the pointer goes up (true) or another
+     * handler consumed the change (false).
+     */
+    public static Object I(kv2 scope, long pointerId, ut0 onDrag, o30 continuation) {
+        ScopeStateMachine frame;
+        if (continuation instanceof ScopeStateMachine && (((ScopeStateMachine) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ScopeStateMachine) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ScopeStateMachine(continuation);
+        }
+        Object result = frame.result;
+        kotlin.ResultKt.throwOnFailure(result);
+        if (frame.label != 0) {
+            scope = frame.layout;
+            onDrag = frame.block;
+        }
+        while (true) {
+            if (frame.label == 0) {
+                frame.layout = scope;
+                frame.block = onDrag;
+                frame.label = 1;
+                result = scope.awaitNext(frame);
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+            frame.label = 0;
+            PointerInputChange change = (PointerInputChange) result;
+            if (change.isConsumed()) {
+                return Boolean.FALSE;
+            }
+            if (!change.pressed) {
+                return Boolean.TRUE;
+            }
+            onDrag.i(change);
+        }
     }
 }

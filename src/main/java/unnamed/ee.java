@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder of Compose runtime functions under an R8 name: S is
  * rememberComposableLambda, c is CompositionLocalProvider, o is compositionLocalOf, e is Card;
- * Z is kotlinx's updateUndispatchedCompletion.
+ * Z is kotlinx's updateUndispatchedCompletion, G its FlowCollector.invokeSafely.
  */
 public final class ee {
     public static b00 S(int key, Object body, Object composer) {
@@ -54,5 +54,40 @@ public final class ee {
      */
     public static y93 Z(p30 continuation, l40 context, Object oldState) {
         return null;
+    }
+
+    /**
+     * kotlinx's FlowCollector.invokeSafely(action, cause), SuspendContinuation3 its frame: runs a
+     * completion action with the cause it ends on; an action that fails otherwise keeps the cause
+     * as a suppressed one.
+     */
+    public static Object G(kotlinx.coroutines.flow.FlowCollector collector,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> action, Throwable cause, o30 continuation) {
+        SuspendContinuation3 frame;
+        if (continuation instanceof SuspendContinuation3 && (((SuspendContinuation3) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation3) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation3(continuation);
+        }
+        try {
+            if (frame.label == 0) {
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.exception = cause;
+                frame.label = 1;
+                if (action.invoke(collector, cause, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            } else {
+                cause = frame.exception;
+                kotlin.ResultKt.throwOnFailure(frame.result);
+            }
+            return kotlin.Unit.INSTANCE;
+        } catch (Throwable e) {
+            if (cause != null && cause != e) {
+                kotlin.ExceptionsKt.addSuppressed(e, cause);
+            }
+            throw e;
+        }
     }
 }

@@ -4,10 +4,10 @@ public final class LayoutContinuation extends p30 {
 
     public int label;
 
-    public final rh scope;
+    public final LayoutRunner scope;
     public Object result;
 
-    public LayoutContinuation(rh argScope, p30 argCont) {
+    public LayoutContinuation(LayoutRunner argScope, p30 argCont) {
         super(argCont);
         this.scope = argScope;
     }
