@@ -88,4 +88,34 @@ public final class BackupFormat {
         }
         return list;
     }
+
+    /** Writes a backup as the JSON object decode reads (absent settings as null). */
+    public static String encode(BackupData data) {
+        try {
+            BackupSettings s = data.syncSettings;
+            JSONObject settings = new JSONObject()
+                    .put("startView", nullable(s.startView)).put("firstDayOfWeek", nullable(s.firstDayOfWeek))
+                    .put("dayStartHour", nullable(s.dayStartHour)).put("dimPast", nullable(s.dimPast))
+                    .put("showDeclinedEvents", nullable(s.showDeclinedEvents)).put("weekNumbers", nullable(s.weekNumbers))
+                    .put("defaultCalendar", nullable(s.defaultCalendar)).put("defaultDuration", nullable(s.defaultDuration))
+                    .put("reminders", s.reminders == null ? JSONObject.NULL : new JSONArray(s.reminders))
+                    .put("allDayReminders", s.allDayReminders == null ? JSONObject.NULL : new JSONArray(s.allDayReminders))
+                    .put("refreshInterval", nullable(s.refreshInterval));
+            JSONArray calendars = new JSONArray();
+            for (CalendarBackupEntry entry : data.calendars) {
+                calendars.put(new JSONObject().put("calendarKey", entry.calendarKey).put("color", nullable(entry.color))
+                        .put("visible", entry.visible));
+            }
+            return new JSONObject().put("format", data.format).put("formatVersion", data.formatVersion)
+                    .put("version", data.version).put("schemaVersion", data.schemaVersion)
+                    .put("exportTime", data.exportTime).put("syncSettings", settings).put("calendars", calendars)
+                    .toString(2);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    static Object nullable(Object value) {
+        return value == null ? JSONObject.NULL : value;
+    }
 }

@@ -175,4 +175,37 @@ class BackupManager
         // The count of distinct non-blank calendar keys.
         return mappings.size
     }
+
+    /**
+     * Writes exportBackup() to uri as JSON (BackupFormat) and stamps the time of this backup
+     * (stamps.last_backup, lastBackupState). A BackupSuccess names the file; a BackupFailure says
+     * what went wrong.
+     */
+    suspend fun backup(uri: Uri): Any =
+        try {
+            val text = BackupFormat.encode(exportBackup())
+            (contentResolver.openOutputStream(uri, "wt") ?: throw IOException("Cannot open $uri")).use {
+                it.write(text.toByteArray(Charsets.UTF_8))
+            }
+            val now = System.currentTimeMillis()
+            preferences.edit().putLong("last_backup", now).apply()
+            lastBackupState.value = now
+            BackupSuccess(getDisplayName(uri) ?: uri.lastPathSegment ?: "")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            BackupFailure(e.message ?: e.javaClass.simpleName, e.stackTraceToString())
+        }
+
+    /**
+     * Resets the settings to their defaults: applies a backup that holds no settings and no
+     * calendars, so importBackup's fallbacks are written and the calendar overrides go.
+     */
+    suspend fun reset(): Int {
+        val empty = BackupData()
+        empty.format = BackupFormat.FORMAT
+        empty.syncSettings = BackupSettings(null, null, null, null, null, null, null, null, null, null, null)
+        empty.calendars = emptyList()
+        return importBackup(empty)
+    }
 }

@@ -73,9 +73,12 @@ public final class RootContent implements SuspendInvoker {
                         if (Boolean.TRUE.equals(importing.getValue())) {
                             showImport(importing, backStack, hostState, scope, ic);
                         } else if (top instanceof CalendarScreen) {
+                            SettingsRoutes.notice(backStack, (ru0) ic);
                             showCalendar(backStack, (ru0) ic);
                         } else if (top instanceof DetailScreen) {
                             showDetail((DetailScreen) top, backStack, hostState, scope, (ru0) ic);
+                        } else {
+                            SettingsRoutes.show(top, backStack, hostState, (ru0) ic);
                         }
                         ic.endMovableGroup();
                         // The snackbar host under the routes.

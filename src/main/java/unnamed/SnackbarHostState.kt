@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.withLock
  */
 open class SnackbarHostState {
     private val mutex = Mutex()
-    private val current = StateFactory.createState(null)
+    private val current: sr1 = StateFactory.createState(null)
 
     val currentSnackbarData: SnackbarData?
         get() = current.value as SnackbarData?

@@ -97,7 +97,7 @@ public final class pp implements Function3<Object, Object, Object, Object> {
     }
 
     // The recurrence texts' formatter for the screen's locale and first day of the week, made once.
-    private static AlarmTextFormatter recurrenceFormatter(ru0 c) {
+    static AlarmTextFormatter recurrenceFormatter(ru0 c) {
         DayOfWeek firstDay = uq.c(c);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.EMPTY) {

@@ -1,0 +1,110 @@
+package sh.hnet.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.provider.CalendarContract;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.DayOfWeek;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.DateUnit;
+import unnamed.DisplaySettings;
+
+/**
+ * J23-J25 through the settings screens: a choice is saved and the calendar follows it; the settings
+ * backed up to a document come back from it, and a broken document changes nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+    private final CalendarApplication app = (CalendarApplication) RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
+    private List<String> steps(String... steps) throws Exception {
+        if (controller == null) {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            LaunchScript.activity = controller.get();
+            LaunchScript.settle();
+        }
+        for (String step : steps) {
+            LaunchScript.step(app, step);
+            LaunchScript.settle();
+        }
+        return LaunchScript.host().screenLines();
+    }
+
+    static Object first(Flow<?> flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
+    }
+
+    private DisplaySettings display() throws InterruptedException {
+        return (DisplaySettings) first(app.getSettings().dataStore);
+    }
+
+    @Test
+    public void choicesAreSavedAndTheCalendarFollowsThem() throws Exception {
+        ContentValues c = new ContentValues();
+        c.put(CalendarContract.Calendars.NAME, "Personal");
+        c.put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, CalendarContract.Calendars.CAL_ACCESS_OWNER);
+        app.getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI.buildUpon()
+                .appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true")
+                .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, "device")
+                .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL).build(), c);
+        List<String> lines = steps("click:Change view", "click:Settings", "click:View", "click:Start view", "click:( ) Week",
+                "click:First day of the week", "click:( ) Monday", "click:Dim past events");
+        assertEquals(List.of("Start view", "Week", "First day of the week", "Monday"),
+                lines.subList(lines.indexOf("Start view"), lines.indexOf("Start view") + 4));
+        DisplaySettings settings = display();
+        assertEquals(DateUnit.WEEK, settings.startView);
+        assertEquals(DayOfWeek.MONDAY, settings.firstDayOfWeek);
+        assertTrue(settings.dimPast);
+
+        lines = steps("back", "back", "click:Change view", "click:Month");
+        int monday = lines.indexOf("Mon");
+        assertEquals(List.of("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"), lines.subList(monday, monday + 7));
+    }
+
+    @Test
+    public void backupComesBackFromItsDocumentAndABrokenOneChangesNothing() throws Exception {
+        File backup = folder.newFile("backup.json");
+        File broken = folder.newFile("broken.json");
+        Files.writeString(broken.toPath(), "{\"format\": \"example.calendar.backup\", \"syncSettings\": [");
+        List<String> lines = steps("click:Settings", "click:View", "click:Day starts at", "click:( ) 8:00 AM", "back",
+                "click:Backup and reset", "click:Back up to a file", "pick:" + backup);
+        assertTrue(lines.toString(), lines.contains("Settings backed up to backup.json"));
+        assertTrue(Files.readString(backup.toPath()).contains("\"dayStartHour\": 8"));
+
+        steps("back", "click:View", "click:Day starts at", "click:( ) 10:00 AM");
+        assertEquals(10, display().dayStartHour);
+        lines = steps("back", "click:Backup and reset", "click:Restore from a file", "pick:" + backup);
+        assertTrue(lines.toString(), lines.contains("Settings restored (0 calendars)"));
+        assertEquals(8, display().dayStartHour);
+
+        lines = steps("click:Restore from a file", "pick:" + broken);
+        assertTrue(lines.toString(), lines.stream().anyMatch(l -> l.startsWith("The backup could not be restored: ")));
+        assertEquals(8, display().dayStartHour);
+        assertNull(display().startView);
+    }
+}
