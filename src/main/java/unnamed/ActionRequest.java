@@ -7,4 +7,6 @@ public final class ActionRequest {
     public ActionKey current;
     public ArrayList listeners;
     public PendingAction pending;
+    // The gesture handler CalendarSyncTask stage 6 runs the request's blocks with.
+    public Handler handler;
 }

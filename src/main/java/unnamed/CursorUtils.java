@@ -16,4 +16,9 @@ public final class CursorUtils {
     public static long packSize(int width, int height) {
         return OffsetValue.packFloats(width, height);
     }
+
+    /** kotlin.io's closeFinally: closes cursor, adding a close failure to cause when there is one. */
+    public static void closeFinally(android.database.Cursor cursor, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(cursor, cause);
+    }
 }

@@ -46,4 +46,16 @@ public final class IterableUtils {
     public static List dropLast(List items) {
         return CollectionsKt.dropLast(items, 1);
     }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with defaults mask: elements by String.valueOf. */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Object transform,
+            int defaults) {
+        StringBuilder text = new StringBuilder(prefix != null ? prefix : "");
+        String between = "";
+        for (Object item : items) {
+            text.append(between).append(item);
+            between = separator;
+        }
+        return text.append(postfix != null ? postfix : "").toString();
+    }
 }

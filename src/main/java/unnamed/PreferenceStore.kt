@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
@@ -26,6 +27,7 @@ class PreferenceStore {
 
     suspend fun saveMap(map: LinkedHashMap<*, *>) {
         val prefs = CalendarStores.CALENDARS_KEY.getValue(context, CalendarStores.PROPERTIES[0])
-        prefs.edit(MapEditor(this, map, null, 1.toByte()))
+        @Suppress("UNCHECKED_CAST")
+        prefs.edit(CalendarSyncTask(this, map, null, 1.toByte()) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -37,6 +37,11 @@ public final class ResultUtils {
         return date.getDayOfMonth() + 7 > date.lengthOfMonth();
     }
 
+    /** kotlin's Result.throwOnFailure: rethrows the exception a failed result holds. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     // Result.failure(e) / createFailure: e kept as a Failure value
     public static Object failure(Throwable exception) {
         return new Failure(exception);

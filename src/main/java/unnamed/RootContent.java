@@ -50,10 +50,18 @@ public final class RootContent implements SuspendInvoker {
             Object target = activity.pendingIntentState.getValue();
             Object handled = c.rememberedValue();
             if (handled != target) {
-                // A new target (each intent makes a new one) opens its route on top of the stack.
+                // A new target (each intent makes a new one) opens its route over the calendar
+                // (CalendarSyncTask stage 0), in front of an import that was showing.
                 Screen route = routeOf(target);
                 if (route != null) {
-                    backStack.add(route);
+                    ComponentFactory shown = new ComponentFactory() {
+                        @Override
+                        public Object create() {
+                            importing.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    BuildersKt.launch(scope, null, new CalendarSyncTask(route, backStack, shown, null, (byte) 0), 1);
                 }
                 if (target instanceof SharedUri) {
                     ImportScreen.open(ImportScreen.viewModel(activity, c), (SharedUri) target);

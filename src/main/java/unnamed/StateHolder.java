@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateHolder implements Callback {
     public Object value;
+    // What CalendarSyncTask stage 8 copies into its store: the current value and the offset.
+    public androidx.compose.runtime.State<Object> current;
+    public androidx.compose.runtime.State<Integer> offset;
     public final byte kind;
 
     public StateHolder(byte kind) {

@@ -66,4 +66,9 @@ public final class StringUtils {
     public static boolean textEquals(String a, String b) {
         return StringsKt.equals(a, b, true);
     }
+
+    /** Kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -14,6 +14,16 @@ import java.util.LinkedHashMap;
 import java.util.TimeZone;
 import java.util.UUID;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One class runs nine different suspend blocks, chosen by stage 0 to 8. What owner, first and
  * second hold depends on the stage, and any stage not listed runs the final block.
@@ -25,21 +35,21 @@ public final class CalendarSyncTask extends SuspendLambda implements SuspendInvo
     public final Object second;
 
     public CalendarSyncTask(Object owner, Object first, Object second, Continuation completion, byte stage) {
+        super(2, completion);
         this.stage = stage;
         this.owner = owner;
         this.first = first;
         this.second = second;
-        super(2, completion);
     }
 
     /**
      * Leaves owner null. s sets it from the value argument for stages 1, 5, 6 and 7.
      */
     public CalendarSyncTask(Object first, Object second, Continuation completion, byte stage) {
+        super(2, completion);
         this.stage = stage;
         this.first = first;
         this.second = second;
-        super(2, completion);
     }
 
     @Override
@@ -57,7 +67,7 @@ public final class CalendarSyncTask extends SuspendLambda implements SuspendInvo
             }
             case 1:
             {
-                PreferenceWriter writer = (PreferenceWriter) scope;
+                MutablePreferences writer = (MutablePreferences) scope;
                 ((CalendarSyncTask) s((Continuation) completion, writer)).invokeSuspend(unit);
                 return unit;
             }
@@ -104,7 +114,7 @@ public final class CalendarSyncTask extends SuspendLambda implements SuspendInvo
         CalendarSyncTask task;
         switch (this.stage) {
             case 0: {
-                return new CalendarSyncTask(((EventDetails) this.owner), ((CalendarContent) this.first), ((ComponentFactory) this.second), completion, (byte) 0);
+                return new CalendarSyncTask(((Screen) this.owner), ((BackHandlerList) this.first), ((ComponentFactory) this.second), completion, (byte) 0);
             }
             case 1: {
                 task = new CalendarSyncTask(((PreferenceStore) this.first), ((LinkedHashMap) this.second), completion, (byte) 1);
@@ -112,26 +122,26 @@ public final class CalendarSyncTask extends SuspendLambda implements SuspendInvo
                 return task;
             }
             case 2: {
-                return new CalendarSyncTask(((ArrayList) this.owner), ((HashSet) this.first), ((CalendarRepository) this.second), completion, (byte) 2);
+                return new CalendarSyncTask(((ArrayList) this.owner), ((HashSet) this.first), ((ContextHolder) this.second), completion, (byte) 2);
             }
             case 3: {
-                return new CalendarSyncTask(((Resolver) this.owner), ((String) this.first), ((LabelColor) this.second), completion, (byte) 3);
+                return new CalendarSyncTask(((CalendarDataResolver) this.owner), ((String) this.first), ((LabelColor) this.second), completion, (byte) 3);
             }
             case 4: {
-                return new CalendarSyncTask(((Resolver) this.owner), ((ParagraphStyle) this.first), ((String) this.second), completion, (byte) 4);
+                return new CalendarSyncTask(((CalendarDataResolver) this.owner), ((CalendarInfo) this.first), ((String) this.second), completion, (byte) 4);
             }
             case 5: {
-                task = new CalendarSyncTask(((Request) this.first), ((SelectionGestureListener) this.second), completion, (byte) 5);
+                task = new CalendarSyncTask(((i42) this.first), ((SelectionGestureListener) this.second), completion, (byte) 5);
                 task.owner = value;
                 return task;
             }
             case 6: {
-                task = new CalendarSyncTask(((ActionRequest) this.first), ((Request) this.second), completion, (byte) 6);
+                task = new CalendarSyncTask(((ActionRequest) this.first), ((i42) this.second), completion, (byte) 6);
                 task.owner = value;
                 return task;
             }
             case 7: {
-                task = new CalendarSyncTask(((Handler) this.first), ((Request) this.second), completion, (byte) 7);
+                task = new CalendarSyncTask(((Handler) this.first), ((i42) this.second), completion, (byte) 7);
                 task.owner = value;
                 return task;
             }
@@ -152,21 +162,21 @@ public final class CalendarSyncTask extends SuspendLambda implements SuspendInvo
             Object second = this.second;
             switch (stage) {
                 case 0: {
-                    CalendarContent content = (CalendarContent) first;
+                    BackHandlerList content = (BackHandlerList) first;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
-                    EventDetails details = (EventDetails) this.owner;
+                    Screen details = (Screen) this.owner;
                     // Null details skip everything, including the callback.
                     if (details != null) {
                         // Trims the list down to its first item. For example, 4 items become 1,
                         // and an empty list stays empty.
-                        while (content.items.size() > 1) {
+                        while (content.size() > 1) {
                             content.remove(content.size() - 1);
                         }
 
                         // EmptyState is never appended, but the callback still runs.
-                        if (!details.equals(EmptyState.INSTANCE)) {
-                            content.items.add(details);
+                        if (!details.equals(CalendarScreen.INSTANCE)) {
+                            content.add(details);
                         }
 
                         ((ComponentFactory) second).invoke();
@@ -175,20 +185,20 @@ public final class CalendarSyncTask extends SuspendLambda implements SuspendInvo
                     return unit;
                 }
                 case 1: {
-                    PreferenceWriter writer = (PreferenceWriter) this.owner;
+                    MutablePreferences writer = (MutablePreferences) this.owner;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
-                    PreferenceKey key = ((PreferenceStore) first).key;
+                    Preferences.Key key = ((PreferenceStore) first).preferences;
                     ReminderRepository repository = ReminderRepository.INSTANCE;
                     LinkedHashMap map = (LinkedHashMap) second;
                     JsonFormat json = ReminderRepository.json;
                     SerialModule module = json.module;
                     TextSerializer textSerializer = TextSerializer.INSTANCE;
-                    KSerializer serializer = ReminderEntry.Companion.serializer();
+                    Serializer serializer = ReminderEntry.Companion.serializer();
                     // The whole map is encoded as a single JSON string and written under the
                     // store's key.
                     String encoded = json.encodeToString(new ValueMapSerializer(serializer), map);
-                    writer.put(key, encoded);
+                    writer.set(key, encoded);
                     return unit;
                 }
                 case 2: {
@@ -204,7 +214,7 @@ public final class CalendarSyncTask extends SuspendLambda implements SuspendInvo
                         matches = eventIds;
                         // Queries every non-deleted event. Filtering by calendar happens in memory
                         // below.
-                        Cursor cursor = ((CalendarRepository) second).context.getContentResolver().query(CalendarContract.Events.CONTENT_URI, new String[]{"_id", "calendar_id", "title", "eventLocation", "description"}, "deleted = 0", null, null);
+                        Cursor cursor = ((ContextHolder) second).context.getContentResolver().query(CalendarContract.Events.CONTENT_URI, new String[]{"_id", "calendar_id", "title", "eventLocation", "description"}, "deleted = 0", null, null);
                         // A null cursor returns the empty set.
                         if (cursor != null) {
                             try {
@@ -214,12 +224,12 @@ public final class CalendarSyncTask extends SuspendLambda implements SuspendInvo
                                     // The id is boxed to Long, so it matches only a set of Long
                                     // elements.
                                     if (calendarIds.contains(new Long(calendarId))) {
-                                        TextPattern pattern = TextNormalizer.PATTERN;
+                                        Regex pattern = TextNormalizer.PATTERN;
                                         String[] fields = new String[]{cursor.getString(2), cursor.getString(3), cursor.getString(4)};
                                         if (!terms.isEmpty()) {
                                             // Joins the title, location and description with
                                             // newlines and normalizes the result before matching.
-                                            String text = TextNormalizer.normalize(IterableUtils.joinToString(ArrayUtils.toList(fields), "\n", null, null, null, 62));
+                                            String text = TextNormalizer.normalize(IterableUtils.joinToString(CursorUtils.asList(fields), "\n", null, null, null, 62));
                                             if (!terms.isEmpty()) {
                                                 int size = terms.size();
                                                 int index = 0;
@@ -274,7 +284,7 @@ public final class CalendarSyncTask extends SuspendLambda implements SuspendInvo
                     values.put("name", name);
                     values.put("calendar_displayName", displayName);
                     // Forces full alpha. For example, 0x00336699 becomes 0xFF336699.
-                    int argb = color.argb() | 0xFF000000;
+                    int argb = color.getReference() | 0xFF000000;
                     values.put("calendar_color", new Integer(argb));
                     // 700 is CalendarContract's owner access level.
                     values.put("calendar_access_level", new Integer(700));
@@ -282,20 +292,20 @@ public final class CalendarSyncTask extends SuspendLambda implements SuspendInvo
                     values.put("visible", new Integer(1));
                     values.put("sync_events", new Integer(1));
                     values.put("calendar_timezone", TimeZone.getDefault().getID());
-                    ContentResolver contentResolver = ((Resolver) this.owner).context.getContentResolver();
+                    ContentResolver contentResolver = ((CalendarDataResolver) this.owner).context.getContentResolver();
                     Uri uri = CalendarContract.Calendars.CONTENT_URI;
                     uri.getClass();
-                    return contentResolver.insert(Resolver.withAccount(uri, "Local"), values) != null ? "LOCAL|Local|".concat(name) : none;
+                    return contentResolver.insert(CalendarDataResolver.withAccount(uri, "Local"), values) != null ? "LOCAL|Local|".concat(name) : none;
                 }
                 case 4: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
-                    ContentResolver contentResolver = ((Resolver) this.owner).context.getContentResolver();
+                    ContentResolver contentResolver = ((CalendarDataResolver) this.owner).context.getContentResolver();
                     Uri uri = CalendarContract.Calendars.CONTENT_URI;
-                    ParagraphStyle calendar = (ParagraphStyle) first;
+                    CalendarInfo calendar = (CalendarInfo) first;
                     Uri calendarUri = ContentUris.withAppendedId(uri, calendar.id);
                     calendarUri.getClass();
-                    Uri accountUri = Resolver.withAccount(calendarUri, calendar.accountName);
+                    Uri accountUri = CalendarDataResolver.withAccount(calendarUri, calendar.accountName);
                     ContentValues values = new ContentValues();
                     values.put("calendar_displayName", ((String) second));
                     // Returns the number of rows renamed, which is 0 when no calendar matches.
@@ -306,8 +316,8 @@ public final class CalendarSyncTask extends SuspendLambda implements SuspendInvo
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.owner;
-                    StartMode mode = StartMode.DEFAULT;
-                    Request request = (Request) first;
+                    CoroutineStart mode = CoroutineStart.DEFAULT;
+                    i42 request = (i42) first;
                     SelectionGestureListener listener = (SelectionGestureListener) second;
                     BuildersKt.launch(scope, null, new LaunchBlock(request, listener, null, (byte) 1), 1);
                     // Both blocks start concurrently. Only the second Job is returned.
@@ -319,14 +329,14 @@ public final class CalendarSyncTask extends SuspendLambda implements SuspendInvo
                     CoroutineScope scope = (CoroutineScope) this.owner;
                     ActionRequest actionRequest = (ActionRequest) first;
                     Handler handler = actionRequest.handler;
-                    Request request = (Request) second;
+                    i42 request = (i42) second;
                     ActionState state = new ActionState((byte) 0);
                     state.handler = handler;
                     state.request = actionRequest;
                     // The fence publishes the filled-in state before the launched blocks below can
                     // read it.
                     VarHandle.storeStoreFence();
-                    StartMode mode = StartMode.DEFAULT;
+                    CoroutineStart mode = CoroutineStart.DEFAULT;
                     // The three launches run concurrently, and this block returns Unit without
                     // waiting for them.
                     BuildersKt.launch(scope, null, new TaskDispatcher(handler, request, null, (byte) 0), 1);
@@ -338,9 +348,9 @@ public final class CalendarSyncTask extends SuspendLambda implements SuspendInvo
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.owner;
-                    StartMode mode = StartMode.DEFAULT;
+                    CoroutineStart mode = CoroutineStart.DEFAULT;
                     Handler handler = (Handler) first;
-                    Request request = (Request) second;
+                    i42 request = (i42) second;
                     BuildersKt.launch(scope, null, new TaskDispatcher(handler, request, null, (byte) 1), 1);
                     BuildersKt.launch(scope, null, new TaskDispatcher(handler, request, null, (byte) 2), 1);
                     // Starts three concurrent blocks and returns only the last Job.
