@@ -8,4 +8,7 @@ public interface LayoutCoordinator {
     boolean isAttached();
 
     long localToRoot(long relativeToLocal);
+
+    /** Takes a new layer block; forceUpdate applies its properties even when the block is the same. */
+    void updateLayerBlock(Callback layerBlock, boolean forceUpdate);
 }

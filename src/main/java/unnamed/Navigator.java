@@ -12,4 +12,9 @@ public final class Navigator {
     public static LayoutNode requireLayoutNode(LayoutModifierBase node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** requireCoordinator(kind): the coordinator of the node's kind; as above, none is attached. */
+    public static NodeCoordinator requireCoordinator(LayoutModifierBase node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

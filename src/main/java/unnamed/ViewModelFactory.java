@@ -6,4 +6,14 @@ package unnamed;
  */
 public final class ViewModelFactory {
     public Object output;
+
+    /**
+     * As a DrawContext's transform (DrawTransform): scales or rotates what a block draws about
+     * pivot. Nothing is painted, so the canvas keeps no matrix to change.
+     */
+    public final void scale(float scaleX, float scaleY, long pivot) {
+    }
+
+    public final void rotate(float degrees, long pivot) {
+    }
 }

@@ -24,6 +24,16 @@ public class dp implements og0 {
         return dp * density;
     }
 
+    @Override
+    public DrawContext getDrawContext() {
+        return e.drawContext;
+    }
+
+    @Override
+    public LayoutDir getLayoutDirection() {
+        return e.getLayoutDirection();
+    }
+
     // The last box drawn: a text drawn inside it lies across the box's width (a chip's label), and
     // the texts drawn in one box read as one line (a tile's time and title).
     private float boxLeft, boxRight, boxTop, boxBottom;

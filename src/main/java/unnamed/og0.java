@@ -7,6 +7,17 @@ package unnamed;
 public interface og0 extends gc0 {
     void drawText(n23 text, long color, long topLeft);
 
+    /** DrawScope.drawContext: the canvas, size and transform this scope draws with. */
+    DrawContext getDrawContext();
+
+    LayoutDir getLayoutDirection();
+
+    /** DrawScope.center: the middle of the size drawn into (packed x and y floats). */
+    default long getCenter() {
+        long size = getDrawContext().getSize();
+        return OffsetValue.packFloats(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) size) / 2.0f);
+    }
+
     /** DrawScope.drawRect(color, topLeft, size): a filled box, such as an event chip's background. */
     default void drawRect(long color, long topLeft, long size) {
     }

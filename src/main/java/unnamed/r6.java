@@ -9,10 +9,12 @@ import android.graphics.Canvas;
 public class r6 extends st {
     public Canvas a;
 
+    @Override
     public final void l() {
         this.a.save();
     }
 
+    @Override
     public final void i() {
         this.a.restore();
     }

@@ -8,6 +8,7 @@ package unnamed;
  */
 public class ut implements og0 {
     public final tt e = new tt();
+    public final DrawContext drawContext = new DrawContext(e);
 
     public ut() {
         this.e.b = LayoutDir.Ltr;
@@ -17,6 +18,12 @@ public class ut implements og0 {
         return this.e.d;
     }
 
+    @Override
+    public DrawContext getDrawContext() {
+        return this.drawContext;
+    }
+
+    @Override
     public LayoutDir getLayoutDirection() {
         return this.e.b;
     }

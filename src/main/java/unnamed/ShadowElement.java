@@ -20,22 +20,22 @@ public final class ShadowElement extends ModifierNodeElement {
         ShadowState state = new ShadowState((byte) 7);
         state.target = this;
         VarHandle.storeStoreFence();
-        return new ShadowNode(state);
+        return new LayerBlockNode(state);
     }
 
     @Override  // unnamed.ModifierNodeElement
     public final void update(LayoutModifierBase node) {
-        ShadowNode shadowNode = (ShadowNode) node;
+        LayerBlockNode shadowNode = (LayerBlockNode) node;
         // A fresh state replaces the node's block. The layer is pushed only while the node is
         // attached, and only when the coordinator has a layer.
         ShadowState state = new ShadowState((byte) 7);
         state.target = this;
         VarHandle.storeStoreFence();
         shadowNode.layerBlock = state;
-        if (shadowNode.node.isAttached) {
-            LayerRef layer = Navigator.requireCoordinator(shadowNode, 2).layer;
+        if (shadowNode.e.r) {
+            LayoutCoordinator layer = Navigator.requireCoordinator(shadowNode, 2).wrapped;
             if (layer != null) {
-                layer.updateLayer(state, true);
+                layer.updateLayerBlock(state, true);
             }
         }
     }
@@ -47,10 +47,10 @@ public final class ShadowElement extends ModifierNodeElement {
                 ShadowElement other = (ShadowElement) object;
                 // Elevation is compared with equalsValue and the colors with ULongValue.areEqual,
                 // not with ==.
-                if (ThemeRequest.equalsValue(this.elevation, other.elevation) && ComposeWriter.equalsNullable(this.shape, other.shape) && this.clip == other.clip) {
+                if (ThemeRequest.isEqual(this.elevation, other.elevation) && ComposeWriter.equalsNullable(this.shape, other.shape) && this.clip == other.clip) {
                     long ambientColor = this.ambientColor;
                     long otherAmbientColor = other.ambientColor;
-                    int stableFlags = ColorFormat.STABLE_FLAGS;
+                    int stableFlags = ColorFormat.marker;
                     if (ULongValue.areEqual(ambientColor, otherAmbientColor) && ULongValue.areEqual(this.spotColor, other.spotColor)) {
                         return true;
                     }
@@ -67,18 +67,18 @@ public final class ShadowElement extends ModifierNodeElement {
         // Shape must be non-null here. Only equals tolerates a null shape.
         result = (this.shape.hashCode() + result) * 0x1F;
         int clipHash = CommonUtils.hashBoolean(this.clip, result, 0x1F);
-        int stableFlags = ColorFormat.STABLE_FLAGS;
+        int stableFlags = ColorFormat.marker;
         int colorHash = CommonUtils.hashLong(this.ambientColor, clipHash, 0x1F);
         return Long.hashCode(this.spotColor) + colorHash;
     }
 
     @Override
     public final String toString() {
-        String elevation = ThemeRequest.format(this.elevation);
+        String elevation = ThemeRequest.toDpString(this.elevation);
         ShapeHolder shape = this.shape;
         boolean clip = this.clip;
-        String ambientColor = ColorFormat.format(this.ambientColor);
-        String spotColor = ColorFormat.format(this.spotColor);
+        String ambientColor = vx.i(this.ambientColor);
+        String spotColor = vx.i(this.spotColor);
         StringBuilder builder = new StringBuilder("ShadowGraphicsLayerElement(elevation=");
         builder.append(elevation);
         builder.append(", shape=");

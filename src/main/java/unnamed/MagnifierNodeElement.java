@@ -4,7 +4,7 @@ package unnamed;
  * Two elements are equal only when sourceCenter is the same instance, so a new lambda instance
  * counts as a change. hashCode requires sourceCenter to be non-null.
  */
-final class MagnifierNodeElement extends ModifierElement {
+final class MagnifierNodeElement extends ModifierNodeElement {
     public Callback sourceCenter;
 
     public MagnifierNodeElement() {
@@ -23,7 +23,7 @@ final class MagnifierNodeElement extends ModifierElement {
         LayerBlockNode layerNode = (LayerBlockNode) node;
         Callback sourceCenter = this.sourceCenter;
         layerNode.layerBlock = sourceCenter;
-        if (layerNode.node.isAttached) {
+        if (layerNode.e.r) {
             LayoutCoordinator wrapped = Navigator.requireCoordinator(layerNode, 2).wrapped;
             if (wrapped != null) {
                 wrapped.updateLayerBlock(sourceCenter, true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 handles a LayerEvent by invalidating the owner; any other kind draws the owner's
  * drawBlock scaled.
@@ -13,7 +15,7 @@ public final class TypedContinuation implements Callback {
     }
 
     @Override
-    public final Object invocation(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         LayerState owner = this.owner;
@@ -23,10 +25,10 @@ public final class TypedContinuation implements Callback {
                 // The flag is set before invalidate() runs, so anything invalidate() triggers sees
                 // it.
                 owner.invalidated = true;
-                owner.invalidator.invalidate();
+                owner.invalidator.invoke();
                 return unit;
             default:
-                DrawScope drawScope = (DrawScope) obj;
+                og0 drawScope = (og0) obj;
                 DrawBlock drawBlock = owner.drawBlock;
                 float scaleX = owner.scaleX;
                 float scaleY = owner.scaleY;
@@ -34,7 +36,7 @@ public final class TypedContinuation implements Callback {
                 // The size captured before scaling goes to resetTo in finally, so the reset runs
                 // even when drawBlock throws.
                 long size = drawContext.getSize();
-                drawContext.getCanvas().save();
+                drawContext.getCanvas().l();
                 try {
                     ((ViewModelFactory) drawContext.transform).scale(scaleX, scaleY, 0L);
                     drawBlock.draw(drawScope);

@@ -6,7 +6,7 @@ public final class PainterDrawer extends rz1 {
     public i02 autoMirrorState;
     public i02 sizeState;
     public float alpha;
-    public jb3 painter;
+    public LayerState painter;
 
     @Override
     public final void a(final float alpha) {
@@ -25,7 +25,7 @@ public final class PainterDrawer extends rz1 {
 
     @Override
     public final void e(final og0 scope) {
-        final jb3 painter = this.painter;
+        final LayerState painter = this.painter;
         ol filter;
         // An explicitly set color filter takes priority; the painter's own filter applies only
         // when none is set.
@@ -36,20 +36,20 @@ public final class PainterDrawer extends rz1 {
         final float alpha = this.alpha;
         // Mirroring needs both the auto-mirror flag and a right-to-left layout; otherwise the
         // painter draws unchanged.
-        if (mirrored && scope.getLayoutDirection() == u91.Rtl) {
+        if (mirrored && scope.getLayoutDirection() == LayoutDir.Rtl) {
             // Mirror horizontally around the pivot for right-to-left layouts
-            final long pivot = scope.i0();
-            final rf drawContext = scope.K();
-            final long previousSize = drawContext.u();
+            final long pivot = scope.getCenter();
+            final DrawContext drawContext = scope.getDrawContext();
+            final long previousSize = drawContext.getSize();
             // The size is saved before the transform and restored in finally, so a throwing
             // painter cannot leave the canvas mirrored.
-            drawContext.h().l();
+            drawContext.getCanvas().l();
             try {
-                ((ad3) drawContext.e).s(-1.0f, 1.0f, pivot);
+                ((ViewModelFactory) drawContext.transform).scale(-1.0f, 1.0f, pivot);
                 painter.e(scope, alpha, filter);
             }
             finally {
-                f62.w(drawContext, previousSize);
+                CommonUtils.resetTo(drawContext, previousSize);
             }
         }
         else {
