@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackTask implements ComposableAction {
     public final byte kind;
     public Presenter task;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntegerConsumerFunction implements Callback {
-    public IndexAction target;
+    public IndexValueAction target;
     public int index;
     public final byte kind;
 
@@ -15,7 +17,7 @@ public final class IntegerConsumerFunction implements Callback {
      */
     @Override
     public final Object invoke(Object obj) {
-        IndexAction indexAction = this.target;
+        IndexValueAction indexAction = this.target;
         int i = this.index;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RunnableCanceller implements Job {
+public final class RunnableCanceller implements Cancelable {
 
     public ViewHost host;
     public Runnable runnable;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingActionAdapter extends ActionBase implements ActionHandler {
+public final class SuspendingActionAdapter extends ActionBase implements AwaitHandler {
 
     public SuspendingActionAdapter(boolean active) {
         super(active);
