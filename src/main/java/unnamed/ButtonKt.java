@@ -6,7 +6,7 @@ package unnamed;
  * enabled at its default, true; shapes, colours and padding are not drawn here.
  */
 public final class ButtonKt {
-    public static void Button(ComposableAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Draw lambdas R8 merged into one class; kind picks the body. They get a draw scope, and the
- * stand-in draws nothing, so each body only reads its captures.
+ * Draw and semantics lambdas R8 merged into one class; kind picks the body. The draw ones get a
+ * draw scope, and the stand-in draws nothing, so each body only reads its captures; 28 marks a
+ * page title as a heading, which no semantics tree keeps here.
  */
-public final class ModifierLambda implements Function1<Object, Object> {
+public final class ModifierLambda implements Callback {
     public final byte kind;
     // kind 29: the text-field indicator line, drawn with colorProvider inside shape.
     public ShapeHolder shape;
@@ -20,6 +20,8 @@ public final class ModifierLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object drawScope) {
         switch (this.kind) {
+            case 28:
+                return Unit.INSTANCE;
             case 29:
                 // Nothing is drawn in the stand-in; the colour is still produced as a draw would.
                 colorProvider.color();
