@@ -31,6 +31,11 @@ public class CalendarPager {
         return CalendarRowLayout.toMonthIndex(LocalDate.ofEpochDay(b.g() + 6 - 2440588L));
     }
 
+    /** The scrollable state g as a scroll to a month takes it (CalendarSyncRunner mode 2). */
+    public final bi2 getScrollState() {
+        return (bi2) g;
+    }
+
     /** The Julian day starting the week row that holds the first of month. */
     public final int e(int month) {
         return CalendarRowLayout.startOfWeekEpochDay(month, a);

@@ -14,6 +14,25 @@ public final class PagerController {
         return layoutInfo;
     }
 
+    /** The page shown and the page count (a seek keeps within them). */
+    public int currentPage;
+    public int pageCount = 1;
+
+    /** Waits until the pager is laid out: the stand-in's always is. */
+    public final void awaitReady() {
+    }
+
+    /** The page a target page lands on: within the page count. */
+    public final int positionOf(int page) {
+        return Math.max(0, Math.min(page, pageCount - 1));
+    }
+
+    /** Moves to page with offset (a fraction of a page); nothing animates, so animate changes nothing. */
+    public final void seekTo(int page, float offset, boolean animate) {
+        currentPage = page;
+        currentPageOffsetFraction = offset;
+    }
+
     public final float sizeWithSpacings() {
         return layoutInfo.pageSize + pageSpacing;
     }

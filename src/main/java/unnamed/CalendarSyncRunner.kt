@@ -1,6 +1,9 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import androidx.datastore.preferences.core.edit
 import kotlin.math.abs
 import sh.hnet.calendar.CalendarApplication
 
@@ -8,8 +11,8 @@ class CalendarSyncRunner(
     private val mode: Byte,
     private val target: Any,
     private val dayValue: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The mode decides which type target is cast to. A target of the wrong type throws
         // ClassCastException.
         when (mode) {
@@ -21,7 +24,7 @@ class CalendarSyncRunner(
                 }
             }
             1.toByte() -> {
-                (target as DaySyncer).scroller.scrollToDay(dayValue)
+                (target as ScrollNode).scroller.scrollToDay(dayValue)
             }
             2.toByte() -> {
                 // Convert the Julian day to a month index and move the pager there
@@ -30,14 +33,14 @@ class CalendarSyncRunner(
                 val date = LocalDate.ofEpochDay(dayValue - 2440588L)
                 // The month index is clamped to 22800..25211, and both paths below stay inside
                 // that range.
-                val month = MathUtils2.clamp(MonthMath.monthIndex(date),
+                val month = MathUtils2.clamp(CalendarRowLayout.toMonthIndex(date),
                     22800, 25211)
-                val monthState = pager.currentMonth
-                val monthStateRef = pager.currentMonth
-                if (monthState.get() != month) {
+                val monthState = pager.d
+                val monthStateRef = pager.d
+                if (monthState.g() != month) {
                     // A neighbouring month is animated. Larger jumps set the displayed range and
                     // the month at once.
-                    if (abs(month - monthStateRef.get()) == 1) {
+                    if (abs(month - monthStateRef.g()) == 1) {
                         // adjacent month -> scroll animation
                         pager.scrollState.scroll(UpdatePriority.Default) {
                             DayUpdateTask(1, pager, month).invoke(this)
@@ -45,8 +48,8 @@ class CalendarSyncRunner(
                     } else {
                         // non-adjacent -> jump directly
                         val visible = MathUtils2.clamp(month, 22800, 25211)
-                        pager.displayed.set(pager.rangeOf(visible))
-                        monthStateRef.set(visible)
+                        pager.b.h(pager.e(visible))
+                        monthStateRef.h(visible)
                     }
                 }
             }
@@ -66,14 +69,13 @@ class CalendarSyncRunner(
                 // runs.
                 if (abs(dayValue) == 1) {
                     source.handle?.let { ctx ->
-                        CoroutineHelper.runTask(CalendarWorker(ctx, null, 4))
+                        coroutineScope(CalendarWorker(ctx, null, 4) as suspend CoroutineScope.() -> Any?)
                     }
                 }
             }
             else -> {
                 val prefs = target as CalendarPreferences
-                EnumBuilder.update(
-                    Injector.store(prefs.context),
+                Injector.dataStoreOf(prefs.context).edit(
                     PreferenceEdit(dayValue, null, 1),
                 )
             }

@@ -37,10 +37,10 @@ public final class ListIndexAction implements Callback {
             int index = (Integer)value;
             ItemKeyProvider provider = (ItemKeyProvider)owner.itemProvider.get();
             if (index < 0 || index >= provider.getItemCount()) {
-               Preference.fail("Can't scroll to index " + index + ", it is out of bounds [0, " + provider.getItemCount() + ')');
+               Errors.throwIllegalArgumentMessage("Can't scroll to index " + index + ", it is out of bounds [0, " + provider.getItemCount() + ')');
             }
 
-            JobLauncher.launch(owner.getCoroutineScope(), null, new CalendarSyncRunner(owner, index, null, (byte)1), 3);
+            yd.M(owner.getCoroutineScope(), null, new CalendarSyncRunner((byte) 1, owner, index), 3);
             return Boolean.TRUE;
          }
       }
