@@ -19,6 +19,11 @@ public class Bounds {
         this.bottom = bottom;
     }
 
+    /** Rect.center: the packed middle point. */
+    public final long getCenter() {
+        return OffsetValue.packFloats((left + right) / 2.0f, (top + bottom) / 2.0f);
+    }
+
     /** The same rectangle moved by the packed offset. */
     public final Bounds translate(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

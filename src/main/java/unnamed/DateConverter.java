@@ -37,6 +37,11 @@ public final class DateConverter {
      * Modifier.drawWithContent / drawBehind: the stand-in draws nothing, so a draw block adds
      * nothing a node could record and the modifier stays as it was.
      */
+    /** BlendMode.toAndroidBlendMode, which R8 merged here: Compose's blend modes keep the platform's order. */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        return android.graphics.BlendMode.values()[mode];
+    }
+
     public static ParamMode drawWith(ParamMode modifier, ModifierLambda draw) {
         return modifier;
     }

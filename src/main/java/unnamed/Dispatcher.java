@@ -11,6 +11,11 @@ public final class Dispatcher {
     private Dispatcher() {
     }
 
+    // Size.center, which R8 merged here: the packed middle point of a packed size
+    public static long center(long size) {
+        return OffsetValue.packFloats(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) size) / 2.0f);
+    }
+
     // setOf(element): an immutable one-element set
     public static Set setOf(Object element) {
         return SetsKt.setOf(element);

@@ -17,6 +17,11 @@ public final class FlagUtils {
         request.snapToItem(index, 0);
     }
 
+    /** DrawScope.drawOutline(outline, color): fills the outline, a rectangle outline as its box. */
+    public static void drawOutline(og0 scope, ByteEnumBase outline, long color) {
+        scope.drawRect(color, 0L, ((Outline) outline).size);
+    }
+
     /** Compose's updateChangedFlags under the name the restart lambdas call: hands on to Flags. */
     public static int updateChangedFlags(int flags) {
         return Flags.updateChangedFlags(flags);

@@ -10,4 +10,16 @@ public abstract class LayoutModifierBase extends ao1 {
     public int aggregateKindSet;
     public LayoutModifierBase parent;
     public LayoutModifierBase child;
+
+    /** Called when the node joins a layout, and when it leaves it. */
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    /** Whether a change of the node's element invalidates it by itself (Modifier.Node's default). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

@@ -37,6 +37,11 @@ public final class ListParser {
                 | colorSpace.id & 0x3f;
     }
 
+    /** Color.toArgb, which R8 merged here: the stand-in's colours are sRGB (id 0), ARGB in the high 32 bits. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
     // A float as an IEEE half float (16 bits), rounded to nearest; too large gives infinity.
     static int toHalf(float value) {
         int bits = Float.floatToRawIntBits(value);

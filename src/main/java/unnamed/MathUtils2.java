@@ -92,4 +92,20 @@ public final class MathUtils2 {
     // out in the stand-in, so there is nothing to redo
     public static void invalidateLayout(LayoutModifierBase node) {
     }
+
+    // Morph.toPath(progress, path): the path is the morph's polygon at progress, each vertex
+    // between its start and end
+    public static void fillPath(PolygonShape morph, float progress, PathBuffer path) {
+        float[] points = new float[morph.start.length];
+        for (int i = 0; i < points.length; i++) {
+            points[i] = morph.start[i] + (morph.end[i] - morph.start[i]) * progress;
+        }
+        path.points = points;
+    }
+
+    // ObserverModifierNode.observeReads(block): runs block; a state it reads does not call the
+    // node back here, as nothing is drawn or laid out again
+    public static void observeReads(LayoutModifierBase node, ComponentFactory block) {
+        block.invoke();
+    }
 }

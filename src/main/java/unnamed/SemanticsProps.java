@@ -7,9 +7,14 @@ package unnamed;
  */
 public final class SemanticsProps {
     public static final im2 FLOAT_PROPERTY = new im2("FloatProperty", false);
+    public static final im2 SHAPE = new im2("Shape", false);
 
     public static void setDescription(SemanticsReceiver receiver, String description) {
         receiver.setContentDescription(description);
+    }
+
+    public static void setShape(SemanticsReceiver receiver, ShapeHolder shape) {
+        receiver.set(SHAPE, shape);
     }
 
     public static void setFloatProperty(SemanticsReceiver receiver, float value) {

@@ -34,6 +34,15 @@ public class dp implements og0 {
         return e.getLayoutDirection();
     }
 
+    /** CacheDrawScope.onDrawWithContent: the block runs after the cache block (DrawElement). */
+    public Object drawWith(ut0 block) {
+        return block;
+    }
+
+    /** ContentDrawScope.drawContent: the node's content is its child nodes, shown as nodes. */
+    public void drawContent() {
+    }
+
     // The last box drawn: a text drawn inside it lies across the box's width (a chip's label), and
     // the texts drawn in one box read as one line (a tile's time and title).
     private float boxLeft, boxRight, boxTop, boxBottom;

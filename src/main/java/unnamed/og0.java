@@ -12,9 +12,14 @@ public interface og0 extends gc0 {
 
     LayoutDir getLayoutDirection();
 
+    /** DrawScope.size: the size drawn into (packed width and height floats). */
+    default long getSize() {
+        return getDrawContext().getSize();
+    }
+
     /** DrawScope.center: the middle of the size drawn into (packed x and y floats). */
     default long getCenter() {
-        long size = getDrawContext().getSize();
+        long size = getSize();
         return OffsetValue.packFloats(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) size) / 2.0f);
     }
 
@@ -24,6 +29,11 @@ public interface og0 extends gc0 {
 
     /** DrawScope.drawPath(path, color): a filled shape, such as an event tile's background. */
     default void drawPath(Path path, long color) {
+    }
+
+    /** DrawScope.drawPath(path, color, alpha, style, ...) through its default bridge. */
+    static void drawPath(Object drawScope, Path path, long color, Object style, int defaults) {
+        ((og0) drawScope).drawPath(path, color);
     }
 
     /** DrawScope.drawRect(color, topLeft, size, alpha, ...) through its default bridge: shapes are not drawn. */

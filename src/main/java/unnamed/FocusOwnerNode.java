@@ -21,7 +21,7 @@ public final class FocusOwnerNode extends DelegatingModifierNode implements Focu
         // The fence keeps the owner write ordered before the initializer is handed to the lazy
         // value.
         VarHandle.storeStoreFence();
-        this.focusManagerLazy = Lazies.create(initializer);
+        this.focusManagerLazy = new LazyValue(initializer);
         this.fallbackState = FocusSnapshot.DEFAULT;
     }
 
@@ -34,29 +34,29 @@ public final class FocusOwnerNode extends DelegatingModifierNode implements Focu
     }
 
     @Override
-    public final void onAttached() {
+    public final void onAttach() {
         AttachmentState attachmentState = this.attachment;
         attachmentState.status = AttachStatus.Attached;
         attachmentState.node = this;
     }
 
     @Override
-    public final void onDetached() {
+    public final void onDetach() {
         AttachmentState attachmentState = this.attachment;
         attachmentState.status = AttachStatus.Detached;
         attachmentState.node = null;
     }
 
     @Override
-    public final long resolveFocusStateValue(NodeCoordinates coordinates) {
+    public final long resolveFocusStateValue(LayoutCoordinator coordinates) {
         return resolveFocusState(coordinates).packedValue();
     }
 
     @Override
-    public final FocusSnapshot resolveFocusState(NodeCoordinates coordinates) {
+    public final FocusSnapshot resolveFocusState(LayoutCoordinator coordinates) {
         // When the node is detached, or the provider returns null, the last resolved state is
         // returned (DEFAULT until one resolves). A non-null result replaces that fallback.
-        if (!this.attached) {
+        if (!this.r) {
             return this.fallbackState;
         }
         FocusSnapshot state = (FocusSnapshot) this.stateProvider.invoke(coordinates);

@@ -25,19 +25,19 @@ public final class PainterNode extends LayoutModifierBase implements DrawingNode
     }
 
     @Override
-    public final void draw(LayoutDrawScope scope) {
-        DrawScopeOps drawScope = scope.drawScope;
+    public final void draw(dp scope) {
+        ut drawScope = scope.e;
         // The rectangle shape is filled directly, with no outline built or cached.
-        if (this.width == AppComposablesKt.RECTANGLE_SHAPE) {
-            if (!ULongValue.matches(this.size, ColorFormat.UNSPECIFIED)) {
-                DrawScopeOps.drawRect(scope, this.size, 0L, 0.0f, 126);
+        if (this.width == y90.b0) {
+            if (!ULongValue.areEqual(this.size, ColorFormat.UNSPECIFIED)) {
+                og0.o0(scope, this.size, 0L, 0.0f, 126);
             }
         } else {
             ByteEnumBase outline;
             // The cached outline is reused only when size, layout direction and shape all match
             // the last draw. Otherwise it is rebuilt under read observation, which leaves the
             // result in pendingLayer.
-            if (SizeValues.isEqual(drawScope.getSize(), this.lastSize) && scope.getLayoutDirection() == this.lastLayoutDirection && ComposeWriter.equalsNullable(this.lastPainter, this.width)) {
+            if (ULongValue.areEqual(drawScope.getSize(), this.lastSize) && scope.getLayoutDirection() == this.lastLayoutDirection && ComposeWriter.equalsNullable(this.lastPainter, this.width)) {
                 outline = this.cachedLayer;
                 outline.getClass();
             } else {
@@ -56,7 +56,7 @@ public final class PainterNode extends LayoutModifierBase implements DrawingNode
             this.lastPainter = this.width;
             outline.getClass();
             // An unspecified size value skips the fill, but the content below is still drawn.
-            if (!ULongValue.matches(this.size, ColorFormat.UNSPECIFIED)) {
+            if (!ULongValue.areEqual(this.size, ColorFormat.UNSPECIFIED)) {
                 FlagUtils.drawOutline(scope, outline, this.size);
             }
         }

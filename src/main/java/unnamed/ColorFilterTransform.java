@@ -11,12 +11,12 @@ public final class ColorFilterTransform implements IndexAction {
     public boolean flag;
     @Override
     public final Object transform(Object node) {
-        DrawCache scope = (DrawCache) node;
-        DrawCache existing = scope;
+        dp scope = (dp) node;
+        dp existing = scope;
         // Half the width, read from the high 32 bits of the packed size, so a width of 200f gives
         // a radius of 100.
-        float radius = Float.intBitsToFloat((int) (existing.sizeSource.packedSize() >> 32)) / 2.0f;
-        BitmapHandle existingBitmap = AppComposablesKt.renderToBitmap(existing, radius);
+        float radius = Float.intBitsToFloat((int) (existing.getSize() >> 32)) / 2.0f;
+        g9 existingBitmap = AppComposablesKt.createMaskBitmap(existing, radius);
 
         int argb = ListParser.toArgb(color);
         BlendModeColorFilter composedFilter = new BlendModeColorFilter(argb, DateConverter.toBlendMode(5));

@@ -3,30 +3,30 @@ package unnamed;
 import java.util.List;
 
 public final class SpinnerDrawLambda implements Callback {
-    public AnimatedValue progress;
-    public AnimatedValue offset;
-    public FloatHolder baseAngle;
+    public androidx.compose.runtime.State progress;
+    public androidx.compose.runtime.State offset;
+    public androidx.compose.runtime.FloatState baseAngle;
     public List positions;
     public PathBuffer canvasBuffer;
     public float scale;
     public float[] matrix;
     public long size;
-    public IntHolder indexState;
+    public androidx.compose.runtime.IntState indexState;
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutDrawScope scope = (LayoutDrawScope) obj;
+        dp scope = (dp) obj;
         float floatValue = ((Number) this.progress.getValue()).floatValue();
         // Example: a base angle of 30 and progress of 0.5 give 75 degrees before the offset is
         // added.
         float angle = this.baseAngle.getFloatValue() + (90.0f * floatValue);
         float rotation = ((Number) this.offset.getValue()).floatValue() + angle;
-        long center = scope.drawScope.getCenter();
-        CanvasScope canvasScope = scope.drawScope;
-        DrawContextState drawContext = canvasScope.drawContext;
+        long center = scope.e.getCenter();
+        ut canvasScope = scope.e;
+        DrawContext drawContext = canvasScope.drawContext;
         long previousSize = drawContext.getSize();
         // The previous size is restored in finally, so it comes back even if drawing throws.
-        drawContext.getCanvas().save();
+        drawContext.getCanvas().l();
         try {
             ((ViewModelFactory) drawContext.transform).rotate(rotation, center);
             // indexState must hold a valid index into positions.
@@ -41,10 +41,10 @@ public final class SpinnerDrawLambda implements Callback {
             // Then the path is moved so the center of its bounds sits on the center of the draw
             // area.
             this.canvasBuffer.translate(OffsetMath.minus(Dispatcher.center(drawSize), this.canvasBuffer.getBounds().getCenter()));
-            DrawScopeOps.drawPath(scope, this.canvasBuffer, this.size, FillStyle.INSTANCE, 52);
+            og0.drawPath(scope, this.canvasBuffer, this.size, FillStyle.INSTANCE, 52);
         } finally {
             CommonUtils.resetTo(drawContext, previousSize);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

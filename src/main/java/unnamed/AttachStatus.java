@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a node is attached to a layout (AttachmentState). */
+public enum AttachStatus {
+    Attached,
+    Detached
+}
