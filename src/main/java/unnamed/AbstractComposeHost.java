@@ -80,6 +80,16 @@ public abstract class AbstractComposeHost extends FrameLayout {
         return true;
     }
 
+    /** Types text into the text field labelled label, as its new content; false when there is none. */
+    public final boolean type(String label, String text) {
+        LayoutNode node = composition != null ? composition.root.findField(label) : null;
+        if (node == null) {
+            return false;
+        }
+        node.onValueChange.invoke(text);
+        return true;
+    }
+
     /**
      * Scrolls the first scrollable node shown by one page, its height, towards later content
      * (forward) or earlier; false when there is no such node or its height is unknown.

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Stands in for kotlin's Intrinsics helpers R8 gathered here.
+ * Stands in for kotlin's Intrinsics helpers R8 gathered here, and for the event editor's functions
+ * the first commit calls under this name (launchOnce).
  */
 public final class ComposeWriter {
     private ComposeWriter() {
@@ -23,5 +28,46 @@ public final class ComposeWriter {
         composer.startReplaceGroup(-1318423035);
         UiNodes.leaf(modifier, null, composer);
         composer.end(false);
+    }
+
+    /**
+     * Saves the editor's draft in scope (CalendarViewModel2.syncEvents, through SaveJob) unless the
+     * save running holds is still going, and answers its result: a success hands on to onSaved, a
+     * series saved without a scope asks for one (askScope), an event changed elsewhere since it was
+     * loaded asks what to do (conflict), nothing to save and a failure show nothingText and
+     * failedText in host (onFailed takes the failure's text). defaults is Kotlin's mask of the
+     * last three parameters: bit 1024 leaves out the edit scope (none), 2048 the skipped revision
+     * check and 4096 the save as a new event (both off); a clear bit turns them on.
+     */
+    public static void launchOnce(CoroutineScope scope, MutableState askScope, CalendarViewModel2 viewModel, Callback onSaved,
+            NetworkMonitor running, ActionLauncher host, String nothingText, String failedText, Callback onFailed,
+            MutableState conflict, EditScope editScope, int defaults) {
+        if (running.connection != null) {
+            return;
+        }
+        EditScope chosen = (defaults & 1024) != 0 ? null : editScope;
+        running.connection = Launcher.launch(scope, null, new SaveJob(viewModel, chosen, (defaults & 2048) == 0,
+                (defaults & 4096) == 0, result -> {
+                    running.connection = null;
+                    if (result == SaveSucceeded.INSTANCE) {
+                        onSaved.invoke(result);
+                    } else if (result == ScopeRequired.INSTANCE) {
+                        askScope.setValue(Boolean.TRUE);
+                    } else if (result == SaveConflict.INSTANCE) {
+                        conflict.setValue(Boolean.TRUE);
+                    } else if (result == NothingToSave.INSTANCE) {
+                        show(scope, host, nothingText);
+                    } else {
+                        show(scope, host, failedText);
+                        onFailed.invoke(((SaveFailed) result).getMessage());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null), 3);
+    }
+
+    // The snackbar's showSnackbar suspends until it ends, so it runs in its own job.
+    private static void show(CoroutineScope scope, ActionLauncher host, String message) {
+        Launcher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, completion) -> host.showMessage(message,
+                (kotlin.coroutines.Continuation) completion), 3);
     }
 }

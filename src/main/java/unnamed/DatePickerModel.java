@@ -1,17 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for Material's DatePickerState: the selected day as UTC midnight in epoch millis, null
- * while no day is selected.
+ * Stand-in for Material's DatePickerState under the name SwitchTask takes it by: n90 (its R8
+ * name) with the selected day as UTC midnight in epoch millis, null while no day is selected.
  */
-public final class DatePickerModel {
-    public Long selection;
-
+public final class DatePickerModel extends n90 {
     public DatePickerModel(Long selection) {
-        this.selection = selection;
+        super(selection);
     }
 
     public final Long selectedMillis() {
-        return selection;
+        return (Long) selectedDateMillis.getValue();
     }
 }

@@ -24,6 +24,8 @@ public class LayoutNode {
     public String text;
     public String contentDescription;
     public Function0<?> onClick;
+    /** A text field's handler of typed text (TextFields): takes the field's new text. */
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** The text its draw blocks drew (DrawElement), one line each; null when it draws none. */
     public List<String> drawnText;
     /** Where each drawn text lies across the node: its left x and right x in pixels. */
@@ -76,8 +78,9 @@ public class LayoutNode {
         if (contentDescription != null) {
             line = line == null ? "[" + contentDescription + "]" : line + " [" + contentDescription + "]";
         }
+        String marks = (onClick != null ? "(click) " : "") + (onValueChange != null ? "(edit) " : "");
         if (line != null) {
-            for (String part : (indent + (onClick != null ? "(click) " : "") + line).split("\n")) {
+            for (String part : (indent + marks + line).split("\n")) {
                 lines.add(part.startsWith(indent) ? part : indent + part);
             }
         }
@@ -143,6 +146,24 @@ public class LayoutNode {
         }
         if (onClick != null && hasLabel(label)) {
             return this;
+        }
+        return null;
+    }
+
+    /** The first text field (depth first) with a node under it whose text or description is label. */
+    public final LayoutNode findField(String label) {
+        if (onValueChange != null) {
+            for (LayoutNode child : shown()) {
+                if (child.hasLabel(label)) {
+                    return this;
+                }
+            }
+        }
+        for (LayoutNode child : shown()) {
+            LayoutNode found = child.findField(label);
+            if (found != null) {
+                return found;
+            }
         }
         return null;
     }

@@ -11,7 +11,8 @@ import sh.hnet.calendar.MainActivity;
  * last route while more than one is left (DispatchingCallable kind 9); with one left, back leaves the
  * activity. The activity's pending intent target opens its route, once per target; a shared .ics
  * file opens the import over the routes (ImportScreen) until it is closed. Routes whose screens the
- * first commit lacks show nothing. kind is the selector the caller passes (0).
+ * first commit lacks show nothing; the editor's is EditorContent. kind is the selector the caller
+ * passes (0).
  */
 public final class RootContent implements SuspendInvoker {
     public final byte kind;
@@ -85,6 +86,10 @@ public final class RootContent implements SuspendInvoker {
                             showCalendar(backStack, (ru0) ic);
                         } else if (top instanceof DetailScreen) {
                             showDetail((DetailScreen) top, backStack, hostState, scope, (ru0) ic);
+                        } else if (top instanceof EditorScreen) {
+                            DispatchingCallable close = new DispatchingCallable((byte) 9);
+                            close.target = backStack;
+                            EditorContent.show((EditorScreen) top, close::run, (ActionLauncher) hostState, (ru0) ic);
                         } else {
                             SettingsRoutes.show(top, backStack, hostState, (ru0) ic);
                         }
@@ -111,14 +116,14 @@ public final class RootContent implements SuspendInvoker {
             return Unit.INSTANCE;
         }, (day, minute) -> {
             EditorScreen editor = new EditorScreen();
-            editor.eventId = -1L;
+            editor.eventId = 0L;
             editor.julianDay = ((Number) day).intValue();
             editor.startMinute = ((Number) minute).intValue();
             backStack.add(editor);
             return Unit.INSTANCE;
         }, () -> {
             EditorScreen editor = new EditorScreen();
-            editor.eventId = -1L;
+            editor.eventId = 0L;
             backStack.add(editor);
             return Unit.INSTANCE;
         }, () -> {
@@ -199,7 +204,7 @@ public final class RootContent implements SuspendInvoker {
         if (target instanceof NewEventDraft) {
             NewEventDraft draft = (NewEventDraft) target;
             EditorScreen editor = new EditorScreen();
-            editor.eventId = -1L;
+            editor.eventId = 0L;
             editor.begin = draft.begin;
             editor.end = draft.end;
             return editor;

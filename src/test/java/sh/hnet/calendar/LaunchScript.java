@@ -75,7 +75,8 @@ public class LaunchScript {
      * One step as a user or the device would take it: "tap:LABEL@TITLE" taps the action LABEL of
      * the notification whose title holds TITLE; "swipe:TITLE" swipes that notification away (its
      * delete intent); "alarm" fires the next alarm that the app set; "click:LABEL" clicks the screen
-     * node whose text or content description is LABEL; "scroll:down" / "scroll:up" scrolls the first
+     * node whose text or content description is LABEL; "type:LABEL=TEXT" makes TEXT the content
+     * of the text field labelled LABEL; "scroll:down" / "scroll:up" scrolls the first
      * scrollable part of the screen by one page; "back" presses the back button; "open:TITLE" taps
      * the body of that notification (its content intent, which reaches the running activity);
      * "wait:10s" lets that much time pass on the main looper (s or m); "pick:FILE" answers the
@@ -90,6 +91,11 @@ public class LaunchScript {
         }
         if (step.startsWith("click:")) {
             if (!host().click(step.substring(6))) throw new IllegalStateException("Nothing to click for " + step);
+            return;
+        }
+        if (step.startsWith("type:")) {
+            String field = step.substring(5, step.indexOf('=')), text = step.substring(step.indexOf('=') + 1);
+            if (!host().type(field, text)) throw new IllegalStateException("No text field for " + step);
             return;
         }
         if (step.equals("scroll:down") || step.equals("scroll:up")) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConfigurableRunnable implements ComponentFactory {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ConfigurableRunnable implements ComposableAction {
     public MutableState primaryState;
     public CoroutineScope theme;
     public MutableState secondaryState;

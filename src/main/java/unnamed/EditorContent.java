@@ -1,0 +1,341 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Locale;
+import java.util.function.Supplier;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import sh.hnet.calendar.R;
+
+/**
+ * The event editor route's screen body (Screen.Editor), which the first commit lacks: the plainest
+ * body over the pieces it holds. The view model (CalendarViewModel2, one per route) loads the
+ * route's LoadRequest once (CalendarWorker label 6); field edits go through updateEvent; Save runs
+ * ConfigurableRunnable (a save through ComposeWriter.launchOnce), whose results open the scope or
+ * the conflict question; closing with changes asks to discard (SwitchTask 12); the date and time
+ * buttons (LambdaDispatcher 5, 6) open the pickers, which hand on through SwitchTask 9 and 10.
+ */
+public final class EditorContent {
+    private EditorContent() {
+    }
+
+    public static void show(EditorScreen route, jt0 onClose, ActionLauncher host, ru0 c) {
+        // A view model per route entry, as a navigation entry's store gives it.
+        String key = "editor/" + System.identityHashCode(route);
+        uz owner = bj1.a(c);
+        CalendarViewModel2 model = (CalendarViewModel2) z53.i(q92.a(CalendarViewModel2.class), owner, key, a63.d(owner), c);
+        LoadRequest request = remember(c, () -> new LoadRequest(route.eventId, route.julianDay, route.startMinute,
+                route.begin, route.end, route.duplicate));
+        tl1.j(new CalendarWorker(model, request, null, (byte) 6), c, model);
+        Object value = og.u(model.getStateFlow(), c).getValue();
+        Context context = (Context) c.consume(CompositionLocals.LOCAL_CONTEXT);
+        MutableState discard = remember(c, () -> StateFactory.createState(Boolean.FALSE));
+        MutableState askScope = remember(c, () -> StateFactory.createState(null));
+        MutableState conflict = remember(c, () -> StateFactory.createState(null));
+        NetworkMonitor saving = remember(c, NetworkMonitor::new);
+        CoroutineScope scope = EffectsKt.createScope(c);
+        if (!(value instanceof EditorState)) {
+            c.startReplaceGroup(1161062801);
+            EffectsKt.BackHandler(true, onClose, c);
+            if (value == UnavailableState.INSTANCE) {
+                w7.s(StringResources.string(R.string.editor_unavailable, c), onClose, null, false,
+                        (TriFunction) (s, cc, ch) -> Unit.INSTANCE, c, 0, 0);
+            } else {
+                AppComposablesKt.LoadingIndicator(0, c);
+            }
+            c.end(false);
+            return;
+        }
+        c.startReplaceGroup(1161062802);
+        EditorState state = (EditorState) value;
+        EventDraft draft = state.getDraft();
+        SwitchTask close = new SwitchTask((byte) 12);
+        close.first = state;
+        close.second = new ComponentFactory() {
+            @Override
+            public Object create() {
+                return onClose.invoke();
+            }
+        };
+        close.third = discard;
+        EffectsKt.BackHandler(true, close, c);
+        String title = StringResources.string(state.getEvent() == null || state.getDuplicate() ? R.string.action_new_event
+                : R.string.event_edit, c);
+        Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        DateTimeFormatter dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale);
+        DateTimeFormatter timeFormat = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale);
+        MutableState startDate = remember(c, () -> StateFactory.createState(Boolean.FALSE));
+        MutableState endDate = remember(c, () -> StateFactory.createState(Boolean.FALSE));
+        MutableState startTime = remember(c, () -> StateFactory.createState(Boolean.FALSE));
+        MutableState endTime = remember(c, () -> StateFactory.createState(Boolean.FALSE));
+        MutableState calendars = remember(c, () -> StateFactory.createState(Boolean.FALSE));
+        w7.s(title, close::create, null, false, (TriFunction) (s, inner, ch) -> {
+            ru0 ic = (ru0) inner;
+            // Saving: a success closes the editor; nothing to save and failures show a message.
+            ConfigurableRunnable save = new ConfigurableRunnable((byte) 0);
+            save.theme = scope;
+            save.primaryState = askScope;
+            save.secondaryState = conflict;
+            save.options = model;
+            save.onChange = result -> onClose.invoke();
+            save.callbacks = saving;
+            save.config = host;
+            save.label = StringResources.string(R.string.editor_nothing_to_save, ic);
+            save.hint = StringResources.string(R.string.editor_save_failed, ic);
+            save.slot = message -> {
+                android.util.Log.w("EventEditor", (String) message);
+                return Unit.INSTANCE;
+            };
+            UiNodes.text(StringResources.string(R.string.editor_save, ic), ClickElement.clickable(EmptyModifier.INSTANCE,
+                    draft.title.length() > 0, null, save), ic);
+            // The title, with its required message while empty.
+            LambdaDispatcher required = new LambdaDispatcher((byte) 4);
+            required.captured = draft;
+            Composer.call(required, (SuspendInvoker) (fc, fch) -> {
+                field(draft.title, R.string.editor_title, text -> EventDraft.copyWithDefaults(draft, 0L, (String) text, false,
+                        null, null, null, null, null, false, false, null, null, null, null, 16381), model, (Composer) fc);
+                return Unit.INSTANCE;
+            }, ic, 0);
+            dateTimeRow(draft.start, draft.allDay, dateFormat, timeFormat, startDate, startTime, ic);
+            dateTimeRow(draft.end, draft.allDay, dateFormat, timeFormat, endDate, endTime, ic);
+            toggle(StringResources.string(R.string.all_day, ic), draft.allDay, () -> {
+                model.updateEvent(d -> EventDraft.copyWithDefaults(d, 0L, null, !d.allDay, null, null, null, null, null,
+                        false, false, null, null, null, null, 16379));
+                return Unit.INSTANCE;
+            }, ic);
+            field(draft.location, R.string.editor_location, text -> EventDraft.copyWithDefaults(draft, 0L, null, false, null,
+                    null, null, (String) text, null, false, false, null, null, null, null, 16319), model, ic);
+            field(draft.description, R.string.editor_description, text -> EventDraft.copyWithDefaults(draft, 0L, null, false,
+                    null, null, null, null, (String) text, false, false, null, null, null, null, 16255), model, ic);
+            calendarRow(state, calendars, model, ic);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+        // The dialogs, each in its own group while shown.
+        datePicker(startDate, draft.start.toLocalDate(), date -> model.updateEvent(d -> d.moveStartTo(
+                ((LocalDate) date).atTime(d.start.toLocalTime()))), c, 1161062803);
+        datePicker(endDate, draft.end.toLocalDate(), date -> model.updateEvent(d -> EventDraft.copyWithDefaults(d, 0L,
+                null, false, null, ((LocalDate) date).atTime(d.end.toLocalTime()), null, null, null, false, false, null,
+                null, null, null, 16367)), c, 1161062804);
+        timePicker(startTime, draft.start.toLocalTime(), time -> model.updateEvent(d -> d.moveStartTo(
+                d.start.toLocalDate().atTime((LocalTime) time))), c, 1161062805);
+        timePicker(endTime, draft.end.toLocalTime(), time -> model.updateEvent(d -> EventDraft.copyWithDefaults(d, 0L,
+                null, false, null, d.end.toLocalDate().atTime((LocalTime) time), null, null, null, false, false, null,
+                null, null, null, 16367)), c, 1161062806);
+        c.startReplaceGroup(1161062807);
+        if (discard.getValue() == Boolean.TRUE) {
+            UiNodes.layout(EmptyModifier.INSTANCE, null, (yt0) (inner, ch) -> {
+                Composer ic = (Composer) inner;
+                UiNodes.text(StringResources.string(R.string.editor_discard_question, ic), null, ic);
+                textButton(StringResources.string(R.string.date_picker_cancel, ic), () -> {
+                    discard.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, ic);
+                textButton(StringResources.string(R.string.editor_discard, ic), onClose, ic);
+                return Unit.INSTANCE;
+            }, c, 0);
+        }
+        c.end(false);
+        c.startReplaceGroup(1161062808);
+        if (askScope.getValue() != null) {
+            // Which instances of the series the save changes; each choice saves with it.
+            UiNodes.layout(EmptyModifier.INSTANCE, null, (yt0) (inner, ch) -> {
+                Composer ic = (Composer) inner;
+                UiNodes.text(StringResources.string(R.string.editor_scope_question, ic), null, ic);
+                int[] labels = {R.string.editor_scope_only_this, R.string.editor_scope_following, R.string.editor_scope_all};
+                EditScope[] scopes = {EditScope.ONLY_THIS, EditScope.FOLLOWING, EditScope.ALL};
+                for (int i = 0; i < 3; i++) {
+                    EditScope chosen = scopes[i];
+                    String nothing = StringResources.string(R.string.editor_nothing_to_save, ic);
+                    String failed = StringResources.string(R.string.editor_save_failed, ic);
+                    textButton(StringResources.string(labels[i], ic), () -> {
+                        askScope.setValue(null);
+                        ComposeWriter.launchOnce(scope, askScope, model, result -> onClose.invoke(), saving, host, nothing,
+                                failed, message -> Unit.INSTANCE, conflict, chosen, 6144);
+                        return Unit.INSTANCE;
+                    }, ic);
+                }
+                textButton(StringResources.string(R.string.date_picker_cancel, ic), () -> {
+                    askScope.setValue(null);
+                    return Unit.INSTANCE;
+                }, ic);
+                return Unit.INSTANCE;
+            }, c, 0);
+        }
+        c.end(false);
+        c.startReplaceGroup(1161062809);
+        if (conflict.getValue() != null) {
+            // The event changed elsewhere since it was loaded: save over it, or as a new event.
+            UiNodes.layout(EmptyModifier.INSTANCE, null, (yt0) (inner, ch) -> {
+                Composer ic = (Composer) inner;
+                UiNodes.text(StringResources.string(R.string.editor_conflict, ic), null, ic);
+                for (int mode = 1; mode <= 2; mode++) {
+                    ConfigurableRunnable again = new ConfigurableRunnable((byte) mode);
+                    again.theme = scope;
+                    again.primaryState = conflict;
+                    again.secondaryState = askScope;
+                    again.options = model;
+                    again.onChange = result -> onClose.invoke();
+                    again.callbacks = saving;
+                    again.config = host;
+                    again.label = StringResources.string(R.string.editor_nothing_to_save, ic);
+                    again.hint = StringResources.string(R.string.editor_save_failed, ic);
+                    again.slot = message -> Unit.INSTANCE;
+                    textButton(StringResources.string(mode == 1 ? R.string.editor_save_anyway : R.string.editor_save_as_new, ic),
+                            again, ic);
+                }
+                textButton(StringResources.string(R.string.date_picker_cancel, ic), () -> {
+                    conflict.setValue(null);
+                    return Unit.INSTANCE;
+                }, ic);
+                return Unit.INSTANCE;
+            }, c, 0);
+        }
+        c.end(false);
+        c.end(false);
+    }
+
+    /** What init gives, made on the first pass and remembered at this position. */
+    @SuppressWarnings("unchecked")
+    static <T> T remember(Composer c, Supplier<T> init) {
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = init.get();
+            c.updateRememberedValue(remembered);
+        }
+        return (T) remembered;
+    }
+
+    /** A text field labelled label whose typed text makes the draft edit(text). */
+    private static void field(String value, int label, kotlin.jvm.functions.Function1<Object, EventDraft> edit,
+            CalendarViewModel2 model, Composer c) {
+        String labelText = StringResources.string(label, c);
+        TextFields.outlinedField(value, text -> {
+            model.updateEvent(d -> edit.invoke(text));
+            return Unit.INSTANCE;
+        }, EmptyModifier.INSTANCE, false, false, null, (yt0) (lc, lch) -> UiNodes.text(labelText, null, (Composer) lc),
+                null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+    }
+
+    /** A date button and, for timed events, a time button; each opens its picker. */
+    private static void dateTimeRow(java.time.LocalDateTime at, boolean allDay, DateTimeFormatter dateFormat,
+            DateTimeFormatter timeFormat, MutableState dateShown, MutableState timeShown, Composer c) {
+        UiNodes.layout(EmptyModifier.INSTANCE, null, (yt0) (inner, ch) -> {
+            Composer ic = (Composer) inner;
+            LambdaDispatcher date = new LambdaDispatcher((byte) 5);
+            date.captured = dateFormat;
+            date.extra = at.toLocalDate();
+            ButtonKt.Button(() -> {
+                dateShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, EmptyModifier.INSTANCE, true, null, null, null, null, null, date, ic, 0, 0);
+            ic.startReplaceGroup(1161062810);
+            if (!allDay) {
+                LambdaDispatcher time = new LambdaDispatcher((byte) 6);
+                time.captured = timeFormat;
+                time.extra = at.toLocalTime();
+                ButtonKt.Button(() -> {
+                    timeShown.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, EmptyModifier.INSTANCE, true, null, null, null, null, null, time, ic, 0, 0);
+            }
+            ic.end(false);
+            return Unit.INSTANCE;
+        }, c, 0);
+    }
+
+    /** A row showing label and whether it is on; a click turns it over. */
+    private static void toggle(String label, boolean on, jt0 onClick, Composer c) {
+        UiNodes.text(label, DescriptionElement.describe(ClickElement.clickable(EmptyModifier.INSTANCE, true, null, onClick),
+                on ? "on" : "off"), c);
+    }
+
+    private static void textButton(String label, kotlin.jvm.functions.Function0<?> onClick, Composer c) {
+        UiNodes.text(label, ClickElement.clickable(EmptyModifier.INSTANCE, true, null, onClick), c);
+    }
+
+    /** The event's calendar; a click lists the writable calendars, a pick moves the draft there. */
+    private static void calendarRow(EditorState state, MutableState open, CalendarViewModel2 model, Composer c) {
+        String name = "";
+        for (CalendarInfo calendar : state.getCalendars()) {
+            if (calendar.id == state.getDraft().calendarId) {
+                name = calendar.name;
+            }
+        }
+        textButton(name, () -> {
+            open.setValue(open.getValue() != Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, c);
+        c.startReplaceGroup(1161062811);
+        if (open.getValue() == Boolean.TRUE) {
+            for (CalendarInfo calendar : state.getCalendars()) {
+                textButton(calendar.name, () -> {
+                    open.setValue(Boolean.FALSE);
+                    model.updateEvent(d -> EventDraft.copyWithDefaults(d, calendar.id, null, false, null, null, null, null,
+                            null, false, false, null, null, null, null, 16382));
+                    return Unit.INSTANCE;
+                }, c);
+            }
+        }
+        c.end(false);
+    }
+
+    /** While shown, the date picker (Material's, in its input mode) for day; OK hands the day to onDate. */
+    private static void datePicker(MutableState shown, LocalDate day, ValueCallback onDate, Composer c, int key) {
+        c.startReplaceGroup(key);
+        if (shown.getValue() == Boolean.TRUE) {
+            DatePickerModel picker = remember(c, () -> new DatePickerModel(day.toEpochDay() * 86400000L));
+            SwitchTask confirm = new SwitchTask((byte) 9);
+            confirm.first = picker;
+            confirm.second = shown;
+            confirm.third = onDate;
+            b80.a(() -> {
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (yt0) (bc, bch) -> {
+                textButton(StringResources.string(R.string.date_picker_ok, bc), confirm, (Composer) bc);
+                return Unit.INSTANCE;
+            }, null, (yt0) (bc, bch) -> {
+                textButton(StringResources.string(R.string.date_picker_cancel, bc), () -> {
+                    shown.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, (Composer) bc);
+                return Unit.INSTANCE;
+            }, null, null, null, (TriFunction) (s, pc, pch) -> {
+                DatePickers.DatePicker(picker, (Composer) pc);
+                return Unit.INSTANCE;
+            }, (ru0) c, 0);
+        }
+        c.end(false);
+    }
+
+    /** While shown, the time picker for time; OK hands the picked time to onTime. */
+    private static void timePicker(MutableState shown, LocalTime time, ValueCallback onTime, Composer c, int key) {
+        c.startReplaceGroup(key);
+        if (shown.getValue() == Boolean.TRUE) {
+            TimePickerModel picker = remember(c, () -> new TimePickerModel(time.getHour(), time.getMinute()));
+            SwitchTask confirm = new SwitchTask((byte) 10);
+            confirm.first = onTime;
+            confirm.second = picker;
+            confirm.third = shown;
+            UiNodes.layout(EmptyModifier.INSTANCE, null, (yt0) (inner, ch) -> {
+                Composer ic = (Composer) inner;
+                TimePickers.TimeInput(picker, ic);
+                textButton(StringResources.string(R.string.date_picker_cancel, ic), () -> {
+                    shown.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, ic);
+                textButton(StringResources.string(R.string.date_picker_ok, ic), confirm, ic);
+                return Unit.INSTANCE;
+            }, c, 0);
+        }
+        c.end(false);
+    }
+}

@@ -1,0 +1,153 @@
+package sh.hnet.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.provider.CalendarContract;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J12/J13: the event editor through the app as the start joins it: a new event from the add
+ * button, saved with the settings' default reminders into the chosen calendar, which becomes the
+ * last one used; the required title; editing one occurrence of a series after the scope question;
+ * discarding changes. Then the save rules the editor rests on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EventEditorTest {
+    private final CalendarApplication app = (CalendarApplication) RuntimeEnvironment.getApplication();
+    private final LocalDate day = LocalDate.now(ZoneId.systemDefault()).withDayOfMonth(20);
+
+    @After
+    public void tearDown() {
+        if (LaunchScript.controller != null) LaunchScript.controller.pause().stop().destroy();
+        LaunchScript.controller = null;
+    }
+
+    private void seed(String... lines) throws Exception {
+        File file = File.createTempFile("seed", ".txt");
+        file.deleteOnExit();
+        Files.write(file.toPath(), List.of(lines));
+        LaunchScript.seed(app, file);
+    }
+
+    private List<String> start(Intent intent) throws Exception {
+        LaunchScript.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        LaunchScript.activity = LaunchScript.controller.get();
+        LaunchScript.settle();
+        return LaunchScript.host().screenLines();
+    }
+
+    private List<String> step(String step) throws Exception {
+        LaunchScript.step(app, step);
+        LaunchScript.settle();
+        return LaunchScript.host().screenLines();
+    }
+
+    private List<String> steps(String... steps) throws Exception {
+        List<String> lines = null;
+        for (String step : steps) lines = step(step);
+        return lines;
+    }
+
+    /** The provider's events, "calendar:title:rrule" each, by id. */
+    private List<String> events() {
+        List<String> rows = new ArrayList<>();
+        try (Cursor c = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI,
+                new String[]{"calendar_id", "title", "rrule"}, null, null, "_id")) {
+            while (c.moveToNext()) rows.add(c.getLong(0) + ":" + c.getString(1) + ":" + c.getString(2));
+        }
+        return rows;
+    }
+
+    private long at(int hour) {
+        return day.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    private Intent open(long eventId, long begin) {
+        return new Intent("sh.hnet.calendar.action.OPEN_EVENT").setPackage(app.getPackageName())
+                .putExtra("sh.hnet.calendar.extra.EVENT_ID", eventId).putExtra("sh.hnet.calendar.extra.BEGIN", begin)
+                .putExtra("sh.hnet.calendar.extra.END", begin + 3_600_000L);
+    }
+
+    @Test
+    public void newEventIsSavedWithTheDefaultReminderInTheChosenCalendar() throws Exception {
+        seed("calendar Personal", "calendar Work");
+        start(new Intent(Intent.ACTION_MAIN).setPackage(app.getPackageName()));
+        List<String> lines = steps("click:New event", "type:Title=Dentist");
+        String date = lines.get(lines.indexOf("  Title") + 1), time = lines.get(lines.indexOf("  Title") + 2);
+        steps("click:" + date, "type:Date=" + day, "click:OK", "click:" + time, "type:Hour=15", "type:Minute=30", "click:OK",
+                "click:Personal", "click:Work");
+        lines = step("click:Save");
+        assertTrue(lines.toString(), lines.contains("3:30 PM Dentist @" + day.getDayOfMonth()));
+        assertEquals(List.of("2:Dentist:null"), events());
+        try (Cursor c = app.getContentResolver().query(CalendarContract.Reminders.CONTENT_URI, new String[]{"minutes"},
+                null, null, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals(15, c.getInt(0));
+        }
+        Object last = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(app.getSettings().getWeekStartFlow(), (kotlin.coroutines.Continuation) cont));
+        assertEquals("LOCAL|device|Work", last);
+    }
+
+    @Test
+    public void anEmptyTitleIsRequiredAndSavesNothing() throws Exception {
+        seed("calendar Personal");
+        start(new Intent(Intent.ACTION_VIEW).setData(android.net.Uri.parse("calendar-widget://new")).setPackage(app.getPackageName()));
+        List<String> lines = LaunchScript.host().screenLines();
+        assertTrue(lines.toString(), lines.contains("Required") && lines.contains("Save"));
+        try {
+            step("click:Save");
+            fail("Save takes a click without a title");
+        } catch (IllegalStateException expected) {
+            // Save is not clickable.
+        }
+        assertEquals(List.of(), events());
+    }
+
+    /** Only this occurrence takes the new title after the scope question; the series keeps its own. */
+    @Test
+    public void editingOneOccurrenceAsksTheScope() throws Exception {
+        seed("calendar Personal", "event Yoga | " + day.atTime(18, 0) + " | " + day.atTime(19, 0) + " | no | FREQ=WEEKLY | |");
+        start(open(1, at(18)));
+        List<String> lines = steps("click:Edit", "type:Title=Yoga class", "click:Save");
+        assertTrue(lines.toString(), lines.contains("Change which events of the series?"));
+        steps("click:Only this event", "back");
+        lines = LaunchScript.host().screenLines();
+        assertTrue(lines.toString(), lines.contains("6:00 PM Yoga class @" + day.getDayOfMonth()));
+        assertEquals(List.of("1:Yoga:FREQ=WEEKLY", "1:Yoga class:null"), events());
+    }
+
+    /** Closing with changes asks first; discarding leaves the event as it was. */
+    @Test
+    public void closingAfterAChangeAsksToDiscard() throws Exception {
+        seed("calendar Personal", "event Dentist | " + day.atTime(10, 0) + " | " + day.atTime(11, 0) + " | no | | |");
+        start(open(1, at(10)));
+        List<String> lines = steps("click:Edit", "type:Title=Doctor", "back");
+        assertTrue(lines.toString(), lines.contains("Discard your changes?"));
+        lines = step("click:Cancel");
+        assertFalse(lines.toString(), lines.contains("Discard your changes?"));
+        lines = steps("back", "click:Discard");
+        assertTrue(lines.toString(), lines.contains("Dentist"));
+        assertEquals(List.of("1:Dentist:null"), events());
+    }
+}
