@@ -4,8 +4,8 @@ import sh.hnet.calendar.CalendarApplication;
 
 /**
  * LaunchedEffect body of the main calendar screen keyed on the pending widget link (refresh state
- * e, CalendarApplication.backgroundJob): a DateRange there (its day counted from 1970-01-01, as the
- * link gives it; the screen counts Julian days) moves the screen to its day in its view
+ * e, CalendarApplication.backgroundJob): a DateRange there (its day a Julian day number, as the
+ * widget link and an import put it) moves the screen to its day in its view
  * (the current view when it names none), recorded in the history like any other move, and is then
  * taken out so it is followed only once.
  */
@@ -50,7 +50,7 @@ public final class wr implements yt0 {
         if (link != null) {
             DateUnit unit = link.unit != null ? link.unit : (DateUnit) this.i.getValue();
             CalendarViewsKt.recordRecentSelection(this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n,
-                    this.o, this.p, this.q, this.r, unit, link.day + 2440588, true);
+                    this.o, this.p, this.q, this.r, unit, link.day, true);
             this.f.backgroundJob.update(link, null);
         }
         return fa3.a;

@@ -421,7 +421,9 @@ public final class MainActivity extends BaseActivity {
             if (result instanceof DayTarget) {
                 CalendarApplication app = (CalendarApplication) getApplication();
                 EventCache backgroundJob = app.backgroundJob;
-                DateRange newRange = new DateRange(((DayTarget) result).day, ((DayTarget) result).unit);
+                // The link counts days from 1970-01-01; a DateRange holds a Julian day number, as the
+                // import's (EventListRefreshContinuation) does: 2440588 is 1970-01-01.
+                DateRange newRange = new DateRange(((DayTarget) result).day + 2440588, ((DayTarget) result).unit);
                 backgroundJob.update(null, newRange);
                 return NoAction.INSTANCE;
             }

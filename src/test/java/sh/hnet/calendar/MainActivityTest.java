@@ -62,7 +62,7 @@ public class MainActivityTest {
         assertTrue(start(view("calendar-widget://new")) instanceof NewEventDraft);
         // A day link moves the calendar through the app-wide flow and returns NoAction.
         assertSame(NoAction.INSTANCE, start(view("calendar-widget://day?day=20000&view=WEEK")));
-        assertEquals(new DateRange(20000, DateUnit.WEEK), ((CalendarApplication) app).backgroundJob.getValue());
+        assertEquals(new DateRange(20000 + 2440588, DateUnit.WEEK), ((CalendarApplication) app).backgroundJob.getValue());
     }
 
     /** J6, J7: a file opened with the app (VIEW) or shared to it (SEND + EXTRA_STREAM) is taken for import. */
