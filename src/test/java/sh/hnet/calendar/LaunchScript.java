@@ -58,6 +58,7 @@ public class LaunchScript {
                 + describe(((CalendarApplication) app).backgroundJob.getValue()));
         print(app);
         printActivities(app);
+        printCalendarRows(app, false);
         for (String step : System.getProperty("launch.steps", "").split(";")) {
             if (step.trim().isEmpty()) continue;
             System.out.println("[start] step " + step.trim());
@@ -65,6 +66,7 @@ public class LaunchScript {
             settle();
             print(app);
             printActivities(app);
+            printCalendarRows(app, true);
         }
         controller.pause().stop();
         settle();
@@ -276,6 +278,26 @@ public class LaunchScript {
                         + (stream != null ? " stream=" + stream : "") + (title != null ? " title=" + title : ""));
             }
         }
+    }
+
+    static String calendarRows;
+
+    /**
+     * Prints the provider's calendar rows (id, display name, account and its type, name, colour)
+     * when a step changed them; the first call only takes them in.
+     */
+    static void printCalendarRows(Application app, boolean print) {
+        StringBuilder rows = new StringBuilder();
+        try (android.database.Cursor c = app.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, new String[]{"_id",
+                "calendar_displayName", "account_name", "account_type", "name", "calendar_color"}, null, null, "_id")) {
+            while (c != null && c.moveToNext()) {
+                rows.append("[start] calendar row ").append(c.getLong(0)).append(' ').append(c.getString(1)).append(" account=")
+                        .append(c.getString(2)).append('/').append(c.getString(3)).append(" name=").append(c.getString(4))
+                        .append(String.format(" color=#%08X%n", c.getInt(5)));
+            }
+        }
+        if (print && !rows.toString().equals(calendarRows)) System.out.print(rows.length() > 0 ? rows : "[start] calendar rows: none\n");
+        calendarRows = rows.toString();
     }
 
     /** A value with its fields, as the start prints the targets the activity took. */

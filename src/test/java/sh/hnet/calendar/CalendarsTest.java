@@ -1,0 +1,117 @@
+package sh.hnet.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.provider.CalendarContract;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.CalendarInfo;
+import unnamed.CalendarState;
+import unnamed.LabelColor;
+import unnamed.MiscUtils;
+import unnamed.k4;
+
+/**
+ * J18: the calendars screen (settings, Calendars) lists the device's calendars with their colours;
+ * hiding one hides its events in the views, also on the next start; a new colour recolours them; a
+ * calendar made on the screen belongs to the app's local account under its key, and its page
+ * deletes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarsTest {
+    private final CalendarApplication app = (CalendarApplication) RuntimeEnvironment.getApplication();
+    private final LocalDate day = LocalDate.now().withDayOfMonth(10);
+
+    @After
+    public void tearDown() {
+        if (LaunchScript.controller != null) LaunchScript.controller.pause().stop().destroy();
+        LaunchScript.controller = null;
+    }
+
+    private List<String> start() throws Exception {
+        if (LaunchScript.controller != null) LaunchScript.controller.pause().stop().destroy();
+        LaunchScript.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        LaunchScript.activity = LaunchScript.controller.get();
+        LaunchScript.settle();
+        return LaunchScript.host().screenLines();
+    }
+
+    private List<String> step(String step) throws Exception {
+        LaunchScript.step(app, step);
+        LaunchScript.settle();
+        return LaunchScript.host().screenLines();
+    }
+
+    private List<String> openCalendars() throws Exception {
+        step("click:Change view");
+        step("click:Settings");
+        return step("click:Calendars");
+    }
+
+    @Test
+    public void hidingACalendarHidesItsEventsAlsoOnTheNextStartAndANewColourRecoloursThem() throws Exception {
+        File file = File.createTempFile("seed", ".txt");
+        file.deleteOnExit();
+        Files.write(file.toPath(), List.of("calendar Personal", "event Dentist | " + day + "T10:00 | " + day + "T11:00 | no",
+                "calendar Work", "event Standup | " + day + "T09:00 | " + day + "T09:30 | no"));
+        LaunchScript.seed(app, file);
+        assertTrue(start().contains("9:00 AM Standup @10"));
+        List<String> lines = openCalendars();
+        assertTrue(lines.toString(), lines.containsAll(List.of("(click) Personal [Shown]", "(click) teal [Colour of Personal]",
+                "(click) Work [Shown]", "(click) teal [Colour of Work]")));
+        assertTrue(step("click:Work").contains("(click) Work [Hidden]"));
+        step("click:Colour of Personal");
+        step("click:green");
+        assertTrue(step("click:OK").contains("(click) green [Colour of Personal]"));
+        step("back");
+        lines = step("back");
+        assertTrue(lines.toString(), lines.contains("10:00 AM Dentist @10") && !lines.contains("9:00 AM Standup @10"));
+        // The views' calendars take the new colour.
+        k4 model = (k4) MiscUtils.getViewModel(JvmClassMappingKt.getKotlinClass(k4.class), LaunchScript.activity, null, null, null);
+        assertEquals(LabelColor.GREEN, ((CalendarState) model.f.getValue()).b.get(1L).labelColor);
+        lines = start();
+        assertTrue(lines.toString(), lines.contains("10:00 AM Dentist @10") && !lines.contains("9:00 AM Standup @10"));
+    }
+
+    @Test
+    public void aNewCalendarBelongsToTheLocalAccountUnderItsKeyAndItsPageDeletesIt() throws Exception {
+        File file = File.createTempFile("seed", ".txt");
+        file.deleteOnExit();
+        Files.write(file.toPath(), List.of("calendar Personal"));
+        LaunchScript.seed(app, file);
+        start();
+        openCalendars();
+        step("click:Create a calendar");
+        step("type:Name=Trips");
+        step("click:sky");
+        List<String> lines = step("click:OK");
+        assertTrue(lines.toString(), lines.containsAll(List.of("(click) Trips [Shown]", "(click) sky [Colour of Trips]")));
+        try (Cursor c = app.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, new String[]{"account_name",
+                "account_type", "name", "calendar_color"}, "calendar_displayName = 'Trips'", null, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals("Local", c.getString(0));
+            assertEquals(CalendarContract.ACCOUNT_TYPE_LOCAL, c.getString(1));
+            assertTrue(c.getString(2), c.getString(2).startsWith("local-"));
+            assertEquals(LabelColor.SKY.getReference() | 0xFF000000, c.getInt(3));
+            CalendarInfo calendar = app.getNotifier().loadCalendars().get(1);
+            assertEquals("LOCAL|Local|" + c.getString(2), calendar.key);
+            assertTrue(calendar.isLocal());
+        }
+        step("click:Edit Trips");
+        lines = step("click:Delete");
+        assertFalse(lines.toString(), lines.contains("(click) Trips [Shown]"));
+        assertEquals(1, app.getNotifier().loadCalendars().size());
+    }
+}
