@@ -17,8 +17,9 @@ import sh.hnet.calendar.R
  * overrides (CalendarMerger over the "calendars" store, again on each change of either): a click on
  * a calendar's name shows or hides its events, a click on its colour opens the palette (a colour is
  * picked through DispatchTask 10, OK saves it), a calendar of the device's own account type opens
- * its LocalCalendar route, and "Create a calendar" opens the new-calendar dialog (kn2.a). The
- * LocalCalendar route exports (CalendarExport) and deletes (CalendarWorker label 11) that calendar.
+ * its LocalCalendar route, and "Create a calendar" opens the new-calendar dialog (kn2.a; ct creates
+ * it, CalendarSyncTask stage 3). The LocalCalendar route renames (CalendarSyncTask stage 4), exports
+ * (CalendarExport) and deletes (CalendarWorker label 11) that calendar.
  */
 object CalendarRoutes {
     /** Composes the screen of route top (a Calendars or LocalCalendar route). */
@@ -101,8 +102,18 @@ object CalendarRoutes {
         c.end(false)
     }
 
-    /** A local calendar's page: export it, or delete it and go back. */
+    /** A local calendar's page: rename it (the name field, then Rename), export it, or delete it and go back. */
     private fun local(app: CalendarApplication, activity: BaseActivity, calendar: CalendarInfo, c: Composer) {
+        val name = state(c, calendar.name)
+        TextFields.outlinedField(name.value as String, Callback { name.value = it; Unit }, EmptyModifier.INSTANCE, false,
+            false, null, yt0 { label, _ -> UiNodes.text(StringResources.string(R.string.calendar_name, label), null, label as Composer) },
+            null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
+        UiNodes.text(StringResources.string(R.string.calendar_rename, c), click {
+            val newName = name.value as String
+            app.appScope.launch(Dispatchers.IO) {
+                CalendarSyncTask(app.alarmCoordinator.value, calendar, newName, null, 4).invokeSuspend(Unit)
+            }
+        }, c)
         UiNodes.text(StringResources.string(R.string.calendar_export, c), click { CalendarExport.start(activity, calendar) }, c)
         UiNodes.text(StringResources.string(R.string.calendar_delete, c), click {
             app.appScope.launch(Dispatchers.IO) {

@@ -107,20 +107,20 @@ public final class ContextHolder {
     }
 
     /**
-     * The occurrences of the given calendars' events over the Julian days [fromJulian, toJulian),
-     * from the provider's Instances table, in begin order. Deleted events are left out; the
-     * answer is the user's own (selfAttendeeStatus). Throws SecurityException without calendar
-     * access.
+     * The occurrences of the given calendars' events over the Julian days fromJulian to toJulian,
+     * both included (as the search's windows ask, EventLoader), from the provider's Instances table,
+     * in begin order. Deleted events are left out; the answer is the user's own
+     * (selfAttendeeStatus). Throws SecurityException without calendar access.
      */
     public final List<Occurrence> loadEvents(int fromJulian, int toJulian, Set<Long> calendarIds) {
         ArrayList<Occurrence> events = new ArrayList<>();
-        if (calendarIds.isEmpty() || toJulian <= fromJulian) {
+        if (calendarIds.isEmpty() || toJulian < fromJulian) {
             return events;
         }
         android.net.Uri.Builder uri = CalendarContract.Instances.CONTENT_BY_DAY_URI.buildUpon();
         // CONTENT_BY_DAY takes both days inclusive.
         android.content.ContentUris.appendId(uri, fromJulian);
-        android.content.ContentUris.appendId(uri, toJulian - 1);
+        android.content.ContentUris.appendId(uri, toJulian);
         String[] projection = {"event_id", "calendar_id", "title", "eventLocation", "begin", "end", "allDay",
                 "startDay", "endDay", "eventStatus", "selfAttendeeStatus", "original_id"};
         StringBuilder selection = new StringBuilder("deleted = 0 AND calendar_id IN (");
@@ -154,6 +154,17 @@ public final class ContextHolder {
             }
         }
         return events;
+    }
+
+    /**
+     * The ids of the given calendars' events whose title, location or description holds every
+     * term (CalendarSyncTask stage 2, which only reads the provider and never suspends, so it runs
+     * here directly; callers are off the main thread).
+     */
+    @SuppressWarnings("unchecked")
+    public final Set<Long> findMatchingEventIds(List<String> terms, Set<Long> calendarIds) {
+        return (Set<Long>) new CalendarSyncTask(new ArrayList<>(terms), new HashSet<>(calendarIds), this, null, (byte) 2)
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     /** The event's attendees in row order, each with its name, e-mail, answer and organizer flag. */

@@ -36,7 +36,7 @@ public final class RangeCollector implements FlowCollector<Object> {
                 visible.add(calendar.id);
             }
         }
-        List<Occurrence> events = new ArrayList<>(source.loadEvents((int) rangeStart, (int) rangeEnd, visible));
+        List<Occurrence> events = new ArrayList<>(source.loadEvents((int) rangeStart, (int) rangeEnd - 1, visible));
         // Events waiting for their delete (with Undo still possible) are left out.
         SyncState pending = ((CalendarApplication) source.context.getApplicationContext()).eventFilter();
         events.removeIf(pending::isHidden);

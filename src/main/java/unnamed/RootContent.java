@@ -92,6 +92,8 @@ public final class RootContent implements SuspendInvoker {
                             EditorContent.show((EditorScreen) top, close::run, (ActionLauncher) hostState, (ru0) ic);
                         } else if (top instanceof CalendarsScreen || top instanceof LocalCalendarScreen) {
                             CalendarRoutes.show(top, backStack, (ru0) ic);
+                        } else if (top instanceof SearchScreen) {
+                            SearchRoute.show(backStack, (ru0) ic);
                         } else {
                             SettingsRoutes.show(top, backStack, hostState, (ru0) ic);
                         }

@@ -21,6 +21,6 @@ class k4(app: Application) : CalendarViewModel(app) {
         agendaDay = day
         val state = f.value as? CalendarState ?: return
         val ids = state.b.values.filter { it.visible }.map { it.id }.toSet()
-        agenda.value = withContext(Dispatchers.IO) { this@k4.app.notifier.loadEvents(day, day + 30, ids) }
+        agenda.value = withContext(Dispatchers.IO) { this@k4.app.notifier.loadEvents(day, day + 29, ids) }
     }
 }

@@ -27,7 +27,7 @@ import unnamed.k4;
  * J18: the calendars screen (settings, Calendars) lists the device's calendars with their colours;
  * hiding one hides its events in the views, also on the next start; a new colour recolours them; a
  * calendar made on the screen belongs to the app's local account under its key, and its page
- * deletes it.
+ * renames and deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarsTest {
@@ -79,14 +79,14 @@ public class CalendarsTest {
         lines = step("back");
         assertTrue(lines.toString(), lines.contains("10:00 AM Dentist @10") && !lines.contains("9:00 AM Standup @10"));
         // The views' calendars take the new colour.
-        k4 model = (k4) MiscUtils.getViewModel(JvmClassMappingKt.getKotlinClass(k4.class), LaunchScript.activity, null, null, null);
+        k4 model = (k4) MiscUtils.getViewModel(JvmClassMappingKt.getKotlinClass(k4.class), LaunchScript.activity, null, null, new unnamed.ru0());
         assertEquals(LabelColor.GREEN, ((CalendarState) model.f.getValue()).b.get(1L).labelColor);
         lines = start();
         assertTrue(lines.toString(), lines.contains("10:00 AM Dentist @10") && !lines.contains("9:00 AM Standup @10"));
     }
 
     @Test
-    public void aNewCalendarBelongsToTheLocalAccountUnderItsKeyAndItsPageDeletesIt() throws Exception {
+    public void aNewCalendarBelongsToTheLocalAccountUnderItsKeyAndItsPageRenamesAndDeletesIt() throws Exception {
         File file = File.createTempFile("seed", ".txt");
         file.deleteOnExit();
         Files.write(file.toPath(), List.of("calendar Personal"));
@@ -110,8 +110,11 @@ public class CalendarsTest {
             assertTrue(calendar.isLocal());
         }
         step("click:Edit Trips");
+        step("type:Name=Travel");
+        assertTrue(step("click:Rename").contains("Travel"));
+        assertEquals("Travel", app.getNotifier().loadCalendars().get(1).name);
         lines = step("click:Delete");
-        assertFalse(lines.toString(), lines.contains("(click) Trips [Shown]"));
+        assertFalse(lines.toString(), lines.contains("(click) Travel [Shown]"));
         assertEquals(1, app.getNotifier().loadCalendars().size());
     }
 }

@@ -11,10 +11,10 @@ class EventLoader(val owner: EventSearchModel) {
         val application = owner.application
         val repository = owner.repository
         val liveResult = owner.uiState
-        val query = normalizeQuery(owner.queryField.currentValue().text.toString())
+        val query = TextNormalizer.normalize(owner.queryField.currentValue().text.toString())
         // A blank or whitespace-only query yields no terms and gives an empty result.
         val terms = query.split(Regex("\\s+")).filter { it.isNotEmpty() }
-        if (terms.isEmpty() || !repository.hasPermission()) {
+        if (terms.isEmpty() || !repository.isEnabled()) {
             liveResult.value = EmptyResult
             return
         }
@@ -25,18 +25,18 @@ class EventLoader(val owner: EventSearchModel) {
         }
         try {
             val calendars = repository.loadCalendars()
-            val overrides = application.calendarStore().overrides.first()
+            val overrides = application.eventRepository.scope!!.first()
             val merged = CalendarMerger.merge(calendars, overrides)
             val message = merged.filter { calendar -> calendar.visible }
             val keys = message.mapTo(HashSet()) { calendar -> calendar.id }
             val matchingIds = withContext(Dispatchers.IO) {
                 repository.findMatchingEventIds(terms, keys)
             }
-            val includeDeclined = application.settingsStore().settings.first().showDeclinedEvents
+            val includeDeclined = application.settings.dataStore.first().showDeclinedEvents
             val searchBackward = owner.searchBackward.value
             // 2440588 is the Julian day number of 1970-01-01.
             val todayJulianDay = (LocalDate.now(ZoneId.systemDefault()).toEpochDay() + 2440588L).toInt()
-            val found = ArrayList<EventInstance>()
+            val found = ArrayList<Occurrence>()
             var ranges = 0
             // Searches 366-day windows away from today until the already searched windows are covered
             // and either something was found, nothing can match, or 10 windows were searched.
