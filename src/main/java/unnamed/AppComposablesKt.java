@@ -1787,7 +1787,7 @@ public abstract class AppComposablesKt {
 
     /**
      * Shows text with web links marked. A Patterns.WEB_URL scan collects link ranges into an
-     * annotated StringHolder, and the list item's dd0 content receives it with two sr1 flags,
+     * annotated StringHolder, and the list item's ComposeLambda 15 content receives it with two sr1 flags,
      * expanded and hasOverflow.
      */
     public static final void LinkifiedText(String text, ru0 composer, int changed) {
@@ -1858,10 +1858,10 @@ public abstract class AppComposablesKt {
             uh1 itemScope = w7.J(0, 1, composer, 54);
             ch1 colors = w7.V(composer);
             b00 leading = t51.q;
-            dd0 content = new dd0((byte) 15);
-            content.f = linkText;
-            content.g = expanded;
-            content.h = hasOverflow;
+            ComposeLambda content = new ComposeLambda((byte) 15);
+            content.first = linkText;
+            content.second = expanded;
+            content.third = hasOverflow;
             VarHandle.storeStoreFence();
             th1.h(itemScope, null, false, leading, null, ee.S(2017327367, content, composer), null, colors, null, null,
                     t51.r, composer, 1575936, 1718);
@@ -3590,10 +3590,10 @@ public abstract class AppComposablesKt {
             trailingBlock.f = expanded;
             VarHandle.storeStoreFence();
             b00 trailing = ee.S(-1561468429, trailingBlock, composer);
-            dd0 supportingBlock = new dd0((byte) 14);
-            supportingBlock.f = summaryText;
-            supportingBlock.g = lines;
-            supportingBlock.h = expanded;
+            ComposeLambda supportingBlock = new ComposeLambda((byte) 14);
+            supportingBlock.first = summaryText;
+            supportingBlock.second = lines;
+            supportingBlock.third = expanded;
             VarHandle.storeStoreFence();
             b00 supporting = ee.S(-1073421323, supportingBlock, composer);
             x headlineBlock = new x((byte) 18);

@@ -7,6 +7,8 @@ package unnamed;
 public class AppTheme {
     public final ThemeColors colors;
     public final TypographySet typography;
+    // The theme's shapes (pl1 sets them; ComposeLambda 14-15 read the card shape).
+    public ShapeSet shapes = new ShapeSet();
 
     public AppTheme(yx colors, TypographySet typography) {
         this.colors = colors instanceof ThemeColors ? (ThemeColors) colors : new ThemeColors();

@@ -16,4 +16,9 @@ public final class CollectionChecks {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Modifier.selectable(selected, role, onClick): a click runs onClick; the selected look is not drawn. */
+    public static Modifier selectable(Modifier modifier, boolean selected, SemanticsRole role, ComposableAction onClick) {
+        return ClickElement.clickable(modifier, true, null, onClick);
+    }
 }

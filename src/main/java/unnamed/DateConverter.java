@@ -91,4 +91,35 @@ public final class DateConverter {
         status.requiresPrompt = !context.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled();
         return status;
     }
+
+    /** padding(start, top, end, bottom) with defaults, under the names ComposeLambda calls. */
+    public static ParamMode paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaultsMask) {
+        return padding((ParamMode) modifier, start, top, end, bottom, defaultsMask);
+    }
+
+    public static ParamMode paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding((ParamMode) modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(paddingValues): layout is inert, so the modifier stays as it is. */
+    public static Modifier padding(Modifier modifier, Insets insets) {
+        return modifier;
+    }
+
+    /** A view model's scope (viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(ViewModelBase viewModel) {
+        return viewModel.viewModelScope;
+    }
+
+    /** The content with actions of ComposeLambda 1: its confirm action as a clickable node. */
+    public static void contentWithActions(ContentModel model, IndexAction onChange, ComposableAction onConfirm, Composer composer,
+            int changed) {
+        UiNodes.leaf(ClickElement.clickable(EmptyModifier.INSTANCE, true, null, onConfirm), null, composer);
+    }
+
+    /** The selector of ComposeLambda 21: its confirm action as a clickable node. */
+    public static void selectorContent(ComposableAction onConfirm, IndexAction onSelect, SelectorModel model, Composer composer,
+            int changed) {
+        UiNodes.leaf(ClickElement.clickable(EmptyModifier.INSTANCE, true, null, onConfirm), null, composer);
+    }
 }

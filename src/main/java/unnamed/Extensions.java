@@ -26,4 +26,15 @@ public final class Extensions implements ModifierChain, NodeRecorder {
     public void record(LayoutNode node) {
         block.invoke(this);
     }
+
+    /** launch(scope, context, block) with defaults mask, under the name ComposeLambda 16 calls. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object block, int defaults) {
+        return yd.M(scope, context, (kotlin.jvm.functions.Function2) block, defaults);
+    }
+
+    /** Modifier.clip(shape): nothing is drawn, so the modifier stays as it is. */
+    public static Modifier withShape(Modifier modifier, Object shape) {
+        return modifier;
+    }
 }

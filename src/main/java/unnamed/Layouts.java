@@ -18,4 +18,22 @@ public final class Layouts {
     public static void leadingContent(ComponentFactory content, Composer composer, int changed) {
         UiNodes.leaf(ClickElement.clickable(EmptyModifier.INSTANCE, true, null, content), null, composer);
     }
+
+    /** TextButton(onClick, modifier, enabled, ..., content): ButtonKt's node. */
+    public static void button(ComposableAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object padding, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, null, padding, content, composer, changed, defaults);
+    }
+
+    /** A box holding content at an alignment (ComposeLambda 5). */
+    public static void container(Modifier modifier, ContentAlignment alignment, ComposableSlot content, Composer composer,
+            int changed) {
+        UiNodes.layout(modifier, null, (yt0) (c, ch) -> content.invoke(c, 0), composer, 0);
+    }
+
+    /** A container that refreshes from source (ComposeLambda 9): its content. */
+    public static void refreshContainer(Modifier modifier, RefreshSource source, ComposableSlot content, Composer composer,
+            int changed) {
+        UiNodes.layout(modifier, null, (yt0) (c, ch) -> content.invoke(c, 0), composer, 0);
+    }
 }

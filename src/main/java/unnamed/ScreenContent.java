@@ -10,4 +10,10 @@ public final class ScreenContent {
             ContentCallback callback, boolean active, CompositionHandle handle, int changed) {
         UiNodes.leaf(modifier, null, (Composer) handle);
     }
+
+    /** A choice dialog's screen content (ComposeLambda 6): its confirm action as a clickable node. */
+    public static void render(ComposableAction onConfirm, IndexAction onPick, ScreenViewModel viewModel, Composer composer,
+            int changed) {
+        UiNodes.leaf(ClickElement.clickable(EmptyModifier.INSTANCE, true, null, onConfirm), null, composer);
+    }
 }

@@ -5,4 +5,8 @@ public final class Semantics {
     public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, Callback properties) {
         return CombinedModifier.of(zl2.b((bo1) modifier, mergeDescendants, properties::invoke), null);
     }
+
+    public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, IndexAction properties) {
+        return CombinedModifier.of(zl2.b((bo1) modifier, mergeDescendants, properties::invoke), null);
+    }
 }

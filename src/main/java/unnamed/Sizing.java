@@ -44,4 +44,12 @@ public final class Sizing {
     public static ModifierChain rounded(AlphaHolder progress, float size) {
         return EmptyModifier.INSTANCE;
     }
+
+    public static ModifierChain heightIn(Modifier modifier, float min, float max, int defaultsMask) {
+        return CombinedModifier.of(modifier, null);
+    }
+
+    public static ModifierChain width(Modifier modifier, float width) {
+        return CombinedModifier.of(modifier, null);
+    }
 }

@@ -14,4 +14,9 @@ public final class StringResources {
         Context context = (Context) ((Composer) composer).consume(CompositionLocals.LOCAL_CONTEXT);
         return context.getResources().getString(id, args);
     }
+
+    /** stringResource(id, args) as an annotated string (no spans). */
+    public static StringHolder formatted(int id, String[] args, Object composer) {
+        return new StringHolder(format(id, args, composer), java.util.Collections.emptyList());
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * ComposeLambda3 calls it): a node showing value that takes typed text (its onValueChange), with
  * the label, then the supporting text, as its children. The two booleans after the modifier are
  * false in every call (an editable field); style, icons, keyboard options, line limits, shape and
- * colours are not drawn here.
+ * colours are not drawn here. render is a text field over its state (ComposeLambda 25).
  */
 public final class TextFields {
     public static void outlinedField(String value, Callback onValueChange, Modifier modifier, boolean readOnly,
@@ -24,5 +24,10 @@ public final class TextFields {
         }, composer, 0);
         node.text = value;
         node.onValueChange = readOnly ? null : onValueChange;
+    }
+
+    /** A text field over its state (ComposeLambda 25): a node under modifier, as no text is edited here. */
+    public static void render(int changed, Composer composer, Modifier modifier, FieldStyle style, FieldState state) {
+        UiNodes.leaf(modifier, null, composer);
     }
 }

@@ -8,4 +8,13 @@ public final class Texts {
         TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text of an AnnotatedString (StringHolder): hands on to TextKt.text. */
+    public static void annotatedText(StringHolder text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, IndexAction onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        TextKt.text(text, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,
+                minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

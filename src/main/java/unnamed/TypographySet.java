@@ -4,6 +4,8 @@ package unnamed;
 public class TypographySet {
     public TextAppearance titleStyle;
     public TextAppearance bodyStyle;
+    // The body text of list rows as ComposeLambda reads it: bodyLarge.
+    public g33 body = g33.ofSize(16f, 24f);
     // The small styles of list rows: times, and the line under a title.
     public TextAppearance timeStyle;
     public TextAppearance detailStyle;

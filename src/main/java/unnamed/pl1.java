@@ -16,6 +16,7 @@ public class pl1 extends AppTheme {
         this.a = a;
         this.b = b;
         this.c = c;
+        this.shapes = c;
         this.d = d;
     }
 }

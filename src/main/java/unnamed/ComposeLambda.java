@@ -10,6 +10,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
+
 /**
  * Several composable and callback lambdas merged into one class; {@link #id} selects the body.
  */
@@ -42,26 +48,26 @@ public final class ComposeLambda implements SuspendInvoker {
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-        EmptyMarker empty = Slots.EMPTY;
+        EmptyMarker empty = Composer.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (id) {
             case 0: {
-                NodeSetter setModifier = UiDefaults.SET_MODIFIER;
-                NodeSetter setKeyHash = UiDefaults.SET_KEY_HASH;
-                NodeSetter setLocals = UiDefaults.SET_LOCALS;
-                NodeSetter setMeasurePolicy = UiDefaults.SET_MEASURE_POLICY;
+                NodeSetter setModifier = y4.A;
+                NodeSetter setKeyHash = y4.D;
+                NodeSetter setLocals = y4.B;
+                NodeSetter setMeasurePolicy = y4.C;
                 Iterable items = (List) this.first;
                 IntState selectedIndex = (IntState) this.second;
                 ComposableFunction3 label = (ComposableFunction3) this.third;
-                Composer composer = (Composer) obj;
+                ru0 composer = (ru0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     VerticalArrangement top = LayoutUtils.VERTICAL_TOP;
-                    HorizontalAlignment start = UiDefaults.COLUMN_HORIZONTAL_ALIGNMENT;
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                    HorizontalAlignment start = y4.r;
+                    ColumnMeasurePolicy columnPolicy = ky.a(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier modifier = ModifierUtils.materialize(composer, emptyModifier);
+                    Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -70,15 +76,15 @@ public final class ComposeLambda implements SuspendInvoker {
                     }
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
                     Updater.set(setLocals, composer, locals);
-                    NodeHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
+                    f62.v(hashCode, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, modifier);
                     composer.startReplaceGroup(-120076194);
                     composer.end(false);
                     Modifier groupModifier = ModifierGroups.selectionGroup(emptyModifier);
-                    ColumnMeasurePolicy innerPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                    ColumnMeasurePolicy innerPolicy = ky.a(top, start, composer, 0);
                     int innerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap innerLocals = composer.currentLocals();
-                    Modifier innerModifier = ModifierUtils.materialize(composer, groupModifier);
+                    Modifier innerModifier = ModifierMaterializer.materialize(composer, groupModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -87,7 +93,7 @@ public final class ComposeLambda implements SuspendInvoker {
                     }
                     Updater.set(setMeasurePolicy, composer, innerPolicy);
                     Updater.set(setLocals, composer, innerLocals);
-                    NodeHelpers.setKeyHash(innerHash, composer, setKeyHash, composer);
+                    f62.v(innerHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, innerModifier);
                     composer.startReplaceGroup(-1126636878);
                     Iterator iterator = items.iterator();
@@ -99,7 +105,7 @@ public final class ComposeLambda implements SuspendInvoker {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        FillModifier fillWidth = Sizing.FILL_WIDTH;
+                        do0 fillWidth = op2.a;
                         boolean selected = selectedIndex.getIntValue() == index;
                         SemanticsRole role = SemanticsRole.of(3);
                         boolean changed = composer.changed(selectedIndex) | composer.changedInt(index);
@@ -115,12 +121,12 @@ public final class ComposeLambda implements SuspendInvoker {
                         Modifier rowModifier = Sizing.heightIn(
                                 CollectionChecks.selectable(fillWidth, selected, role, (ComposableAction) onClick),
                                 48.0F, 0.0F, 2);
-                        VerticalAlignment rowAlignment = UiDefaults.ROW_VERTICAL_ALIGNMENT;
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(LayoutUtils.HORIZONTAL_START, rowAlignment,
+                        ll rowAlignment = y4.p;
+                        id2 rowPolicy = hd2.a(LayoutUtils.HORIZONTAL_START, rowAlignment,
                                 composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
-                        Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -129,13 +135,13 @@ public final class ComposeLambda implements SuspendInvoker {
                         }
                         Updater.set(setMeasurePolicy, composer, rowPolicy);
                         Updater.set(setLocals, composer, rowLocals);
-                        NodeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
+                        f62.v(rowHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, rowMaterialized);
                         boolean checked = selectedIndex.getIntValue() == index;
                         ResultWrapper.radioButton(checked, null, false, null, composer, 48);
                         UiElements.spacer(composer, Sizing.width(emptyModifier, 16.0F));
                         Texts.text((String) label.invoke(item, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L,
-                                0, false, 0, 0, ((AppTheme) composer.consume(ThemeLocalKeys.THEME)).typography.body,
+                                0, false, 0, 0, ((AppTheme) composer.consume(ThemeLocals.THEME)).typography.body,
                                 composer, 0, 0, 131070);
                         composer.end(true);
                         index = nextIndex;
@@ -173,22 +179,22 @@ public final class ComposeLambda implements SuspendInvoker {
                         composer.updateRememberedValue(callback);
                     }
                     Modifier observed = ModifierOps.withCallback(modifier, (IndexAction) callback);
-                    BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(UiDefaults.BOX_DEFAULT_ALIGNMENT, true);
+                    am1 boxPolicy = wm.c(y4.f, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierUtils.materialize(composer, observed);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, observed);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(UiDefaults.SET_MEASURE_POLICY, composer, boxPolicy);
-                    Updater.set(UiDefaults.SET_LOCALS, composer, locals);
+                    Updater.set(y4.C, composer, boxPolicy);
+                    Updater.set(y4.B, composer, locals);
                     Integer keyHash = hashCode;
-                    Updater.set(UiDefaults.SET_KEY_HASH, composer, keyHash);
-                    Updater.refreshNode(composer);
-                    Updater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+                    Updater.set(y4.D, composer, keyHash);
+                    Updater.updateKeyHash(composer);
+                    Updater.set(y4.A, composer, materialized);
                     NodeHelpers.invokeAndEnd(0, composableSlot, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -202,23 +208,23 @@ public final class ComposeLambda implements SuspendInvoker {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutUtils.spacedBy(8.0F),
-                            UiDefaults.COLUMN_HORIZONTAL_ALIGNMENT, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ky.a(LayoutUtils.spacedBy(8.0F),
+                            y4.r, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier modifier = ModifierUtils.materialize(composer, emptyModifier);
+                    Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(UiDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-                    Updater.set(UiDefaults.SET_LOCALS, composer, locals);
+                    Updater.set(y4.C, composer, columnPolicy);
+                    Updater.set(y4.B, composer, locals);
                     Integer keyHash = hashCode;
-                    Updater.set(UiDefaults.SET_KEY_HASH, composer, keyHash);
-                    Updater.refreshNode(composer);
-                    Updater.set(UiDefaults.SET_MODIFIER, composer, modifier);
+                    Updater.set(y4.D, composer, keyHash);
+                    Updater.updateKeyHash(composer);
+                    Updater.set(y4.A, composer, modifier);
                     String name = namedItem.name;
                     String timestamp = entry.timestamp;
                     List entries = entry.items;
@@ -289,24 +295,24 @@ public final class ComposeLambda implements SuspendInvoker {
                         composer.updateRememberedValue(semantics);
                     }
                     Modifier withSemantics = Semantics.semantics(clickable, false, (IndexAction) semantics);
-                    BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(UiDefaults.BOX_CONTENT_ALIGNMENT, false);
+                    am1 boxPolicy = wm.c(y4.j, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierUtils.materialize(composer, withSemantics);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(UiDefaults.SET_MEASURE_POLICY, composer, boxPolicy);
-                    Updater.set(UiDefaults.SET_LOCALS, composer, locals);
+                    Updater.set(y4.C, composer, boxPolicy);
+                    Updater.set(y4.B, composer, locals);
                     Integer keyHash = hashCode;
-                    Updater.set(UiDefaults.SET_KEY_HASH, composer, keyHash);
-                    Updater.refreshNode(composer);
-                    Updater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+                    Updater.set(y4.D, composer, keyHash);
+                    Updater.updateKeyHash(composer);
+                    Updater.set(y4.A, composer, materialized);
                     Boxes.box(Images.paint(Sizing.size(emptyModifier, 40.0F),
-                            ModifierUtils.painterResource(iconItem.icon, composer), RoundedShapes.of(12.0F)), composer,
+                            kn2.K(iconItem.icon, 0, composer), RoundedShapes.of(12.0F)), composer,
                             0);
                     composer.end(true);
                 } else {
@@ -409,23 +415,23 @@ public final class ComposeLambda implements SuspendInvoker {
                     Modifier modifier = DateConverter.paddingEach(
                             ModifierOps.scroll(emptyModifier, ModifierOps.rememberScroll(0, 1, composer), false),
                             72.0F, 4.0F, 16.0F, 4.0F);
-                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(LayoutUtils.spacedBy(8.0F),
-                            UiDefaults.ROW_ITEM_ALIGNMENT, composer, 6);
+                    id2 rowPolicy = hd2.a(LayoutUtils.spacedBy(8.0F),
+                            y4.p, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(UiDefaults.SET_MEASURE_POLICY, composer, rowPolicy);
-                    Updater.set(UiDefaults.SET_LOCALS, composer, locals);
+                    Updater.set(y4.C, composer, rowPolicy);
+                    Updater.set(y4.B, composer, locals);
                     Integer keyHash = hashCode;
-                    Updater.set(UiDefaults.SET_KEY_HASH, composer, keyHash);
-                    Updater.refreshNode(composer);
-                    Updater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+                    Updater.set(y4.D, composer, keyHash);
+                    Updater.updateKeyHash(composer);
+                    Updater.set(y4.A, composer, materialized);
                     LocalDate date = event.dateTime.toLocalDate();
                     composer.startReplaceGroup(647704929);
                     KeyValuePair[] pairs = new KeyValuePair[3];
@@ -474,24 +480,24 @@ public final class ComposeLambda implements SuspendInvoker {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = ModifierExtras.shaped(
-                            ((AppTheme) composer.consume(ThemeLocalKeys.THEME)).shapes.cardShape());
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutUtils.VERTICAL_TOP,
-                            UiDefaults.COLUMN_HORIZONTAL_ALIGNMENT, composer, 0);
+                            ((AppTheme) composer.consume(ThemeLocals.THEME)).shapes.cardShape());
+                    ColumnMeasurePolicy columnPolicy = ky.a(LayoutUtils.VERTICAL_TOP,
+                            y4.r, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(UiDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-                    Updater.set(UiDefaults.SET_LOCALS, composer, locals);
+                    Updater.set(y4.C, composer, columnPolicy);
+                    Updater.set(y4.B, composer, locals);
                     Integer keyHash = hashCode;
-                    Updater.set(UiDefaults.SET_KEY_HASH, composer, keyHash);
-                    Updater.refreshNode(composer);
-                    Updater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+                    Updater.set(y4.D, composer, keyHash);
+                    Updater.updateKeyHash(composer);
+                    Updater.set(y4.A, composer, materialized);
                     Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false,
                             ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 1, 0, null, composer,
                             0, 384, 241662);
@@ -523,24 +529,24 @@ public final class ComposeLambda implements SuspendInvoker {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = ModifierExtras.shaped(
-                            ((AppTheme) composer.consume(ThemeLocalKeys.THEME)).shapes.cardShape());
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutUtils.VERTICAL_TOP,
-                            UiDefaults.COLUMN_HORIZONTAL_ALIGNMENT, composer, 0);
+                            ((AppTheme) composer.consume(ThemeLocals.THEME)).shapes.cardShape());
+                    ColumnMeasurePolicy columnPolicy = ky.a(LayoutUtils.VERTICAL_TOP,
+                            y4.r, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(UiDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-                    Updater.set(UiDefaults.SET_LOCALS, composer, locals);
+                    Updater.set(y4.C, composer, columnPolicy);
+                    Updater.set(y4.B, composer, locals);
                     Integer keyHash = hashCode;
-                    Updater.set(UiDefaults.SET_KEY_HASH, composer, keyHash);
-                    Updater.refreshNode(composer);
-                    Updater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+                    Updater.set(y4.D, composer, keyHash);
+                    Updater.updateKeyHash(composer);
+                    Updater.set(y4.A, composer, materialized);
                     int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 6;
                     boolean changed = composer.changed(expanded);
                     Object onTextLayout = composer.rememberedValue();
@@ -606,23 +612,23 @@ public final class ComposeLambda implements SuspendInvoker {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier padded = DateConverter.padding(modifier, insets);
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutUtils.VERTICAL_TOP,
-                            UiDefaults.COLUMN_HORIZONTAL_ALIGNMENT, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ky.a(LayoutUtils.VERTICAL_TOP,
+                            y4.r, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierUtils.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(UiDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-                    Updater.set(UiDefaults.SET_LOCALS, composer, locals);
+                    Updater.set(y4.C, composer, columnPolicy);
+                    Updater.set(y4.B, composer, locals);
                     Integer keyHash = hashCode;
-                    Updater.set(UiDefaults.SET_KEY_HASH, composer, keyHash);
-                    Updater.refreshNode(composer);
-                    Updater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+                    Updater.set(y4.D, composer, keyHash);
+                    Updater.updateKeyHash(composer);
+                    Updater.set(y4.A, composer, materialized);
                     composableSlot.invoke(ColumnScope.INSTANCE, composer, 6);
                     composer.end(true);
                 } else {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The selection handles (ComposeLambda 23).
+ */
+public enum Handle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

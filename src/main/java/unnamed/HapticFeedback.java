@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Compose's HapticFeedback: performs a haptic effect by type.
+ */
+public interface HapticFeedback {
+    void perform(int type);
+}

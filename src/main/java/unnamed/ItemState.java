@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a date field's items (ComposeLambda 10).
+ */
+public final class ItemState {
+}
