@@ -15,6 +15,11 @@ public class StringHolder {
         g = annotations;
     }
 
+    /** The text, under the name Kotlin callers read it by (AnnotatedString.text). */
+    public String getText() {
+        return f;
+    }
+
     @Override
     public String toString() {
         return f;
