@@ -58,6 +58,11 @@ public final class CollectionUtils {
         return CollectionsKt.takeLast(list, n);
     }
 
+    // Collection.indices: 0 up to the last index
+    public static IntSpan indices(java.util.Collection collection) {
+        return new IntSpan(0, collection.size() - 1, 1);
+    }
+
     // Iterable.asSequence(): the elements, iterated lazily
     public static SequenceWrapper asSequence(Iterable items) {
         SequenceWrapper sequence = new SequenceWrapper((byte) 0);

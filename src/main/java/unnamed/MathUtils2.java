@@ -25,7 +25,7 @@ public final class MathUtils2 {
     }
 
     /** Kotlin's until: from up to, not including, to. */
-    public static IntSteps until(int from, int to) {
+    public static IntSpan until(int from, int to) {
         return new IntSpan(from, to - 1, 1);
     }
 

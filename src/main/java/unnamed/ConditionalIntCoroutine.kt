@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Yields defaultValue when the flag is false; otherwise yields the Int from
  * provider.pending().fetch(), which may suspend.
  */
 class ConditionalIntCoroutine(
-    val provider     : ValueProvider,
+    val provider     : PendingProvider,
     val defaultValue : Int,
     completion       : Continuation<*>?
 ) : SuspendLambda (2, completion), SuspendInvoker

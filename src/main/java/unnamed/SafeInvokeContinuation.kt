@@ -4,10 +4,10 @@ class SafeInvokeContinuation(
     val action: StoreFence,
     val state: suspend (Boolean) -> Int,
     val flag: Boolean,
-) : suspend () -> Pair<ActionResult, Boolean> {
+) : suspend () -> Pair<ReadState, Boolean> {
 
-    override suspend fun invoke(): Pair<ActionResult, Boolean> {
-        val result: ActionResult = try {
+    override suspend fun invoke(): Pair<ReadState, Boolean> {
+        val result: ReadState = try {
             action.perform(true, state)
         } catch (e: Throwable) {
             // On failure the state callback supplies the code reported together with the error.

@@ -4,6 +4,8 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Collection view whose [kind] selects the source: 0 for the groups of a regex match, otherwise
  * the values of a trie map.
@@ -33,7 +35,7 @@ public final class MatchResultList extends SizedCollection {
      */
     public final RegexGroup get(int i) {
         Matcher matcher = ((RegexMatch) this.source).matcher;
-        IntSpan range = RangeFactory.until(matcher.start(i), matcher.end(i));
+        IntSpan range = MathUtils2.until(matcher.start(i), matcher.end(i));
         if (range.first < 0) {
             return null;
         }
@@ -76,13 +78,13 @@ public final class MatchResultList extends SizedCollection {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0: {
-                BaseSequence indices = IterableExtensions.asSequence(CollectionUtils.indices(this));
+                Sequence indices = CollectionUtils.asSequence(CollectionUtils.indices(this));
                 MapperLambda mapper = new MapperLambda((byte) 14);
                 mapper.receiver = this;
                 VarHandle.storeStoreFence();
-                MappingSequence sequence = new MappingSequence();
+                MappedSequence sequence = new MappedSequence();
                 sequence.source = indices;
-                sequence.transform = mapper;
+                sequence.mapper = mapper;
                 VarHandle.storeStoreFence();
                 return sequence.iterator();
             }

@@ -9,7 +9,7 @@ import java.util.Map;
  * 2 delegate to the entry iterator held in nextValue, and any other kind follows links through a
  * map.
  */
-public final class MultiIterator implements Iterator, CollectionMarker {
+public final class MultiIterator implements Iterator, m81 {
 
     public final byte kind;
 
@@ -75,7 +75,7 @@ public final class MultiIterator implements Iterator, CollectionMarker {
                     // Marks the value as consumed, so the next call computes the following one.
                     this.index = -1;
                 } else {
-                    IteratorErrors.noSuchElement();
+                    ListErrors.noSuchElement();
                 }
                 return element;
             case 1:
@@ -95,7 +95,7 @@ public final class MultiIterator implements Iterator, CollectionMarker {
                         throw new ConcurrentModificationException("Hash code of an element (" + element + ") has changed after it was added to the persistent set.");
                     }
                 } else {
-                    IteratorErrors.noSuchElement();
+                    ListErrors.noSuchElement();
                 }
                 return element;
         }
