@@ -18,7 +18,7 @@ class ConditionalIntCoroutine(
 
     override fun invoke (value : Any?, completion : Any?): Any? {
         val flag = value as Boolean
-        return (create(completion as Continuation<*>, flag) as ConditionalIntCoroutine).invokeSuspend(Unit)
+        return (create(completion as Continuation<*>, flag) as ConditionalIntCoroutine).invokeSuspend(Result.success(Unit))
     }
 
 
@@ -30,8 +30,8 @@ class ConditionalIntCoroutine(
     }
 
 
-    override fun invokeSuspend(outcome : Any?): Any? {
-        var result = outcome
+    override fun invokeSuspend(outcome : Result<Any?>): Any? {
+        var result: Any? = outcome
         val b = enableHigh
         val intValue : Int
 
