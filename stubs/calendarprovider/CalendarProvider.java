@@ -375,7 +375,8 @@ public class CalendarProvider extends ContentProvider {
                         : new DateTime(TimeZone.getTimeZone(zone), start);
                 RecurrenceRuleIterator it = rule.iterator(first);
                 for (int n = 0; it.hasNext() && n < MAX_INSTANCES; n++) {
-                    long next = it.nextMillis();
+                    // The rule counts in whole seconds; occurrences keep the start's milliseconds.
+                    long next = it.nextMillis() + (allDay ? 0 : Math.floorMod(start, 1000L));
                     if (next >= until) break;
                     all.add(next);
                 }
