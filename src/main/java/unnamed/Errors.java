@@ -33,4 +33,9 @@ public final class Errors {
     public static void throwUnsupportedOperation() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** check's failure with the value after its message, as LifecycleRegistry's passes fail. */
+    public static void errorFor(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

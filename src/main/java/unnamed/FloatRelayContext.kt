@@ -21,6 +21,10 @@ object InvokerKeys {
 
 object ContextKeys {
     val handler = object : CoroutineContext.Key<ContextValue> {}
+
+    /** The same key under the name the Java code reads it by (ChainedExceptionHandler). */
+    @JvmField
+    val EXCEPTION_HANDLER = handler
 }
 
 /** The values a context carries in ContextValue elements, by key. */

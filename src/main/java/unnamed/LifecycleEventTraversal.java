@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Map;
 
+import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
+
 /**
  * Label 0 moves an observer down to the registry state; any other label moves it up. Each step
  * dispatches one event.
  */
 public final class LifecycleEventTraversal implements IndexAction {
-    public SyncState registry;
+    public RegistryState registry;
     public Owner lifecycleOwner;
 
     public final byte label;
@@ -20,7 +23,7 @@ public final class LifecycleEventTraversal implements IndexAction {
     public final Object invoke(Object value) {
         switch (label) {
             case 0 -> {
-                SyncState syncState = registry;
+                RegistryState syncState = registry;
                 Owner owner = lifecycleOwner;
                 Map.Entry entry = (Map.Entry) value;
                 entry.getClass();
@@ -33,10 +36,10 @@ public final class LifecycleEventTraversal implements IndexAction {
                         && !syncState.newEventOccurred
                         && ((ObserverIndex) syncState.observers.backing).contains(subscription)) {
                     // Event that moves the observer one state down
-                    LifecycleEvent event = switch (record.state.ordinal()) {
-                        case 2 -> LifecycleEvent.ON_DESTROY;
-                        case 3 -> LifecycleEvent.ON_STOP;
-                        case 4 -> LifecycleEvent.ON_PAUSE;
+                    Lifecycle.Event event = switch (record.state.ordinal()) {
+                        case 2 -> Lifecycle.Event.ON_DESTROY;
+                        case 3 -> Lifecycle.Event.ON_STOP;
+                        case 4 -> Lifecycle.Event.ON_PAUSE;
                         // States outside ordinals 2 to 4 have no event down and take the error
                         // path.
                         default -> null;
@@ -58,7 +61,7 @@ public final class LifecycleEventTraversal implements IndexAction {
                 return Unit.INSTANCE;
             }
             default -> {
-                SyncState syncState = registry;
+                RegistryState syncState = registry;
                 Owner owner = lifecycleOwner;
                 Map.Entry entry = (Map.Entry) value;
                 entry.getClass();
@@ -72,10 +75,10 @@ public final class LifecycleEventTraversal implements IndexAction {
                     // dispatched.
                     syncState.parentStates.add(record.state);
                     // Event that moves the observer one state up
-                    LifecycleEvent event = switch (record.state.ordinal()) {
-                        case 1 -> LifecycleEvent.ON_CREATE;
-                        case 2 -> LifecycleEvent.ON_START;
-                        case 3 -> LifecycleEvent.ON_RESUME;
+                    Lifecycle.Event event = switch (record.state.ordinal()) {
+                        case 1 -> Lifecycle.Event.ON_CREATE;
+                        case 2 -> Lifecycle.Event.ON_START;
+                        case 3 -> Lifecycle.Event.ON_RESUME;
                         // States outside ordinals 1 to 3 have no event up and take the error path.
                         default -> null;
                     };
