@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Function taking three arguments and returning one value (Kotlin's Function3).
+ * Function taking three arguments and returning one value (Kotlin's Function3); a
+ * ComposableFunction3, the same alias under the name ComposeLambda takes a label by.
  */
-public interface TriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface TriFunction extends ComposableFunction3 {
     abstract Object invoke(Object p1, Object p2, Object p3);
 }

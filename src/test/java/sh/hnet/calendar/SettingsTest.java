@@ -72,8 +72,8 @@ public class SettingsTest {
                 .appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true")
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, "device")
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL).build(), c);
-        List<String> lines = steps("click:Change view", "click:Settings", "click:View", "click:Start view", "click:( ) Week",
-                "click:First day of the week", "click:( ) Monday", "click:Dim past events");
+        List<String> lines = steps("click:Change view", "click:Settings", "click:View", "click:Start view", "click:Week", "click:OK",
+                "click:First day of the week", "click:Monday", "click:OK", "click:Dim past events");
         assertEquals(List.of("Start view", "Week", "First day of the week", "Monday"),
                 lines.subList(lines.indexOf("Start view"), lines.indexOf("Start view") + 4));
         DisplaySettings settings = display();
@@ -91,12 +91,12 @@ public class SettingsTest {
         File backup = folder.newFile("backup.json");
         File broken = folder.newFile("broken.json");
         Files.writeString(broken.toPath(), "{\"format\": \"example.calendar.backup\", \"syncSettings\": [");
-        List<String> lines = steps("click:Settings", "click:View", "click:Day starts at", "click:( ) 8:00 AM", "back",
+        List<String> lines = steps("click:Settings", "click:View", "click:Day starts at", "click:8:00 AM", "click:OK", "back",
                 "click:Backup and reset", "click:Back up to a file", "pick:" + backup);
         assertTrue(lines.toString(), lines.contains("Settings backed up to backup.json"));
         assertTrue(Files.readString(backup.toPath()).contains("\"dayStartHour\": 8"));
 
-        steps("back", "click:View", "click:Day starts at", "click:( ) 10:00 AM");
+        steps("back", "click:View", "click:Day starts at", "click:10:00 AM", "click:OK");
         assertEquals(10, display().dayStartHour);
         lines = steps("back", "click:Backup and reset", "click:Restore from a file", "pick:" + backup);
         assertTrue(lines.toString(), lines.contains("Settings restored (0 calendars)"));
