@@ -216,4 +216,9 @@ public abstract class CommonUtils {
       builder.append(fifth);
       return builder;
    }
+
+   /** Updater.set(setter, hash) for a node's composite key hash, as ComposeLambda3 calls it (see f62.v). */
+   public static void updateKeyHash(int hash, Composer composer, Setter setter, Composer applier) {
+      Updater.set(setter, composer, hash);
+   }
 }

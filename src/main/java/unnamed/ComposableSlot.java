@@ -74,4 +74,9 @@ public class ComposableSlot implements SuspendInvoker, yt0, TriFunction, Composa
         run(composer, p1, p2, composer, changed);
         return Unit.INSTANCE;
     }
+
+    /** (scope, composer, changed): a body with a receiver scope, such as a row's. */
+    public final void renderIn(Object scope, Object composer, int changed) {
+        run(composer, scope, composer, changed);
+    }
 }

@@ -70,4 +70,19 @@ public final class ComposeWriter {
         Launcher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, completion) -> host.showMessage(message,
                 (kotlin.coroutines.Continuation) completion), 3);
     }
+
+    /** Modifier.selectable(selected, role, onClick): a click on the node picks it; the selection is not drawn. */
+    public static Modifier selectable(Modifier modifier, boolean selected, vc2 role, ComponentFactory onClick) {
+        return ClickElement.clickable(modifier, true, null, onClick);
+    }
+
+    /**
+     * The event editor's recurrence editor (ComposeLambda3 kind 12): the rule as its text for the
+     * event's first day (formatter). Changing the rule (onChange) and closing (onDismiss) are the
+     * editor's, which the stand-in does not model.
+     */
+    public static void RecurrenceEditor(RecurrenceRule rule, java.time.LocalDate date, AlarmTextFormatter formatter,
+            Callback onChange, ComponentFactory onDismiss, Composer composer, int changed) {
+        UiNodes.text(formatter.formatRecurrence(rule, date), null, composer);
+    }
 }

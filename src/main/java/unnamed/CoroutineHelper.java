@@ -54,4 +54,14 @@ public final class CoroutineHelper {
         Modifier clickable = onClick != null ? ClickElement.clickable(modifier, true, null, onClick) : modifier;
         UiNodes.layout(clickable, null, (yt0) (c, ch) -> Composer.call(content, bn.a, c, 0), composer, 0);
     }
+
+    /**
+     * Compose's Dialog(onDismissRequest, properties, content) through its default-argument bridge
+     * (ComposeLambda3 kinds 6 and 10): shown means composed, its content in place; back dismisses
+     * it, which the caller owns.
+     */
+    public static void dialog(ComponentFactory onDismiss, Object properties, boolean flag, Object first, Object second,
+            Object third, ComposableSlot content, Composer composer, int changed, int defaults) {
+        UiNodes.layout(EmptyModifier.INSTANCE, null, content, composer, 0);
+    }
 }

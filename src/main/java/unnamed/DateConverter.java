@@ -122,4 +122,7 @@ public final class DateConverter {
             int changed) {
         UiNodes.leaf(ClickElement.clickable(EmptyModifier.INSTANCE, true, null, onConfirm), null, composer);
     }
+
+    /** A dialog's content holder (ComposeLambda3 kind 6): its body is what the dialog's own slots show. */
+    public static final ComposableSlot dialogBody = MutableFlows.dialogContent;
 }

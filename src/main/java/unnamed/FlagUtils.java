@@ -51,4 +51,9 @@ public final class FlagUtils {
     public static int updateChanged(int flags) {
         return Flags.updateChangedFlags(flags);
     }
+
+    /** Compose's updateChangedFlags, as the forwarding lambdas of ComposeLambda3 call it. */
+    public static int updateFlags(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
 }

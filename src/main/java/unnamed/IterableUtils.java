@@ -58,4 +58,9 @@ public final class IterableUtils {
         }
         return text.append(postfix != null ? postfix : "").toString();
     }
+
+    /** Iterable.chunked(size): the items in lists of size (the last may be shorter). */
+    public static java.util.ArrayList chunked(int size, Iterable items) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+    }
 }

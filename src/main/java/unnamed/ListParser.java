@@ -68,4 +68,22 @@ public final class ListParser {
     public static ModifierChain T(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The swatch colour of a label colour (its colour resource, label_KEY_base). */
+    public static int swatchColorRes(LabelColor color) {
+        switch (color) {
+            case RED: return sh.hnet.calendar.R.color.label_red_base;
+            case ORANGE: return sh.hnet.calendar.R.color.label_orange_base;
+            case AMBER: return sh.hnet.calendar.R.color.label_amber_base;
+            case OLIVE: return sh.hnet.calendar.R.color.label_olive_base;
+            case GREEN: return sh.hnet.calendar.R.color.label_green_base;
+            case TEAL: return sh.hnet.calendar.R.color.label_teal_base;
+            case SKY: return sh.hnet.calendar.R.color.label_sky_base;
+            case BLUE: return sh.hnet.calendar.R.color.label_blue_base;
+            case VIOLET: return sh.hnet.calendar.R.color.label_violet_base;
+            case MAGENTA: return sh.hnet.calendar.R.color.label_magenta_base;
+            case RASPBERRY: return sh.hnet.calendar.R.color.label_raspberry_base;
+            default: return sh.hnet.calendar.R.color.label_graphite_base;
+        }
+    }
 }

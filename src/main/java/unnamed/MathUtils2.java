@@ -108,4 +108,9 @@ public final class MathUtils2 {
     public static void observeReads(LayoutModifierBase node, ComponentFactory block) {
         block.invoke();
     }
+
+    /** Modifier.fillMaxWidth(): nothing is measured, so it is the fill-width element (op2.a) after modifier. */
+    public static bo1 fillWidth(Modifier modifier) {
+        return (bo1) modifier.then(op2.a);
+    }
 }

@@ -17,4 +17,9 @@ public interface MotionSet {
     jo0 e();
 
     jo0 f();
+
+    /** The default spatial spec (MotionScheme.defaultSpatialSpec). */
+    default jo0 defaultSpec() {
+        return a();
+    }
 }

@@ -104,4 +104,27 @@ public final class MutableFlows {
     public static void caption(String text, long color, Composer composer, int changed) {
         UiNodes.text(text, EmptyModifier.INSTANCE, composer);
     }
+
+    /** Modifier.onSizeChanged(onChange): nothing is measured here, so no size is reported. */
+    public static Modifier onChanged(Modifier modifier, Callback onChange) {
+        return modifier;
+    }
+
+    /** A text field's label (ComposeLambda3 kind 2, a calendar's name). */
+    public static final ComposableSlot labelContent = new ComposableSlot(-1017364071, false,
+            (Function2<Object, Object, Object>) (c, ch) -> UiNodes.text(
+                    StringResources.string(sh.hnet.calendar.R.string.calendar_name, c), null, (Composer) c));
+
+    /** A dialog's content holder (ComposeLambda3 kind 10): its body is what the dialog's own slots show. */
+    public static final ComposableSlot dialogContent = new ComposableSlot(-1017364072, false,
+            (Function2<Object, Object, Object>) (c, ch) -> Unit.INSTANCE);
+
+    /**
+     * AnimatedContent's restart (ComposeLambda3's default kind): the content for the player's
+     * current state; nothing animates here, so the transition and options change nothing.
+     */
+    public static void showContent(Player player, Renderer renderer, Object third, Object fourth, Options options,
+            Composer composer, int changed) {
+        renderer.invoke(player.state.getValue(), composer, 0);
+    }
 }

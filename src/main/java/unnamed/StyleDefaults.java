@@ -138,4 +138,9 @@ public abstract class StyleDefaults {
         // from filling the high bits.
         Measurable.place(measurable, scope, resolved.align(((long) scope.width) << 0x20 | ((long) scope.height) & 0xFFFF_FFFFL, ((long) width) << 0x20 | ((long) height) & 0xFFFF_FFFFL, density));
     }
+
+    /** Box(modifier) without content: a node with the modifier and no children. */
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        UiNodes.leaf(modifier, null, composer);
+    }
 }

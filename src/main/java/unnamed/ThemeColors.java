@@ -16,4 +16,8 @@ public class ThemeColors extends yx {
     public long onAccentColor = b;
     public long currentColor = q;
     public long defaultColor = s;
+    /** A list row's divider, secondary text under a field, a selected swatch's border. */
+    public long dividerColor = B;
+    public long mutedText = s;
+    public long selectionBorder = q;
 }

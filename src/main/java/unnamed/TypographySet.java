@@ -18,4 +18,6 @@ public class TypographySet {
     public g33 m = g33.ofSize(14f, 20f);
     public g33 n = g33.ofSize(12f, 16f);
     public g33 o = g33.ofSize(11f, 16f);
+    /** The caption style under a field (labelMedium). */
+    public g33 labelStyle = n;
 }

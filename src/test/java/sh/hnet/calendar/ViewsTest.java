@@ -156,6 +156,28 @@ public class ViewsTest {
         assertFalse(lines.contains(label(today.minusDays(1))));
     }
 
+    /** J7: Today comes back from another month; the date picker moves the view to a day picked in another month. */
+    @Test
+    public void todayAndTheDatePickerMoveTheView() throws Exception {
+        seed();
+        DateTimeFormatter month = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault());
+        DateTimeFormatter full = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(Locale.getDefault());
+        start(new Intent(Intent.ACTION_MAIN));
+        List<String> lines = step("scroll:down", "scroll:down");
+        assertEquals(today.plusMonths(2).format(month), lines.get(0));
+        lines = step("click:Today");
+        assertEquals(today.format(month), lines.get(0));
+
+        LocalDate picked = today.plusMonths(1).withDayOfMonth(20);
+        lines = step("click:" + today.format(month), "click:Change to next month");
+        assertTrue(lines.toString(), lines.contains(picked.format(month)));
+        lines = step("click:" + picked.format(full), "click:OK");
+        assertEquals(picked.format(month), lines.get(0));
+        assertFalse(lines.contains("(click) OK"));
+        lines = step("click:Change view", "click:Day");
+        assertEquals(picked.format(full), lines.get(0));
+    }
+
     /** A chosen view is saved: the next start opens in it. */
     @Test
     public void theViewChosenLastIsTheOneTheNextStartOpensIn() throws Exception {

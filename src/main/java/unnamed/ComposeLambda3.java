@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
@@ -48,10 +52,10 @@ public final class ComposeLambda3 implements SuspendInvoker {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        NodeUpdate nodeFactory = ComposerConstants.nodeFactory;
+        NodeUpdate nodeFactory = LayoutNodeFactory.INSTANCE;
         // rememberedValue() returns this marker when nothing has been stored yet, which is why
         // each remember block tests for it.
-        EmptyMarker empty = ComposerCompanion.empty;
+        EmptyMarker empty = Composer.EMPTY;
         // index starts at 0 and is only advanced in case 8. In cases 3, 4, 6 and 10, "index != 0"
         // is therefore always false there, so the skip test reduces to (changed & 3) != 2, the
         // same as in the other cases.
@@ -63,7 +67,7 @@ public final class ComposeLambda3 implements SuspendInvoker {
                     ComposableSlot leading = (ComposableSlot) this.first;
                     ComposableSlot trailing = (ComposableSlot) this.second;
                     ComposableSlot below = (ComposableSlot) this.third;
-                    ColorScheme colors = (ColorScheme) this.fourth;
+                    ThemeColors colors = (ThemeColors) this.fourth;
                     TextStyle2 textStyle = (TextStyle2) this.fifth;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
@@ -72,8 +76,8 @@ public final class ComposeLambda3 implements SuspendInvoker {
                     // makes it true. When the body does not run, skipToGroupEnd must still be
                     // called so the composer's group position stays consistent.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        FillModifier fill = AlignDefaults.fillMaxWidth;
-                        ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(TextIcons.top,
+                        do0 fill = AlignDefaults.fillMaxWidth;
+                        ColumnMeasurePolicy columnPolicy = ky.a(TextIcons.top,
                                 ComposeKeys.alignStart, composer, 0);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
@@ -105,7 +109,7 @@ public final class ComposeLambda3 implements SuspendInvoker {
                         // Arrangement rule: with both leading and trailing the row uses
                         // spaceBetween; with leading only it uses start; with no leading it uses
                         // end, whether or not trailing is set.
-                        RowMeasurePolicy rowPolicy = IconFactory.rowMeasurePolicy(
+                        id2 rowPolicy = hd2.a(
                                 leading != null ? trailing != null ? TextIcons.spaceBetween : TextIcons.start
                                         : TextIcons.end,
                                 ComposeKeys.alignCenterVertically, composer, 48);
@@ -206,7 +210,7 @@ public final class ComposeLambda3 implements SuspendInvoker {
                         TextFieldHolder holder = new TextFieldHolder();
                         holder.callback = handler;
                         VarHandle.storeStoreFence();
-                        Typography spec = ((MaterialThemeValues) composer.consume(Provider.localTheme)).motionScheme
+                        jo0 spec = ((MaterialThemeValues) composer.consume(Provider.localTheme)).motionScheme
                                 .defaultSpec();
                         ContextMenuState menuState = new ContextMenuState();
                         menuState.onConfirmed = false;
@@ -216,7 +220,7 @@ public final class ComposeLambda3 implements SuspendInvoker {
                         // The holder's modifier comes first in the chain, followed by the
                         // context-menu state.
                         Modifier rowBase = holder.then(menuState);
-                        RowMeasurePolicy rowPolicy = IconFactory.rowMeasurePolicy(TextIcons.start,
+                        id2 rowPolicy = hd2.a(TextIcons.start,
                                 ComposeKeys.alignTop, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         ComposerLocals locals = composer.currentLocals();
@@ -233,7 +237,7 @@ public final class ComposeLambda3 implements SuspendInvoker {
                         NodeSetters.set(ComposeKeys.setKeyHash, composer, keyHashValue);
                         NodeSetters.applyKeyHash(composer);
                         NodeSetters.set(ComposeKeys.setModifier, composer, rowModifier);
-                        content.renderIn(ContentDefaults.rowScope, composer, 6);
+                        content.renderIn(RowScope.INSTANCE, composer, 6);
                         // Closes the row node; the empty replace group below must stay paired with
                         // the one opened before it.
                         composer.end(true);
@@ -253,17 +257,17 @@ public final class ComposeLambda3 implements SuspendInvoker {
                     String placeholderText = (String) this.first;
                     Painter painter = (Painter) this.second;
                     MutableState textState = (MutableState) this.third;
-                    ValueHolder showPlaceholder = (MutableState) this.fourth;
-                    ValueHolder selectedColor = (MutableState) this.fifth;
+                    MutableState showPlaceholder = (MutableState) this.fourth;
+                    MutableState selectedColor = (MutableState) this.fifth;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ScrollState scrollState = MutableFlows.rememberScroll(0, 1, composer);
+                        qh2 scrollState = w7.S(0, 1, (ru0) composer);
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        Modifier scrollModifier = MutableFlows.verticalScroll(emptyModifier, scrollState, true);
-                        Spacing spacing = TextIcons.spacedBy(16.0F);
+                        Modifier scrollModifier = w7.U(emptyModifier, scrollState, true);
+                        VerticalArrangement spacing = TextIcons.spacedBy(16.0F);
                         HorizontalAlignment alignStart = ComposeKeys.alignStart;
-                        ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(spacing, alignStart,
+                        ColumnMeasurePolicy columnPolicy = ky.a(spacing, alignStart,
                                 composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ComposerLocals columnLocals = composer.currentLocals();
@@ -319,7 +323,7 @@ public final class ComposeLambda3 implements SuspendInvoker {
                         AppSurface.text(caption, null, ((MaterialThemeValues) composer.consume(themeKey)).colorScheme.mutedText,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         Modifier paletteBase = MathUtils2.fillWidth(emptyModifier);
-                        ColumnMeasurePolicy paletteList = ColumnFactory.columnMeasurePolicy(TextIcons.spacedBy(8.0F),
+                        ColumnMeasurePolicy paletteList = ky.a(TextIcons.spacedBy(8.0F),
                                 alignStart, composer, 6);
                         int paletteKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ComposerLocals paletteLocals = composer.currentLocals();
@@ -336,7 +340,7 @@ public final class ComposeLambda3 implements SuspendInvoker {
                         NodeSetters.set(setModifier, composer, paletteModifier);
                         composer.startReplaceGroup(2086447234);
                         // Swatches are laid out six per row.
-                        ArrayList rows = IterableUtils.chunked(6, LabelColor.entries());
+                        ArrayList rows = IterableUtils.chunked(6, LabelColor.getEntries());
                         int rowCount = rows.size();
                         int rowIndex = 0;
                         // Rows are read by index, and the counter is advanced before the row is
@@ -345,8 +349,8 @@ public final class ComposeLambda3 implements SuspendInvoker {
                             Object row = rows.get(rowIndex);
                             rowIndex++;
                             List colorRow = (List) row;
-                            FillModifier rowFill = AlignDefaults.fillMaxWidth;
-                            RowMeasurePolicy rowPolicy = IconFactory.rowMeasurePolicy(TextIcons.spaceBetween,
+                            do0 rowFill = AlignDefaults.fillMaxWidth;
+                            id2 rowPolicy = hd2.a(TextIcons.spaceBetween,
                                     ComposeKeys.alignTop, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             ComposerLocals rowLocals = composer.currentLocals();
@@ -365,10 +369,10 @@ public final class ComposeLambda3 implements SuspendInvoker {
                             for (LabelColor swatch : (List<LabelColor>) colorRow) {
                                 String swatchName = StringResources.string(CursorUtils.nameRes(swatch), composer);
                                 Modifier sized = AlignDefaults.size(emptyModifier, 40.0F);
-                                RoundedShape circle = ButtonDefaults.circle;
-                                Modifier clipped = ShapeUtils.clip(sized, circle);
+                                bd2 circle = dd2.a;
+                                Modifier clipped = yd.p((bo1) sized, circle);
                                 boolean isSelected = swatch == (LabelColor) selectedColor.getValue();
-                                SemanticRole role = SemanticRole.of(3);
+                                vc2 role = vc2.a(3);
                                 // The select task is keyed on both the selection state and this
                                 // swatch's ordinal. A remembered slot reused by a different swatch
                                 // therefore gets a new task bound to that swatch.
@@ -378,8 +382,8 @@ public final class ComposeLambda3 implements SuspendInvoker {
                                 if (swatchChanged || onSelect == empty) {
                                     DispatchTask selectTask = new DispatchTask((byte) 10);
                                     onSelect = selectTask;
-                                    selectTask.first = swatch;
-                                    selectTask.second = selectedColor;
+                                    selectTask.target = swatch;
+                                    selectTask.argument = selectedColor;
                                     VarHandle.storeStoreFence();
                                     composer.updateRememberedValue(onSelect);
                                 }
@@ -412,9 +416,9 @@ public final class ComposeLambda3 implements SuspendInvoker {
                                     VarHandle.storeStoreFence();
                                     composer.updateRememberedValue(describe);
                                 }
-                                Modifier describedModifier = SemanticsUtils.withSemantics(swatchModifier, false,
-                                        (Callback) describe);
-                                BoxMeasurePolicy boxPolicy = StyleDefaults.boxMeasurePolicy(ComposeKeys.alignCenter, false);
+                                Modifier describedModifier = zl2.b((bo1) Modifiers.wrap(swatchModifier), false,
+                                        (ut0) describe);
+                                am1 boxPolicy = wm.c(ComposeKeys.alignCenter, false);
                                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                                 ComposerLocals boxLocals = composer.currentLocals();
                                 Modifier boxModifier = ListParser.materialize(composer, describedModifier);
@@ -457,7 +461,7 @@ public final class ComposeLambda3 implements SuspendInvoker {
             case 3:
                 {
                     ShapeHolder shape = (ShapeHolder) this.fifth;
-                    ColorScheme colors = (ColorScheme) this.fourth;
+                    ThemeColors colors = (ThemeColors) this.fourth;
                     ComposableSlot firstSlot = (ComposableSlot) this.first;
                     ComposableSlot secondSlot = (ComposableSlot) this.second;
                     ComposableSlot thirdSlot = (ComposableSlot) this.third;
@@ -467,7 +471,7 @@ public final class ComposeLambda3 implements SuspendInvoker {
                         // The surface fills the available size, but its height is capped at 568.
                         Modifier surfaceModifier = AlignDefaults.heightIn(AlignDefaults.fillMaxSize(), 0.0F, 568.0F, 1);
                         long containerColor = colors.containerColor;
-                        ContentLambda content = new ContentLambda((byte) 1);
+                        SlotsLambda content = new SlotsLambda((byte) 1);
                         content.first = firstSlot;
                         content.second = secondSlot;
                         content.third = thirdSlot;
@@ -483,10 +487,10 @@ public final class ComposeLambda3 implements SuspendInvoker {
                 }
             case 4:
                 {
-                    SelectionState selection = (SelectionState) this.first;
+                    n90 selection = (n90) this.first;
                     ListState listState = (ListState) this.second;
                     ItemState itemState = (ItemState) this.third;
-                    ColorScheme colors = (ColorScheme) this.fourth;
+                    ThemeColors colors = (ThemeColors) this.fourth;
                     Painter painter = (Painter) this.fifth;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
@@ -576,25 +580,25 @@ public final class ComposeLambda3 implements SuspendInvoker {
                 }
             case 7:
                 {
-                    MonthModel month = (MonthModel) this.first;
-                    PagerState pagerState = (PagerState) this.second;
+                    WeekRowInput month = (WeekRowInput) this.first;
+                    CalendarState pagerState = (CalendarState) this.second;
                     Map map = (Map) this.third;
-                    Callback firstCallback = (Callback) this.fourth;
-                    Callback secondCallback = (Callback) this.fifth;
+                    ut0 firstCallback = (ut0) this.fourth;
+                    ut0 secondCallback = (ut0) this.fifth;
                     Composer composer = (Composer) o;
                     // As with the other forwarding cases, o1 is ignored and fixed flags are passed
                     // on.
-                    CalendarViewsKt.showMonthGrid(month, pagerState, map, firstCallback, secondCallback, composer,
+                    CalendarViewsKt.showMonthGrid(month, pagerState, map, firstCallback, secondCallback, (ru0) composer,
                             FlagUtils.updateFlags(65));
                     return unit;
                 }
             case 8:
                 {
                     EventCollection events = (EventCollection) this.first;
-                    PagerState pagerState = (PagerState) this.second;
+                    CalendarState pagerState = (CalendarState) this.second;
                     Map map = (Map) this.third;
                     ColorProvider colorProvider = (ColorProvider) this.fourth;
-                    Callback callback = (Callback) this.fifth;
+                    ut0 callback = (ut0) this.fifth;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -605,8 +609,8 @@ public final class ComposeLambda3 implements SuspendInvoker {
                         while (index < size) {
                             Object item = items.get(index);
                             index++;
-                            CalendarViewsKt.showEventItem((EventItem) item, pagerState, map, colorProvider, callback,
-                                    composer, 4160);
+                            CalendarViewsKt.showEventItem((u22) item, pagerState, map, colorProvider, callback,
+                                    (ru0) composer, 4160);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -617,11 +621,11 @@ public final class ComposeLambda3 implements SuspendInvoker {
                 {
                     ScaleHolder scale = (ScaleHolder) this.second;
                     EventCollection events = (EventCollection) this.third;
-                    Modifier modifier = (Modifier) this.fourth;
-                    Callback callback = (Callback) this.fifth;
-                    ComposableSlot content = (ComposableSlot) this.first;
+                    bo1 modifier = (bo1) this.fourth;
+                    ut0 callback = (ut0) this.fifth;
+                    b00 content = (b00) this.first;
                     Composer composer = (Composer) o;
-                    CalendarViewsKt.showScrollToNowButton(scale, events, modifier, callback, content, composer,
+                    CalendarViewsKt.showScrollToNowButton(scale, events, modifier, callback, content, (ru0) composer,
                             FlagUtils.updateFlags(24577));
                     return unit;
                 }
@@ -680,7 +684,7 @@ public final class ComposeLambda3 implements SuspendInvoker {
                             composer.updateRememberedValue(onChange);
                         }
                         Modifier observed = MutableFlows.onChanged(modifier, (Callback) onChange);
-                        BoxMeasurePolicy boxPolicy = StyleDefaults.boxMeasurePolicy(ComposeKeys.alignTopStart, true);
+                        am1 boxPolicy = wm.c(ComposeKeys.alignTopStart, true);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         ComposerLocals locals = composer.currentLocals();
                         Modifier boxModifier = ListParser.materialize(composer, observed);
@@ -732,7 +736,7 @@ public final class ComposeLambda3 implements SuspendInvoker {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The third through fifth slots go into the nested content lambda, while
                         // the first and second are passed directly to the layout.
-                        ContentLambda content = new ContentLambda((byte) 0);
+                        SlotsLambda content = new SlotsLambda((byte) 0);
                         content.first = thirdSlot;
                         content.second = fourthSlot;
                         content.third = fifthSlot;
