@@ -303,6 +303,12 @@ public class Composer implements ComposerHandle, CompositionHandle {
         frame.child = frame.group.children.size();
     }
 
+    /** Where the next slot of the current group lies, as a key stable while the call path is. */
+    public final long currentSlotKey() {
+        Frame frame = top();
+        return frame.hash * 31 + frame.slot;
+    }
+
     public void skipCurrentGroup() {
         skipToGroupEnd();
     }

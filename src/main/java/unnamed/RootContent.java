@@ -34,6 +34,15 @@ public final class RootContent implements SuspendInvoker {
                 c.updateRememberedValue(stackObj);
             }
             BackHandlerList backStack = (BackHandlerList) stackObj;
+            Object savedObj = c.rememberedValue();
+            if (savedObj == Composer.EMPTY) {
+                savedObj = new java.util.HashMap<Object, Object>();
+                c.updateRememberedValue(savedObj);
+            }
+            // The saved state of each back-stack entry; an entry popped off the stack drops its own.
+            @SuppressWarnings("unchecked")
+            java.util.HashMap<Object, Object> savedStates = (java.util.HashMap<Object, Object>) savedObj;
+            savedStates.keySet().removeIf(route -> route != ImportScreen.class && !backStack.entries.contains(route));
             Object hostObj = c.rememberedValue();
             if (hostObj == Composer.EMPTY) {
                 hostObj = new MessageHost();
@@ -78,7 +87,11 @@ public final class RootContent implements SuspendInvoker {
                     new TypographySet(), new ShapeSet(), SpringSpecs.INSTANCE)), (SuspendInvoker) (inner, innerChanged) -> {
                         Composer ic = (Composer) inner;
                         // Each route composes in its own group, so a route's remembered state is its own.
-                        ic.startMovableGroup(-1204336582, Boolean.TRUE.equals(importing.getValue()) ? ImportScreen.class : top);
+                        Object routeKey = Boolean.TRUE.equals(importing.getValue()) ? ImportScreen.class : top;
+                        ic.startMovableGroup(-1204336582, routeKey);
+                        // Each entry keeps what it saves (rememberSaveable) while another covers it.
+                        ic.startProviders(new ProvidedValue[]{StateFactory.LOCAL_SAVED.provides(
+                                savedStates.computeIfAbsent(routeKey, k -> new java.util.HashMap<Long, Object>()))});
                         if (Boolean.TRUE.equals(importing.getValue())) {
                             showImport(importing, backStack, hostState, scope, ic);
                         } else if (top instanceof CalendarScreen) {
@@ -97,6 +110,7 @@ public final class RootContent implements SuspendInvoker {
                         } else {
                             SettingsRoutes.show(top, backStack, hostState, (ru0) ic);
                         }
+                        ic.endProviders();
                         ic.endMovableGroup();
                         // The snackbar host under the routes.
                         SnackbarHost.show(hostState, ic);

@@ -35,11 +35,22 @@ public final class StateFactory {
     }
 
     /**
-     * rememberSaveable(inputs) { init() }: the value init makes, kept while inputs are equal.
-     * Nothing outlives the activity here, so there is no saved state to restore from.
+     * Where rememberSaveable keeps its values (by call position) while the composition it runs in
+     * goes away and comes back: the navigation host provides one registry per back-stack entry,
+     * as a NavBackStackEntry keeps its saved state. Null outside one.
      */
+    public static final CompositionLocal LOCAL_SAVED = new CompositionLocal(() -> null);
+
+    /**
+     * rememberSaveable(inputs) { init() }: the value init makes, kept while inputs are equal, and
+     * restored from the registry LOCAL_SAVED provides when the call comes back. Nothing outlives
+     * the activity here.
+     */
+    @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Object init, Object composer) {
         Composer c = (Composer) composer;
+        java.util.Map<Long, Object> saved = (java.util.Map<Long, Object>) c.consume(LOCAL_SAVED);
+        long key = c.currentSlotKey();
         boolean changed = false;
         if (inputs != null) {
             for (Object input : inputs) {
@@ -48,8 +59,12 @@ public final class StateFactory {
         }
         Object remembered = c.rememberedValue();
         if (changed || remembered == Composer.EMPTY) {
-            remembered = Composer.call(init);
+            Object restored = saved != null && !changed ? saved.get(key) : null;
+            remembered = restored != null ? restored : Composer.call(init);
             c.updateRememberedValue(remembered);
+        }
+        if (saved != null) {
+            saved.put(key, remembered);
         }
         return remembered;
     }
