@@ -56,8 +56,8 @@ public final class jr implements yt0 {
             this.k.h(((Number) day).intValue());
             return fa3.a;
         };
-        // A time slot asks for a new event on its day; the editor picks the hour (minute -1).
-        ut0 onTimeClick = day -> this.v.f(day, -1);
+        // A tap on a day asks for a new event on it at the minute tapped (-1: the editor picks it).
+        ut0 onTimeClick = at -> this.v.f(((kotlin.Pair) at).getFirst(), ((kotlin.Pair) at).getSecond());
         // Moving is the editor's job: a dragged event opens like a clicked one.
         yt0 onEventMoved = (event, target) -> this.t.i(event);
         switch ((DateUnit) this.e.getValue()) {

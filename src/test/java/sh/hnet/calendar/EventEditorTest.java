@@ -150,4 +150,85 @@ public class EventEditorTest {
         assertTrue(lines.toString(), lines.contains("Dentist"));
         assertEquals(List.of("1:Dentist:null"), events());
     }
+
+    /** A tap on an hour of the day view opens the editor on that day at that hour. */
+    @Test
+    public void anHourOfTheDayViewOpensTheEditorThere() throws Exception {
+        seed("calendar Personal");
+        start(new Intent(Intent.ACTION_MAIN).setPackage(app.getPackageName()));
+        String label = day.format(java.time.format.DateTimeFormatter.ofPattern("EEE, d MMM", java.util.Locale.US));
+        List<String> lines = steps("click:" + label, "click:Change view", "click:Day", "click:3 PM");
+        String date = day.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
+                .withLocale(java.util.Locale.US));
+        assertEquals(List.of(date, "3:00 PM", date, "4:00 PM"),
+                lines.subList(lines.indexOf("  Title") + 1, lines.indexOf("  Title") + 5));
+    }
+
+    /** This and following splits the series at the occurrence: the weeks before keep the old title. */
+    @Test
+    public void thisAndFollowingSplitsTheSeries() throws Exception {
+        LocalDate first = day.minusWeeks(2);
+        seed("calendar Personal", "event Yoga | " + first.atTime(18, 0) + " | " + first.atTime(19, 0) + " | no | FREQ=WEEKLY | |");
+        start(open(1, at(18)));
+        steps("click:Edit", "type:Title=Yoga class", "click:Save", "click:This and following events");
+        List<String> lines = step("back");
+        assertTrue(lines.toString(), lines.contains("6:00 PM Yoga @" + first.getDayOfMonth())
+                && lines.contains("6:00 PM Yoga @" + first.plusWeeks(1).getDayOfMonth())
+                && lines.contains("6:00 PM Yoga class @" + day.getDayOfMonth()));
+        List<String> rows = events();
+        assertEquals(2, rows.size());
+        assertTrue(rows.toString(), rows.get(0).startsWith("1:Yoga:FREQ=WEEKLY;UNTIL=") && rows.get(1).equals("1:Yoga class:FREQ=WEEKLY"));
+    }
+
+    /** All moves every occurrence, those before the one edited too. */
+    @Test
+    public void allChangesEveryOccurrence() throws Exception {
+        LocalDate first = day.minusWeeks(2);
+        seed("calendar Personal", "event Yoga | " + first.atTime(18, 0) + " | " + first.atTime(19, 0) + " | no | FREQ=WEEKLY | |");
+        start(open(1, at(18)));
+        List<String> lines = steps("click:Edit", "click:6:00 PM", "type:Hour=19", "click:OK", "click:Save", "click:All events", "back");
+        assertTrue(lines.toString(), lines.contains("7:00 PM Yoga @" + first.getDayOfMonth())
+                && lines.contains("7:00 PM Yoga @" + day.getDayOfMonth()) && !lines.contains("6:00 PM Yoga @" + day.getDayOfMonth()));
+        assertEquals(List.of("1:Yoga:FREQ=WEEKLY"), events());
+    }
+
+    /** A duplicate is a new event on the occurrence's day that does not repeat. */
+    @Test
+    public void duplicateSavesANonRepeatingCopy() throws Exception {
+        seed("calendar Personal", "event Yoga | " + day.atTime(18, 0) + " | " + day.atTime(19, 0) + " | no | FREQ=WEEKLY | |");
+        start(open(1, at(18)));
+        steps("click:More options", "click:Duplicate", "click:Save");
+        assertEquals(List.of("1:Yoga:FREQ=WEEKLY", "1:Yoga:null"), events());
+    }
+
+    /** Another calendar moves the event: it is written there and the old row deleted. */
+    @Test
+    public void anotherCalendarMovesTheEvent() throws Exception {
+        seed("calendar Personal", "calendar Work", "event Dentist | " + day.atTime(10, 0) + " | " + day.atTime(11, 0) + " | no | | | 30");
+        start(open(1, at(10)));
+        steps("click:Edit", "click:Work", "click:Personal", "click:Save");
+        assertEquals(List.of("1:Dentist:null"), events());
+        try (Cursor c = app.getContentResolver().query(CalendarContract.Reminders.CONTENT_URI, new String[]{"event_id", "minutes"},
+                null, null, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals(30, c.getInt(1));
+            assertTrue(c.getLong(0) != 1);
+        }
+    }
+
+    /** An event changed elsewhere since the editor loaded it asks first; it can then be saved as a new one. */
+    @Test
+    public void aChangeElsewhereIsAConflict() throws Exception {
+        seed("calendar Personal", "event Dentist | " + day.atTime(10, 0) + " | " + day.atTime(11, 0) + " | no | | |");
+        start(open(1, at(10)));
+        steps("click:Edit", "type:Title=Doctor");
+        android.content.ContentValues changed = new android.content.ContentValues();
+        changed.put("eventLocation", "Main Street 5");
+        app.getContentResolver().update(android.content.ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, 1),
+                changed, null, null);
+        List<String> lines = step("click:Save");
+        assertTrue(lines.toString(), lines.contains("This event was changed elsewhere since you opened it."));
+        step("click:Save as a new event");
+        assertEquals(List.of("1:Dentist:null", "1:Doctor:null"), events());
+    }
 }
