@@ -132,11 +132,12 @@ public class ViewsTest {
         DateTimeFormatter title = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(Locale.getDefault());
         assertEquals(today.format(title), lines.get(0));
         assertTrue(lines.toString(), lines.contains("Conference"));
-        assertEquals(List.of("  9:00 AM", "  Standup", "  12:30 PM", "  Lunch"), column(lines, today));
+        // The column's events, then its hour slots.
+        assertEquals(List.of("  9:00 AM", "  Standup", "  12:30 PM", "  Lunch", "  (click) [12 AM]"), column(lines, today).subList(0, 5));
 
         lines = step("scroll:down");
         assertEquals(today.plusDays(1).format(title), lines.get(0));
-        assertEquals(List.of("  9:00 AM", "  Standup"), column(lines, today.plusDays(1)));
+        assertEquals(List.of("  9:00 AM", "  Standup", "  (click) [12 AM]"), column(lines, today.plusDays(1)).subList(0, 3));
     }
 
     @Test
