@@ -48,4 +48,14 @@ public abstract class ba0 implements n10 {
     @Override
     public void r(wm2 descriptor) {
     }
+
+    /** An inline element is read by this decoder itself, as kotlinx's AbstractDecoder reads it. */
+    @Override
+    public ba0 readInlineElement(wm2 descriptor, int index) {
+        return this;
+    }
+
+    public final int readInt() {
+        return decodeInt();
+    }
 }

@@ -90,4 +90,16 @@ public final class ee {
             throw e;
         }
     }
+
+    /** savedstate's message for a value serialized with another encoder than its own. */
+    public static String w(String serialName, t51 encoder) {
+        return "Cannot serialize " + serialName + " with " + encoder.getClass().getSimpleName()
+                + ". This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
+    }
+
+    /** savedstate's message for a value deserialized with another decoder than its own. */
+    public static String t(String serialName, ba0 decoder) {
+        return "Cannot deserialize " + serialName + " with " + decoder.getClass().getSimpleName()
+                + ". This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder of Kotlin's failure helpers under an R8 name: i is error(message)
  * (IllegalStateException), q require's failure (IllegalArgumentException), o a when without a
- * matching branch.
+ * matching branch, g require's failure with a lazily built message.
  */
 public final class fg {
     public static void i(String message) {
@@ -16,5 +16,9 @@ public final class fg {
 
     public static void o() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void g(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * Stands in for kotlinx.serialization's list descriptors under their R8 name (kind 1,
- * ArrayListClassDesc, the one the code builds): one element kind, the element descriptor, with
- * element names that are the list indices.
+ * ArrayListClassDesc, the one the code builds; 0 ArrayClassDesc, 2 a primitive array's, u62): one
+ * element kind, the element descriptor, with element names that are the list indices.
  */
-public final class mg implements wm2 {
+public class mg implements wm2 {
     public final ElementDescriptor elementDescriptor;
     public final byte kind;
 
@@ -18,7 +18,14 @@ public final class mg implements wm2 {
 
     @Override
     public final String getSerialName() {
-        return "kotlin.collections.ArrayList";
+        switch (kind) {
+            case 0:
+                return "kotlin.Array";
+            case 2:
+                return elementDescriptor.getSerialName() + "Array";
+            default:
+                return "kotlin.collections.ArrayList";
+        }
     }
 
     @Override

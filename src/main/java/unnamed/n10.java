@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for kotlinx.serialization's CompositeDecoder: reads the elements of one structure.
  * h returns the index of the next element present, or -1 when none is left; B reads a long
- * element; r ends the structure.
+ * element; r ends the structure; readInlineElement gives the decoder of an inline element.
  */
 public interface n10 {
     int h(wm2 descriptor);
@@ -19,4 +19,6 @@ public interface n10 {
     Object decodeSerializableElement(wm2 descriptor, int index, Serializer serializer);
 
     void r(wm2 descriptor);
+
+    ba0 readInlineElement(wm2 descriptor, int index);
 }

@@ -51,4 +51,9 @@ public final class og {
     public static n41 U(g92 rect) {
         return new n41(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
+
+    /** kotlinx's ArraySerializer(kClass, elementSerializer): a ReferenceArraySerializer. */
+    public static ReferenceArraySerializer a(gw kClass, Serializer elementSerializer) {
+        return new ReferenceArraySerializer(kClass, elementSerializer);
+    }
 }

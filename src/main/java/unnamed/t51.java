@@ -108,4 +108,17 @@ public abstract class t51 {
     /** The permission gate's top-bar title (showCalendarScreen): the app's name. */
     public static final b00 d = new b00(-1470364524, false,
             (yt0) (composer, changed) -> UiNodes.text(bd1.L(sh.hnet.calendar.R.string.app_name, composer), null, (Composer) composer));
+
+    /**
+     * encodeInlineElement: points the encoder at element index and gives the encoder its inline
+     * value is written with, this one.
+     */
+    public final t51 visitConstantIndex(wm2 descriptor, int index) {
+        encodeElement(descriptor, index);
+        return this;
+    }
+
+    public final void visitInt(int value) {
+        encodeInt(value);
+    }
 }

@@ -23,4 +23,12 @@ public final class ue1 {
     public static g92 J(ao1 node, boolean clip, boolean useUnmergedTree) {
         return new g92(0.0F, 0.0F, 0.0F, 0.0F);
     }
+
+    /** kotlinx's buildClassSerialDescriptor(serialName, typeParameters) with no elements. */
+    public static ym2 p(String serialName, wm2[] typeParameters) {
+        if (serialName.isBlank()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        return new ym2(serialName);
+    }
 }

@@ -28,4 +28,10 @@ public final class zd1 {
             return delta;
         };
     }
+
+    /** savedstate's failure for a key that holds no value of the type asked for. */
+    public static void B(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
 }

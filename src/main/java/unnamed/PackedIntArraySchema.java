@@ -11,7 +11,7 @@ public final class PackedIntArraySchema extends ArraySchema {
     }
 
     @Override
-    public final void readInto(ComposeReader reader, int i, Object obj) {
+    public final void readInto(n10 reader, int i, Object obj) {
         IntArrayBuilder builder = (IntArrayBuilder) obj;
         builder.getClass();
         int p = reader.readInlineElement(descriptor, i).readInt();
@@ -39,7 +39,7 @@ public final class PackedIntArraySchema extends ArraySchema {
     }
 
     @Override
-    public final void writeTo(ComposeWriter composeWriter, Object obj, int i) {
+    public final void writeTo(t51 composeWriter, Object obj, int i) {
         int[] storage = ((IntArrayValue) obj).storage;
         composeWriter.getClass();
         // Writes only the first i elements, so i must not exceed storage.length.
