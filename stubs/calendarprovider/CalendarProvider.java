@@ -190,6 +190,13 @@ public class CalendarProvider extends ContentProvider {
         }
         long id = db.insertOrThrow(table, null, values);
         if (table.equals("Reminders")) setHasAlarm(db, values.getAsLong("event_id"));
+        // As the device's provider does, the user's own attendee row (the address that owns the
+        // event's calendar) gives the event its selfAttendeeStatus.
+        if (table.equals("Attendees") && values.containsKey("attendeeStatus")) {
+            db.execSQL("UPDATE Events SET selfAttendeeStatus = ? WHERE _id = ? AND calendar_id IN"
+                    + " (SELECT _id FROM Calendars WHERE ownerAccount = ?)", new Object[]{values.getAsInteger("attendeeStatus"),
+                    values.getAsLong("event_id"), values.getAsString("attendeeEmail")});
+        }
         notifyChange();
         return ContentUris.withAppendedId(Uri.parse("content://" + CalendarContract.AUTHORITY + "/" + uri.getPathSegments().get(0)
                 .replace("exception", "events")), id);

@@ -27,8 +27,10 @@ import unnamed.DateUnit;
 import unnamed.DisplaySettings;
 
 /**
- * J23-J25 through the settings screens: a choice is saved and the calendar follows it; the settings
- * backed up to a document come back from it, and a broken document changes nothing.
+ * J23-J26 and J2's notice through the settings screens: a choice is saved and the calendar follows
+ * it; the settings backed up to a document come back from it, and a broken document changes
+ * nothing; About shows the version and opens the licence; after an upgrade the what's-new notice
+ * opens the changelog once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -106,5 +108,25 @@ public class SettingsTest {
         assertTrue(lines.toString(), lines.stream().anyMatch(l -> l.startsWith("The backup could not be restored: ")));
         assertEquals(8, display().dayStartHour);
         assertNull(display().startView);
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndTheLicence() throws Exception {
+        List<String> lines = steps("click:Settings", "click:About");
+        assertTrue(lines.toString(), lines.contains("Version 0.2.0"));
+        lines = steps("click:Open source licenses", "click:GNU General Public License v3.0");
+        assertTrue(lines.toString(), lines.stream().anyMatch(l -> l.contains("GNU GENERAL PUBLIC LICENSE")));
+    }
+
+    @Test
+    public void anUpgradeShowsTheWhatsNewNoticeUntilItIsOpened() throws Exception {
+        app.getSharedPreferences("WhatsNewPrefs", 0).edit().putInt("lastRunVersionCode", 1).commit();
+        List<String> lines = steps();
+        assertTrue(lines.toString(), lines.contains("See what changed in this version."));
+        lines = steps("click:Show");
+        assertTrue(lines.toString(), lines.stream().anyMatch(l -> l.contains("- Backup and restore of the app's settings")));
+        lines = steps("back");
+        assertTrue(lines.toString(), !lines.contains("See what changed in this version."));
+        assertEquals(2, app.getSharedPreferences("WhatsNewPrefs", 0).getInt("seenVersionCode", 0));
     }
 }
