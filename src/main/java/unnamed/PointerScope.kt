@@ -13,6 +13,9 @@ interface PointerScope {
     suspend fun awaitDragStart(timeoutMillis: Long, onOverSlop: OffsetRecorder): PointerInputChange?
 
     suspend fun awaitNext(): PointerInputChange
+
+    /** awaitPointerEvent(pass) under its R8 name (ScrollAdjuster): the next event. */
+    suspend fun a(pass: x32): PointerEventData
 }
 
 /** The pointer input host of a PointerScope: the event being handled. */

@@ -6,7 +6,15 @@ package unnamed;
  * Int.MAX_VALUE until a layout sets it). StateCheck derives canScrollForward / canScrollBackward
  * from them.
  */
-public final class ZoomState {
+public class ZoomState {
     public final f02 a = new f02(0);
     public final f02 f = new f02(Integer.MAX_VALUE);
+
+    /** dispatchRawDelta(delta): the position moves by delta within 0 and f; gives back the part used. */
+    public final float applyDelta(float delta) {
+        int position = a.g();
+        int moved = (int) Math.max(0, Math.min((long) f.g(), position + (long) delta));
+        a.h(moved);
+        return moved - position;
+    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for foundation's ScrollState under its R8 name: the scroll offset in pixels, kept in a
- * state (nothing scrolls by itself here).
+ * Compose foundation's ScrollState under its R8 name (ZoomState is the same state under the name
+ * ScrollAdjuster gives it): value is its scroll offset in pixels, the state a (nothing scrolls by
+ * itself here).
  */
-public class qh2 {
+public class qh2 extends ZoomState {
     public final FloatState value;
 
     public qh2(int initial) {
-        this.value = StateFactory.createState(initial);
+        a.h(initial);
+        this.value = a;
     }
 }

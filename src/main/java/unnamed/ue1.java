@@ -31,4 +31,9 @@ public final class ue1 {
         }
         return new ym2(serialName);
     }
+
+    /** Float.coerceIn(min, max). */
+    public static float y(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 class ScrollAdjuster(
     val scaleHolder: ScaleHolder,
     val zoomState: ZoomState,
-    val listener: Listener
+    val listener: ut0
 ) : suspend (kv2) -> Unit {
 
     override suspend fun invoke(scope: kv2) {
@@ -17,10 +17,10 @@ class ScrollAdjuster(
 
         while (true) {
 
-            val items = event.a
+            val items = event.changes
 
             /** 当前触摸的数量 */
-            val k = items.count { it.d }
+            val k = items.count { it.pressed }
 
             // 如果多指触摸，就处理它们的捏合手势
             if (k >= 2) {
@@ -31,7 +31,7 @@ class ScrollAdjuster(
                 // Falls back to 1 when either size is zero, avoiding division by zero.
                 val ratio = if (currentSize != 0F && previousSize != 0F) currentSize / previousSize else 1F
 
-                val currentZoom = scaleHolder.scale.g()
+                val currentZoom = scaleHolder.a.g()
 
                 // 计算缩放比例
                 val zoom = ue1.y(currentZoom * ratio, 40F, 120F)
@@ -41,10 +41,10 @@ class ScrollAdjuster(
                     // 取手势中心点的纵坐标
                     val centroidY = Float.fromBits((v53.b(event, true) and 0xffffffffL).toInt())
 
-                    scaleHolder.scale.h(zoom)
+                    scaleHolder.a.h(zoom)
 
                     // 计算缩放后的偏移
-                    val dy = zoom / currentZoom * (zoomState.offset.g() + centroidY) - centroidY - zoomState.offset.g()
+                    val dy = zoom / currentZoom * (zoomState.a.g() + centroidY) - centroidY - zoomState.a.g()
 
                     zoomState.applyDelta(dy)
 
@@ -53,13 +53,13 @@ class ScrollAdjuster(
 
                 for (item in items) {
 
-                    item.a()
+                    item.consume()
                 }
             }
 
             // Keeps reading events while any item has d set; the listener is called once
             // afterwards, only if zoom changed.
-            if (items.any { it.d }) {
+            if (items.any { it.pressed }) {
                 event = scope.a(x32.Initial)
                 continue
             }
@@ -69,8 +69,8 @@ class ScrollAdjuster(
 
         if (changed) {
 
-            val scale = scaleHolder.scale.g()
-            listener.onScaleChanged(scale)
+            val scale = scaleHolder.a.g()
+            listener.i(scale)
         }
     }
 }
