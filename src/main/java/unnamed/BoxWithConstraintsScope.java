@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for foundation's BoxWithConstraintsScope: the density and the constraints (packed as
- * ConstraintsBuilder does) the content is laid out in, with the bounds in dp.
+ * ConstraintsKt does) the content is laid out in, with the bounds in dp.
  */
 public class BoxWithConstraintsScope {
     public final Density density;
@@ -14,12 +14,12 @@ public class BoxWithConstraintsScope {
     }
 
     public float maxWidth() {
-        int px = ConstraintValues.maxWidth(constraints);
+        int px = Constraints.maxWidth(constraints);
         return px == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : density.toDp(px);
     }
 
     public float maxHeight() {
-        int px = ConstraintValues.maxHeight(constraints);
+        int px = Constraints.maxHeight(constraints);
         return px == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : density.toDp(px);
     }
 }

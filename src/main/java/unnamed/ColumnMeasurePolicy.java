@@ -89,7 +89,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
     public final LayoutResult measure(MeasureScope measureScope, List list, long constraints) {
         // The main-axis bounds go first (height, then width). The whole list is measured into a
         // fresh placeable array covering indices 0 to size.
-        return RowColumnMeasure.measure(this, ConstraintValues.minHeight(constraints), ConstraintValues.minWidth(constraints), ConstraintValues.maxHeight(constraints), ConstraintValues.maxWidth(constraints), measureScope.roundToPx(this.verticalArrangement.getSpacing()), measureScope, list, new PlaceableItem[list.size()], 0, list.size(), null, 0);
+        return RowColumnMeasure.measure(this, Constraints.minHeight(constraints), Constraints.minWidth(constraints), Constraints.maxHeight(constraints), Constraints.maxWidth(constraints), measureScope.roundToPx(this.verticalArrangement.getSpacing()), measureScope, list, new PlaceableItem[list.size()], 0, list.size(), null, 0);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
         // The cross axis minimum is always 0, so children may be narrower than the column.
         // Prioritizing mode goes through the height-prioritizing builder instead.
         if (!isPrioritizing) {
-            return ConstraintsBuilder.of(0, crossAxisMax, mainAxisMin, mainAxisMax);
+            return ConstraintsKt.create(0, crossAxisMax, mainAxisMin, mainAxisMax);
         }
         return ConstraintsFitting.prioritizingHeight(0, crossAxisMax, mainAxisMin, mainAxisMax);
     }

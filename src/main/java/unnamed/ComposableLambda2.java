@@ -377,7 +377,7 @@ public final class ComposableLambda2 implements TriFunction {
             float minHeightDp = ((DpValue) fn.invoke()).value;
             long packed = constraints.value;
             // an unspecified height leaves the minimum height at zero
-            int minHeight = ConstraintMath.constrainHeight(!DpValue.isEqual(minHeightDp, Float.NaN) ? scope.roundToPx(minHeightDp) : zero, packed);
+            int minHeight = ConstraintsKt.constrainHeight(!DpValue.isEqual(minHeightDp, Float.NaN) ? scope.roundToPx(minHeightDp) : zero, packed);
             // The minimum height is the rounded pixel height, limited by constrainHeight to the
             // incoming constraints; a zero height leaves the child free to be as short as it
             // likes.

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Compose's Constraints packed in a long: minimum and maximum width and height, 16 bits each
- * (minWidth lowest), with 0xFFFF standing for no maximum (Integer.MAX_VALUE).
+ * (minWidth lowest), with 0xFFFF standing for no maximum (Integer.MAX_VALUE); larger finite values
+ * are capped just below it. Constraints reads them back.
  */
 public final class ConstraintsKt {
     static final int INFINITE = 0xFFFF;
@@ -16,20 +17,19 @@ public final class ConstraintsKt {
 
     /** The constraints other, kept within constraints. */
     public static long constrain(long constraints, long other) {
-        int minWidth = get(constraints, 0), maxWidth = get(constraints, 16);
-        int minHeight = get(constraints, 32), maxHeight = get(constraints, 48);
-        return create(clamp(get(other, 0), minWidth, maxWidth), clamp(get(other, 16), minWidth, maxWidth),
-                clamp(get(other, 32), minHeight, maxHeight), clamp(get(other, 48), minHeight, maxHeight));
+        int minWidth = Constraints.minWidth(constraints), maxWidth = Constraints.maxWidth(constraints);
+        int minHeight = Constraints.minHeight(constraints), maxHeight = Constraints.maxHeight(constraints);
+        return create(clamp(Constraints.minWidth(other), minWidth, maxWidth), clamp(Constraints.maxWidth(other), minWidth, maxWidth),
+                clamp(Constraints.minHeight(other), minHeight, maxHeight), clamp(Constraints.maxHeight(other), minHeight, maxHeight));
     }
 
-    /** The part of constraints at shift (0 min width, 16 max width, 32 min height, 48 max height). */
-    public static int get(long constraints, int shift) {
-        int value = (int) (constraints >>> shift & INFINITE);
-        return value == INFINITE ? Integer.MAX_VALUE : value;
+    /** constrainHeight: a height held within the constraints' height bounds. */
+    public static int constrainHeight(int height, long constraints) {
+        return clamp(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
     }
 
     private static long part(int value) {
-        return value == Integer.MAX_VALUE ? INFINITE : Math.min(value, INFINITE - 1);
+        return value == Integer.MAX_VALUE ? INFINITE : Math.max(0, Math.min(value, INFINITE - 1));
     }
 
     private static int clamp(int value, int min, int max) {

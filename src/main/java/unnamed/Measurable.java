@@ -13,8 +13,8 @@ public class Measurable {
      */
     public Placeable measure(long constraints) {
         Placeable placeable = new Placeable();
-        placeable.width = ConstraintsKt.get(constraints, 0);
-        placeable.height = ConstraintsKt.get(constraints, 32);
+        placeable.width = Constraints.minWidth(constraints);
+        placeable.height = Constraints.minHeight(constraints);
         return placeable;
     }
 

@@ -29,11 +29,11 @@ public final class ScaledSizeModifier extends LayoutModifierBase implements Scal
         }
 
         // Without a scaled value the incoming width bounds are kept
-        int minWidth = (maxPx != Integer.MAX_VALUE ? maxPx : ConstraintValues.minWidth(constraints));
-        int minHeight = ConstraintValues.minHeight(constraints);
-        int maxWidth = (maxPx == Integer.MAX_VALUE ? ConstraintValues.maxWidth(constraints) : maxPx);
+        int minWidth = (maxPx != Integer.MAX_VALUE ? maxPx : Constraints.minWidth(constraints));
+        int minHeight = Constraints.minHeight(constraints);
+        int maxWidth = (maxPx == Integer.MAX_VALUE ? Constraints.maxWidth(constraints) : maxPx);
 
-        long limits = ConstraintsKt.create(minWidth, maxWidth, minHeight, ConstraintValues.maxHeight(constraints));
+        long limits = ConstraintsKt.create(minWidth, maxWidth, minHeight, Constraints.maxHeight(constraints));
 
         PlaceableItem placeable = measurable.measure(limits);
 

@@ -14,7 +14,7 @@ final class StyleNodeElement extends NodeElement {
         node.textStyle = textStyle;
         node.spanStyle = style;
         node.measuredSize = -9223372034707292160L;
-        node.constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
+        node.constraints = SizeConstraints.fromBounds(0, 0, 0, 0, 15);
         node.layoutState = States.mutable(null);
         VarHandle.storeStoreFence();
         return node;

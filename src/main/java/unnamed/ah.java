@@ -30,7 +30,7 @@ public final class ah {
     /** BoxWithConstraints(modifier, contentAlignment, content: BoxWithConstraintsScope.() -> Unit). */
     public static void b(bo1 modifier, Object contentAlignment, Object content, ru0 composer, int changed) {
         Density density = (Density) composer.consume(CompositionLocals.DENSITY);
-        long constraints = ConstraintsBuilder.of(0, Math.round(density.toPx(SCREEN_WIDTH_DP)), 0,
+        long constraints = ConstraintsKt.create(0, Math.round(density.toPx(SCREEN_WIDTH_DP)), 0,
                 Math.round(density.toPx(SCREEN_HEIGHT_DP)));
         BoxWithConstraintsScope scope = new BoxWithConstraintsScope(density, constraints);
         UiNodes.layout(modifier, null, (yt0) (c, ch) -> Composer.call(content, scope, c, 0), composer, 0);

@@ -12,7 +12,7 @@ public class u23 {
 
     /**
      * measure(text, style, overflow, softWrap, maxLines, constraints) in R8's specialised form;
-     * constraints are packed Constraints (ConstraintsBuilder), 0 for none; their max width counts.
+     * constraints are packed Constraints (ConstraintsKt), 0 for none; their max width counts.
      */
     public static n23 a(u23 measurer, String text, g33 style, boolean softWrap, int maxLines, long constraints,
             int defaults) {
@@ -22,7 +22,7 @@ public class u23 {
         }
         int lineHeight = Math.round(fontSize * 1.2F);
         int width = Math.round(text.length() * fontSize / 2.0F);
-        int maxWidth = constraints == 0L ? Integer.MAX_VALUE : ConstraintValues.maxWidth(constraints);
+        int maxWidth = constraints == 0L ? Integer.MAX_VALUE : Constraints.maxWidth(constraints);
         int lines = 1;
         if (maxWidth > 0 && width > maxWidth) {
             lines = softWrap ? Math.min(Math.max(maxLines, 1), (width + maxWidth - 1) / maxWidth) : 1;
