@@ -3,13 +3,9 @@ package unnamed;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
-import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
-import java.time.Instant;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -101,29 +97,16 @@ public final class SyncState {
         for (Object item : requests) {
             EventRequest request = (EventRequest) item;
             Uri eventUri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, request.eventId);
-            String rrule = null;
-            long dtstart = Long.MIN_VALUE;
-            Cursor cursor = resolver.query(eventUri, new String[]{"rrule", "dtstart"}, null, null, null);
-            if (cursor != null) {
-                try {
-                    if (cursor.moveToFirst()) {
-                        rrule = cursor.getString(0);
-                        dtstart = cursor.getLong(1);
-                    }
-                } finally {
-                    cursor.close();
-                }
-            }
+            EventRecord record = store.findEvent(request.eventId);
             // A single event, a delete of the whole series, or "this and following" from the first
             // occurrence removes the row itself.
-            if (rrule == null || request.scope == EditScope.ALL
-                    || (request.scope == EditScope.FOLLOWING && request.begin <= dtstart)) {
+            if (record == null || record.rrule == null || request.scope == EditScope.ALL
+                    || (request.scope == EditScope.FOLLOWING && request.begin <= record.startMillis)) {
                 resolver.delete(eventUri, null, null);
             } else if (request.scope == EditScope.FOLLOWING) {
-                // The series ends one second before the first deleted occurrence.
-                ContentValues values = new ContentValues();
-                values.put("rrule", untilRule(rrule, request.begin - 1000L));
-                resolver.update(eventUri, values, null, null);
+                // The series ends just before the first deleted occurrence, as an edit of the
+                // following ones ends it.
+                store.splitSeriesAt(request.eventId, record, request.begin);
             } else {
                 // One occurrence: a cancelled exception row hides it in Instances.
                 ContentValues values = new ContentValues();
@@ -132,20 +115,5 @@ public final class SyncState {
                 resolver.insert(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_EXCEPTION_URI, request.eventId), values);
             }
         }
-    }
-
-    /** rule with its COUNT or UNTIL replaced by UNTIL at the given UTC time. */
-    static String untilRule(String rule, long until) {
-        StringBuilder sb = new StringBuilder();
-        for (String part : rule.split(";")) {
-            String upper = part.toUpperCase();
-            if (part.isEmpty() || upper.startsWith("COUNT=") || upper.startsWith("UNTIL=")) {
-                continue;
-            }
-            sb.append(part).append(';');
-        }
-        sb.append("UNTIL=").append(DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss'Z'")
-                .format(Instant.ofEpochMilli(until).atOffset(ZoneOffset.UTC)));
-        return sb.toString();
     }
 }
