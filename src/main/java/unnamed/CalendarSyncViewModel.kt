@@ -5,9 +5,6 @@ import android.content.ContentUris
 import android.content.ContentValues
 import android.net.Uri
 import android.provider.CalendarContract
-import java.time.Instant
-import java.time.ZoneOffset
-import java.time.format.DateTimeFormatter
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -187,7 +184,7 @@ class CalendarSyncViewModel(app: Application) : ViewModelBase() {
         // The provider needs a zone; all-day events and UTC times (parsed without one) use UTC.
         values.put(CalendarContract.Events.EVENT_TIMEZONE, if (event.allDay) "UTC" else event.timezone ?: "UTC")
         values.put(CalendarContract.Events.RRULE, event.rrule)
-        values.put(CalendarContract.Events.EXDATE, exdateText(event))
+        values.put(CalendarContract.Events.EXDATE, RecurrenceRules.toDateListString(event.exdates, event.allDay))
         values.put(
             CalendarContract.Events.STATUS,
             when (event.status) {
@@ -206,13 +203,6 @@ class CalendarSyncViewModel(app: Application) : ViewModelBase() {
         )
         values.put(CalendarContract.Events.HAS_ALARM, if (event.reminderMinutes.isEmpty()) 0 else 1)
         return values
-    }
-
-    // EXDATE as the provider keeps it: dates for all-day events, UTC date-times otherwise.
-    private fun exdateText(event: CalendarEvent): String? {
-        if (event.exdates.isEmpty()) return null
-        val format = DateTimeFormatter.ofPattern(if (event.allDay) "yyyyMMdd" else "yyyyMMdd'T'HHmmss'Z'")
-        return event.exdates.joinToString(",") { Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).format(format) }
     }
 
     // CalendarWorker is a Java suspend lambda: run it in the caller's coroutine.
