@@ -34,7 +34,8 @@ public class DateFormats {
         h = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(locale);
         monthTitle = DateTimeFormatter.ofPattern("LLLL yyyy", locale);
         dayLabel = DateTimeFormatter.ofPattern("EEE, d MMM", locale);
-        time = is24Hour ? d : DateTimeFormatter.ofPattern("h:mm a", locale);
+        // A time of day in the user's 12 or 24 hour style, in the locale's own order.
+        time = DateTimeFormatter.ofPattern(android.text.format.DateFormat.getBestDateTimePattern(locale, is24Hour ? "Hm" : "hm"), locale);
     }
 
     /** Titles start with a capital letter in the locale's rules ("mai 2025" reads "Mai 2025"). */
