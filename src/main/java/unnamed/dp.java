@@ -3,13 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in for Compose's CanvasDrawScope under its R8 name: the scope a node's draw blocks
- * (drawBehind, drawWithCache) run in when the node is shown (DrawElement). It records the text
- * drawn, in order, and where it lies across the node, so the node can list it as text lines;
- * nothing is painted.
+ * Stand-in for Compose's LayoutNodeDrawScope under its R8 name: the scope a node's draw blocks
+ * (drawBehind, drawWithCache) run in when the node is shown (DrawElement), handing its draw
+ * parameters on to its CanvasDrawScope e (ut). It records the text drawn, in order, and where it
+ * lies across the node, so the node can list it as text lines; nothing is painted.
  */
 public class dp implements og0 {
-    public float density = 1.0F;
     /** The width of the node drawn into, in pixels (DrawScope.size's width); 0 when unknown. */
     public float width;
     public final ArrayList<String> texts = new ArrayList<>();
@@ -21,7 +20,7 @@ public class dp implements og0 {
 
     @Override
     public float D(float dp) {
-        return dp * density;
+        return e.D(dp);
     }
 
     @Override
