@@ -64,4 +64,9 @@ public final class CoroutineHelper {
             Object third, ComposableSlot content, Composer composer, int changed, int defaults) {
         UiNodes.layout(EmptyModifier.INSTANCE, null, content, composer, 0);
     }
+
+    /** Flow.collect(collector) (ContinuationState2 is the frame of the call). */
+    public static Object collect(CollectorScope flow, InitialState collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }

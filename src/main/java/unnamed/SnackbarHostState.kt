@@ -54,8 +54,14 @@ open class SnackbarHostState {
 /** The snackbar host state under its R8 name (the details screen's hostState). */
 open class jq2 : SnackbarHostState()
 
-/** The snackbar host state as IcsExportTask, the details rows and the settings take it. */
-open class ActionLauncher : jq2()
+/**
+ * The snackbar host state as IcsExportTask, the details rows and the settings take it; launch is
+ * showSnackbar for a snackbar's visuals (StateContinuation is its frame).
+ */
+open class ActionLauncher : jq2() {
+    suspend fun launch(visuals: SnackbarData): SnackbarResult =
+        showSnackbar(visuals.message, visuals.actionLabel, duration = visuals.duration)
+}
 
 /** The snackbar host state as SourceSyncCoroutine takes it; the one the app makes. */
 class MessageHost : ActionLauncher() {

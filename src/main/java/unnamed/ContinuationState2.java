@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspend state for one collect call.
  */
@@ -14,7 +17,7 @@ public final class ContinuationState2 extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resume; result is stored first so collect can read it.
         label |= 0x80000000;

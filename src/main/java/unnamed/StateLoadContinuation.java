@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Loads the state for $sessionId and publishes it to both the state holder flow and currentState.
  */
-public final class StateLoadContinuation extends SuspendLambda implements Callback {
-    public final UseCase this$0;
+public final class StateLoadContinuation extends SuspendLambda implements Invocation {
+    public final SessionUseCase this$0;
     public final Object $sessionId;
 
-    public StateLoadContinuation(UseCase owner, Object obj, Continuation continuation) {
+    public StateLoadContinuation(SessionUseCase owner, Object obj, Continuation continuation) {
         super(1, continuation);
         this.this$0 = owner;
         this.$sessionId = obj;
@@ -29,7 +33,7 @@ public final class StateLoadContinuation extends SuspendLambda implements Callba
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure.
         ResultUtils.throwOnFailure(obj);
-        UseCase owner = this.this$0;
+        SessionUseCase owner = this.this$0;
         // prepare always runs before getState on every load.
         owner.prepare();
         Object state = owner.getState(this.$sessionId);

@@ -6,7 +6,7 @@ import java.util.Map;
  * Continuation state of {@link SyncParams#run}.
  */
 public final class SuspendContinuation extends ContinuationBase {
-    public SuspendContinuation(SyncParams syncParams, Continuable continuation) {
+    public SuspendContinuation(ReminderSync syncParams, Continuable continuation) {
         super(continuation);
         this.owner = syncParams;
     }
@@ -20,7 +20,7 @@ public final class SuspendContinuation extends ContinuationBase {
         return this.owner.run(null, this);
     }
 
-    public final SyncParams owner;
+    public final ReminderSync owner;
 
     public ReminderRepository repository;
 
