@@ -67,7 +67,7 @@ object CalendarRoutes {
             } else {
                 UiNodes.text(calendar.accountName, null, c)
             }
-            UiNodes.text(calendar.labelColor?.key ?: "", DescriptionElement.describe(click {
+            UiNodes.text(colourName(calendar.labelColor, c), DescriptionElement.describe(click {
                 picked.value = calendar.labelColor
                 coloring.value = calendar.id
             }, StringResources.format(R.string.calendar_colour_of, arrayOf(calendar.name), c)), c)
@@ -78,7 +78,7 @@ object CalendarRoutes {
                     val select = DispatchTask(10)
                     select.target = color
                     select.argument = picked
-                    UiNodes.text((if (color == picked.value) "\u2713 " else "") + color.key,
+                    UiNodes.text((if (color == picked.value) "\u2713 " else "") + colourName(color, c),
                         ClickElement.clickable(EmptyModifier.INSTANCE, true, null, select), c)
                 }
                 UiNodes.text(StringResources.string(android.R.string.cancel, c), click { coloring.value = null }, c)
@@ -122,6 +122,9 @@ object CalendarRoutes {
             activity.onBackPressed()
         }, c)
     }
+
+    private fun colourName(color: LabelColor?, c: Composer) =
+        if (color == null) "" else StringResources.string(CursorUtils.nameRes(color), c)
 
     /** Saves the calendar's override (colour and visibility) in the "calendars" store. */
     private fun save(app: CalendarApplication, calendar: CalendarInfo, transform: (CalendarMapping?) -> CalendarMapping) {

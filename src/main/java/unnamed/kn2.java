@@ -45,32 +45,34 @@ public final class kn2 {
 
     /**
      * The new-calendar dialog (a Dialog with properties) of the no-calendar screen and the
-     * calendars screen: the name field (the app's name at first), one entry per LabelColor (the
-     * chosen one marked; a click picks it through DispatchTask 10, as ComposeLambda3's palette
-     * does), then Cancel (onDismiss) and OK, which hands the name and colour to onConfirm.
+     * calendars screen: its body is ComposeLambda3 kind 2 (the name field, the app's name at first,
+     * and the colour palette, whose swatches pick through DispatchTask 10), then Cancel (onDismiss)
+     * and OK, which hands the name and colour to onConfirm; a blank name shows the field's
+     * "Required" error instead.
      */
     public static void a(ck0 properties, yt0 onConfirm, jt0 onDismiss, Object composer, int changed) {
         FloatState selected = (FloatState) StateFactory.rememberSaveable(new Object[0],
                 (jt0) () -> ae1.W(LabelColor.BLUE), composer);
         FloatState name = (FloatState) StateFactory.rememberSaveable(new Object[0],
                 (jt0) () -> ae1.W(bd1.L(sh.hnet.calendar.R.string.app_name, composer)), composer);
+        FloatState nameMissing = (FloatState) StateFactory.rememberSaveable(new Object[0],
+                (jt0) () -> ae1.W(Boolean.FALSE), composer);
+        ComposeLambda3 body = new ComposeLambda3((byte) 2);
+        body.first = bd1.L(sh.hnet.calendar.R.string.field_required, composer);
+        body.third = name;
+        body.fourth = nameMissing;
+        body.fifth = selected;
         UiNodes.layout(yn1.e, null, (yt0) (c, ch) -> {
             Composer dialog = (Composer) c;
-            TextFields.outlinedField((String) name.getValue(), value -> {
-                name.setValue(value);
-                return fa3.a;
-            }, yn1.e, false, false, null, (yt0) (lc, lch) -> UiNodes.text(bd1.L(sh.hnet.calendar.R.string.calendar_name, lc),
-                    null, (Composer) lc), null, null, null, null, false, null, null, null, true, 1, 1, null, null, dialog, 0, 0, 0);
-            for (LabelColor color : LabelColor.values()) {
-                String label = (color == selected.getValue() ? "\u2713 " : "") + color.getKey();
-                DispatchTask select = new DispatchTask((byte) 10);
-                select.target = color;
-                select.argument = selected;
-                UiNodes.text(label, ClickElement.clickable(yn1.e, true, null, select), dialog);
-            }
+            body.invoke(dialog, 0);
             UiNodes.text(bd1.L(android.R.string.cancel, c), ClickElement.clickable(yn1.e, true, null, onDismiss), dialog);
-            UiNodes.text(bd1.L(android.R.string.ok, c), ClickElement.clickable(yn1.e, true, null,
-                    () -> onConfirm.f(name.getValue(), selected.getValue())), dialog);
+            UiNodes.text(bd1.L(android.R.string.ok, c), ClickElement.clickable(yn1.e, true, null, () -> {
+                if (((String) name.getValue()).isBlank()) {
+                    nameMissing.setValue(Boolean.TRUE);
+                    return fa3.a;
+                }
+                return onConfirm.f(name.getValue(), selected.getValue());
+            }), dialog);
             return fa3.a;
         }, (Composer) composer, 0);
     }

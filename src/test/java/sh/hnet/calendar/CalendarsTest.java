@@ -69,12 +69,12 @@ public class CalendarsTest {
         LaunchScript.seed(app, file);
         assertTrue(start().contains("9:00 AM Standup @10"));
         List<String> lines = openCalendars();
-        assertTrue(lines.toString(), lines.containsAll(List.of("(click) Personal [Shown]", "(click) teal [Colour of Personal]",
-                "(click) Work [Shown]", "(click) teal [Colour of Work]")));
+        assertTrue(lines.toString(), lines.containsAll(List.of("(click) Personal [Shown]", "(click) Teal [Colour of Personal]",
+                "(click) Work [Shown]", "(click) Teal [Colour of Work]")));
         assertTrue(step("click:Work").contains("(click) Work [Hidden]"));
         step("click:Colour of Personal");
-        step("click:green");
-        assertTrue(step("click:OK").contains("(click) green [Colour of Personal]"));
+        step("click:Green");
+        assertTrue(step("click:OK").contains("(click) Green [Colour of Personal]"));
         step("back");
         lines = step("back");
         assertTrue(lines.toString(), lines.contains("10:00 AM Dentist @10") && !lines.contains("9:00 AM Standup @10"));
@@ -94,10 +94,13 @@ public class CalendarsTest {
         start();
         openCalendars();
         step("click:Create a calendar");
+        // A blank name is refused.
+        step("type:Name=");
+        assertTrue(step("click:OK").contains("  Required"));
         step("type:Name=Trips");
-        step("click:sky");
+        step("click:Sky");
         List<String> lines = step("click:OK");
-        assertTrue(lines.toString(), lines.containsAll(List.of("(click) Trips [Shown]", "(click) sky [Colour of Trips]")));
+        assertTrue(lines.toString(), lines.containsAll(List.of("(click) Trips [Shown]", "(click) Sky [Colour of Trips]")));
         try (Cursor c = app.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, new String[]{"account_name",
                 "account_type", "name", "calendar_color"}, "calendar_displayName = 'Trips'", null, null)) {
             assertTrue(c.moveToFirst());
