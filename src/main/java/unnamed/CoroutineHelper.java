@@ -16,6 +16,11 @@ public final class CoroutineHelper {
     private CoroutineHelper() {
     }
 
+    /** DelegatableNode.requireView: the view of the node's owner; the stand-in attaches no node. */
+    public static android.view.View requireView(LayoutModifierBase node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     /**
      * kotlinx CoroutineScope(context): a context without a Job gets one, so the scope can always
      * be cancelled as a whole.

@@ -13,6 +13,16 @@ public final class Navigator {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    /** requireDensity: the density of the node's layout; as above, none is attached. */
+    public static ScreenDensity requireDensity(LayoutModifierBase node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** IntSize.toSize, which R8 merged here: the packed int size as packed floats. */
+    public static long toFloatSize(long intSize) {
+        return OffsetValue.packFloats((int) (intSize >> 32), (int) intSize);
+    }
+
     /** requireCoordinator(kind): the coordinator of the node's kind; as above, none is attached. */
     public static NodeCoordinator requireCoordinator(LayoutModifierBase node, int kind) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

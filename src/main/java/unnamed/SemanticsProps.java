@@ -8,6 +8,7 @@ package unnamed;
 public final class SemanticsProps {
     public static final im2 FLOAT_PROPERTY = new im2("FloatProperty", false);
     public static final im2 SHAPE = new im2("Shape", false);
+    public static final im2 MAGNIFIER = new im2("MagnifierPositionInRoot", false);
 
     public static void setDescription(SemanticsReceiver receiver, String description) {
         receiver.setContentDescription(description);

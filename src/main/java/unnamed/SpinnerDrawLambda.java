@@ -40,7 +40,7 @@ public final class SpinnerDrawLambda implements Callback {
             this.canvasBuffer.transform(matrix);
             // Then the path is moved so the center of its bounds sits on the center of the draw
             // area.
-            this.canvasBuffer.translate(OffsetMath.minus(Dispatcher.center(drawSize), this.canvasBuffer.getBounds().getCenter()));
+            this.canvasBuffer.translate(PackedOffset.minus(Dispatcher.center(drawSize), this.canvasBuffer.getBounds().getCenter()));
             og0.drawPath(scope, this.canvasBuffer, this.size, FillStyle.INSTANCE, 52);
         } finally {
             CommonUtils.resetTo(drawContext, previousSize);

@@ -6,6 +6,21 @@ package unnamed;
  */
 public final class ViewModelFactory {
     public Object output;
+    /** As foundation's PlatformMagnifierImpl: the android.widget.Magnifier it wraps. */
+    public Object magnifier;
+
+    public ViewModelFactory() {
+    }
+
+    public ViewModelFactory(Object magnifier) {
+        this.magnifier = magnifier;
+    }
+
+    /** The magnifier's size in pixels, packed as an IntSize (width high, height low). */
+    public final long size() {
+        android.widget.Magnifier widget = (android.widget.Magnifier) magnifier;
+        return (long) widget.getWidth() << 32 | widget.getHeight() & 0xFFFFFFFFL;
+    }
 
     /**
      * As a DrawContext's transform (DrawTransform): scales or rotates what a block draws about

@@ -19,8 +19,7 @@ public interface og0 extends gc0 {
 
     /** DrawScope.center: the middle of the size drawn into (packed x and y floats). */
     default long getCenter() {
-        long size = getSize();
-        return OffsetValue.packFloats(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) size) / 2.0f);
+        return Dispatcher.center(getSize());
     }
 
     /** DrawScope.drawRect(color, topLeft, size): a filled box, such as an event chip's background. */

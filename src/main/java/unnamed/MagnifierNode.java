@@ -4,26 +4,34 @@ import android.view.View;
 import android.widget.Magnifier;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Shows an android.widget.Magnifier at the point returned by sourceCenter. The magnifier is
  * rebuilt from the style fields and each new size is reported through onSizeChanged.
  */
 public final class MagnifierNode extends LayoutModifierBase
-        implements ObserverNode, DrawNode, SemanticsNode, PositionAwareNode {
+        implements ReadObserverNode, DrawingNode, SemanticsProvider, PositionAwareNode {
     public long center;
     public boolean clippingEnabled;
     public Callback onSizeChanged;
-    public PixelDensity density;
+    public ScreenDensity density;
     public float cornerRadius;
     public float elevation;
     public MagnifierStyle style;
     public Callback sourceCenter;
     public View view;
     public float zoom;
-    public DerivedValue sizeCache;
+    public DerivedState sizeCache;
     public PackedSize lastSize;
-    public SignalChannel scope;
+    public Channel scope;
     public ViewModelFactory magnifierWrapper;
     public boolean usePlatformMagnifier;
     public final FloatState contentState;
@@ -61,7 +69,7 @@ public final class MagnifierNode extends LayoutModifierBase
      * The action has kind 0 and holds this node. The fence orders the node store before the action
      * is handed to observeReads.
      */
-    @Override public final void startObserving() {
+    @Override public final void onReset() {
         MagnifierNodeLambda action = new MagnifierNodeLambda((byte) 0);
         action.node = this;
         VarHandle.storeStoreFence();
@@ -69,13 +77,13 @@ public final class MagnifierNode extends LayoutModifierBase
     }
 
     @Override public final void onAttach() {
-        startObserving();
+        onReset();
         // drawContent sends Unit on this channel after every draw pass. Before attach the channel
         // is null, so draws send nothing.
-        scope = ChannelFactory.create(0, 7, null);
+        scope = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         CoroutineScope coroutineScope = getCoroutineScope();
-        StartMode start = StartMode.DEFAULT;
-        CoroutineLaunch.launch(coroutineScope, null, new NodeSuspendLambda(this, null, (byte) 1), 1);
+        CoroutineStart start = CoroutineStart.DEFAULT;
+        BuildersKt.launch(coroutineScope, null, new NodeSuspendLambda(this, null, (byte) 1), 1);
     }
 
     /**
@@ -90,11 +98,11 @@ public final class MagnifierNode extends LayoutModifierBase
         magnifierWrapper = null;
     }
 
-    @Override public final void drawContent(DrawContentScope drawScope) {
+    @Override public final void draw(dp drawScope) {
         drawScope.drawContent();
-        SendPort job = scope;
+        SendChannel job = scope;
         if (job != null) {
-            ChannelResults.getOrThrow(job.trySend(Unit.INSTANCE));
+            ChannelResults.getOrThrow(ChannelResults.trySend(job, Unit.INSTANCE));
         }
     }
 
@@ -104,7 +112,7 @@ public final class MagnifierNode extends LayoutModifierBase
      * Later calls reuse it and unwrap the packed value.
      */
     public final long getCurrentSize() {
-        DerivedValue cache = sizeCache;
+        DerivedState cache = sizeCache;
         if (cache == null) {
             MagnifierNodeLambda action = new MagnifierNodeLambda((byte) 2);
             action.node = this;
@@ -112,7 +120,7 @@ public final class MagnifierNode extends LayoutModifierBase
             cache = StateFactory.derived(action);
             sizeCache = cache;
         }
-        return ((PackedOffset) cache.getValue()).packedValue;
+        return ((PackedValue) cache.getValue()).bits;
     }
 
     /**
@@ -131,9 +139,9 @@ public final class MagnifierNode extends LayoutModifierBase
         }
         this.view = view;
 
-        PixelDensity density = this.density;
+        ScreenDensity density = this.density;
         if (density == null) {
-            density = Navigator.requireLayoutNode(this).density;
+            density = Navigator.requireDensity(this);
         }
         this.density = density;
 
@@ -155,7 +163,7 @@ public final class MagnifierNode extends LayoutModifierBase
             Magnifier magnifier = new Magnifier(view);
             newWrapper = new ViewModelFactory(magnifier);
         } else {
-            long sizePacked = density.toSize(size);
+            long sizePacked = density.dpToPx(size);
             float cornerRadiusPx = density.toPx(cornerRadius);
             float elevationPx = density.toPx(elevation);
 
@@ -166,7 +174,7 @@ public final class MagnifierNode extends LayoutModifierBase
             if (sizePacked != 9205357640488583168L) {
                 float width = Float.intBitsToFloat((int)(sizePacked >> 32));
                 float height = Float.intBitsToFloat((int)(sizePacked & 0xFFFFFFFFL));
-                builder.setSize(FloatRounding.roundToInt(width), FloatRounding.roundToInt(height));
+                builder.setSize(MathKt.roundToInt(width), MathKt.roundToInt(height));
             }
             // A NaN value means not set. Each NaN keeps the builder default instead of being
             // applied.
@@ -195,13 +203,13 @@ public final class MagnifierNode extends LayoutModifierBase
      * exists.
      */
     public final void updateCenter() {
-        PixelDensity density = this.density;
+        ScreenDensity density = this.density;
         if (density == null) {
-            density = Navigator.requireLayoutNode(this).density;
+            density = Navigator.requireDensity(this);
             this.density = density;
         }
 
-        long sourcePacked = ((PackedOffset) sourceCenter.invoke(density)).packedValue;
+        long sourcePacked = ((PackedValue) sourceCenter.invoke(density)).bits;
 
         long maxValue = 9205357640488583168L;
         // The mask clears both sign bits, so a sign-flipped unspecified value still matches. If
@@ -259,17 +267,17 @@ public final class MagnifierNode extends LayoutModifierBase
     public final void updateSize() {
         ViewModelFactory wrapper = magnifierWrapper;
         if (wrapper != null) {
-            PixelDensity density = this.density;
+            ScreenDensity density = this.density;
             if (density != null) {
                 long currentSize = wrapper.size();
                 PackedSize last = lastSize;
-                if (last == null || currentSize != last.packedValue) {
+                if (last == null || currentSize != last.packed) {
                     Callback callback = onSizeChanged;
                     if (callback != null) {
                         // The callback receives the size converted to dp.
-                        long packedSize = density.toDpSize(Navigator.toFloatSize(wrapper.size()));
-                        PackedDpSize dpSize = new PackedDpSize();
-                        dpSize.packedValue = packedSize;
+                        long packedSize = density.pxToDp(Navigator.toFloatSize(wrapper.size()));
+                        DpSize dpSize = new DpSize();
+                        dpSize.packedSize = packedSize;
                         VarHandle.storeStoreFence();
                         callback.invoke(dpSize);
                     }
@@ -280,8 +288,8 @@ public final class MagnifierNode extends LayoutModifierBase
     }
 
     @Override
-    public final void applySemantics(SemanticsConfig config) {
-        SemanticsKey key = MagnifierSemantics.KEY;
+    public final void applySemantics(SemanticsReceiver config) {
+        im2 key = SemanticsProps.MAGNIFIER;
         MagnifierNodeLambda action = new MagnifierNodeLambda((byte) 1);
         action.node = this;
         VarHandle.storeStoreFence();
