@@ -11,6 +11,8 @@ public class MeasureScope implements IntrinsicMeasureScope {
     public int width;
     public int height;
     public float density = 1.0f;
+    /** For a layout of several contents: each content's measurables (MeasurableLists.childrenOf). */
+    public java.util.List contents = java.util.Collections.emptyList();
 
     /** No lookahead pass runs in the stand-in. */
     public boolean isLookingAhead() {

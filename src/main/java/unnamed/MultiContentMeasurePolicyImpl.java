@@ -6,31 +6,31 @@ import java.util.List;
  * Forwards every measurement to measurePolicy, ignoring the passed measurables and using the
  * children of the scope instead.
  */
-public final class MultiContentMeasurePolicyImpl implements LayoutMeasurePolicy {
+public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
     public MeasureBlock measurePolicy;
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         return this.measurePolicy.minIntrinsicWidth(scope, MeasurableLists.childrenOf(scope), height);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         return this.measurePolicy.minIntrinsicHeight(scope, MeasurableLists.childrenOf(scope), width);
     }
 
     @Override
-    public final MeasuredLayout measure(MeasuringScope scope, List measurables, long length) {
+    public final LayoutResult measure(MeasureScope scope, List measurables, long length) {
         return this.measurePolicy.measure(scope, MeasurableLists.childrenOf(scope), length);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         return this.measurePolicy.maxIntrinsicWidth(scope, MeasurableLists.childrenOf(scope), height);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         return this.measurePolicy.maxIntrinsicHeight(scope, MeasurableLists.childrenOf(scope), width);
     }
 
@@ -43,7 +43,7 @@ public final class MultiContentMeasurePolicyImpl implements LayoutMeasurePolicy 
             return false;
         }
         // Equality and hashing depend only on measurePolicy.
-        return Helpers.areEqual(this.measurePolicy, ((MultiContentMeasurePolicyImpl) obj).measurePolicy);
+        return ObjectUtils.areEqual(this.measurePolicy, ((MultiContentMeasurePolicyImpl) obj).measurePolicy);
     }
 
     @Override
