@@ -14,6 +14,11 @@ public final class CollectionUtils {
     }
 
     // listOf(vararg): a read-only list over the given elements
+    /** mutableListOf(elements): a list that can grow. */
+    public static List mutableListOfItems(Object[] elements) {
+        return new java.util.ArrayList<>(Arrays.asList(elements));
+    }
+
     public static List listOf(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : java.util.Collections.emptyList();
     }

@@ -8,6 +8,8 @@ package unnamed;
 public final class SemanticsProps {
     public static final im2 FLOAT_PROPERTY = new im2("FloatProperty", false);
     public static final im2 SHAPE = new im2("Shape", false);
+    public static final im2 TRAVERSAL_GROUP = new im2("IsTraversalGroup", false);
+    public static final im2 TRAVERSAL_INDEX = new im2("TraversalIndex", false);
     public static final im2 MAGNIFIER = new im2("MagnifierPositionInRoot", false);
 
     public static void setDescription(SemanticsReceiver receiver, String description) {

@@ -10,6 +10,7 @@ public final class la1 {
     public static final LayoutNodeFactory T = LayoutNodeFactory.INSTANCE;
 
     public final Chain I = new Chain();
+    public LayoutDir layoutDirection = LayoutDir.Ltr;
 
     public boolean J() {
         return false;

@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
  * order they were put (i is set).
  */
 public class rq1 extends LinkedHashMap<Integer, Object> {
+    /** emptyIntObjectMap(). */
+    public static final rq1 EMPTY = new rq1(0);
+
     public rq1(int capacity) {
         super(capacity);
     }

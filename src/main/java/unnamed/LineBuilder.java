@@ -32,10 +32,10 @@ public abstract class LineBuilder {
      * Adds [node] to [items] when accepted; a traversal group is ordered on its own and stored in
      * [groups] under its id, other nodes are descended into.
      */
-    public static final void collectItems(AccessNode node, ArrayList items, UnaryFunction includeFilter, UnaryFunction keepFilter, IntKeyMap groups) {
-        NodeConfig config = node.config;
-        PropertyKey key = PropertyKeys.TRAVERSAL_GROUP;
-        Object value = config.entries.get(key);
+    public static final void collectItems(cm2 node, ArrayList items, Callback includeFilter, Callback keepFilter, rq1 groups) {
+        xl2 config = node.d;
+        im2 key = SemanticsProps.TRAVERSAL_GROUP;
+        Object value = config.e.g(key);
         // A missing traversal-group flag counts as false.
         final boolean isGroup = (Boolean) (value == null ? Boolean.FALSE : value);
         // Group nodes skip keepFilter but must still pass includeFilter.
@@ -45,13 +45,13 @@ public abstract class LineBuilder {
         // A group's descendants are ordered separately and not added to items. buildLines splices
         // them back after the group node.
         if (isGroup) {
-            groups.put(node.id, buildLines(node, includeFilter, keepFilter, AccessNode.childrenOf(7, node)));
+            groups.put(node.f, buildLines(node, includeFilter, keepFilter, cm2.j(7, node)));
             return;
         }
-        List children = AccessNode.childrenOf(7, node);
+        List children = cm2.j(7, node);
         final int size = children.size();
         for (int index = 0; index < size; index++) {
-            collectItems((AccessNode) children.get(index), items, includeFilter, keepFilter, groups);
+            collectItems((cm2) children.get(index), items, includeFilter, keepFilter, groups);
         }
     }
 
@@ -59,26 +59,26 @@ public abstract class LineBuilder {
      * Orders the accepted nodes below [children] row by row in reading direction and splices in
      * the ordered content of traversal groups.
      */
-    public static final ArrayList buildLines(AccessNode node, UnaryFunction includeFilter, UnaryFunction keepFilter, List children) {
-        IntKeyMap empty = IntMaps.EMPTY;
-        IntKeyMap groups = new IntKeyMap();
+    public static final ArrayList buildLines(cm2 node, Callback includeFilter, Callback keepFilter, List children) {
+        rq1 empty = rq1.EMPTY;
+        rq1 groups = new rq1(6);
         ArrayList items = new ArrayList<>();
         final int size = children.size();
         for (int i = 0; i < size; ++i) {
-            collectItems((AccessNode) children.get(i), items, includeFilter, keepFilter, groups);
+            collectItems((cm2) children.get(i), items, includeFilter, keepFilter, groups);
         }
-        int rtl = node.layoutNode.layoutDirection == Direction.Rtl ? 1 : 0;
+        int rtl = node.c.layoutDirection == LayoutDir.Rtl ? 1 : 0;
         ArrayList rows = new ArrayList<>(items.size() / 2);
         final int last = items.size() - 1;
         if (last >= 0) {
             int index = 0;
             while (true) {
-                final AccessNode item = (AccessNode) items.get(index);
+                final cm2 item = (cm2) items.get(index);
                 placed: {
                     // The first item always starts a new row.
                     if (index != 0) {
-                        final float top = item.getBounds().top;
-                        final float bottom = item.getBounds().bottom;
+                        final float top = item.g().top;
+                        final float bottom = item.g().bottom;
                         final boolean emptyHeight = top >= bottom;
                         final int lastRow = rows.size() - 1;
                         if (lastRow >= 0) {
@@ -103,9 +103,9 @@ public abstract class LineBuilder {
                             }
                         }
                     }
-                    Bounds bounds = item.getBounds();
+                    Bounds bounds = item.g();
                     // Starts a new row when no existing row overlaps the item.
-                    rows.add(new ValuePair(bounds, CollectionUtils.mutableListOfItems(new AccessNode[] { item })));
+                    rows.add(new ValuePair(bounds, CollectionUtils.mutableListOfItems(new cm2[] { item })));
                 }
                 if (index == last) {
                     break;
@@ -132,7 +132,7 @@ public abstract class LineBuilder {
         while (position <= ordered.size() - 1) {
             // Only groups collected in this call are found here. A group node rejected by
             // includeFilter is never in the list, so its content is dropped.
-            final List group = (List) groups.get(((AccessNode) ordered.get(position)).id);
+            final List group = (List) groups.get(((cm2) ordered.get(position)).f);
             if (group != null) {
                 // A group node that fails keepFilter is replaced by its content; otherwise the
                 // content goes right after it.
