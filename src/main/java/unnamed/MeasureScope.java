@@ -11,8 +11,13 @@ public class MeasureScope implements IntrinsicMeasureScope {
     public int width;
     public int height;
     public float density = 1.0f;
+    public LayoutDir layoutDirection = LayoutDir.Ltr;
     /** For a layout of several contents: each content's measurables (MeasurableLists.childrenOf). */
     public java.util.List contents = java.util.Collections.emptyList();
+
+    public LayoutDir getLayoutDirection() {
+        return layoutDirection;
+    }
 
     /** No lookahead pass runs in the stand-in. */
     public boolean isLookingAhead() {

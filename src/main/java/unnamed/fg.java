@@ -14,6 +14,11 @@ public final class fg {
         throw new IllegalArgumentException(message);
     }
 
+    /** The throw R8 left after a helper that throws (xh1.b): never reached. */
+    public static void l() {
+        throw new IllegalStateException();
+    }
+
     public static void o() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -5,6 +5,11 @@ package unnamed;
  * h maxHeight of packed constraints (Constraints does the unpacking).
  */
 public final class n20 {
+    /** Constraints.copy through its default-argument bridge (see SizeConstraints.copy). */
+    public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return SizeConstraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults).value;
+    }
+
     public static int k(long constraints) {
         return Constraints.minWidth(constraints);
     }

@@ -7,6 +7,9 @@ package unnamed;
  * bar's settleAppBar.
  */
 public final class qf {
+    /** TopAppBarTitleInset: the least width of the bar's navigation slot (16 dp less the 4 dp padding). */
+    public static final float b = 12.0f;
+
     public static void c(Object title, bo1 modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object scrollBehavior, Object unused, ru0 composer, int changed,
             int defaults) {

@@ -10,6 +10,21 @@ import kotlinx.coroutines.CoroutineScope;
  * back the modifier it was given (joined with the empty one).
  */
 public final class s51 {
+    /** Modifier.layoutId's tag of a child (LayoutIdParentData), or null. */
+    public static Object k0(MeasurableChild measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof LayoutIdParentData ? ((LayoutIdParentData) data).getLayoutId() : null;
+    }
+
+    /** PaddingValues.calculateStartPadding and calculateEndPadding for a layout direction. */
+    public static float c0(ry1 padding, LayoutDir direction) {
+        return direction == LayoutDir.Rtl ? padding.c : padding.a;
+    }
+
+    public static float Z(ry1 padding, LayoutDir direction) {
+        return direction == LayoutDir.Rtl ? padding.a : padding.c;
+    }
+
     public static bo1 q0(bo1 modifier, float all) {
         return CombinedModifier.of(modifier, null);
     }

@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * Measures a top app bar from the children tagged "navigationIcon", "actionIcons" and "title".
  */
-public final class TopAppBarMeasurePolicy implements am1 {
+public final class TopAppBarMeasurePolicy implements MeasurePolicy {
     public ry1 titleState;
     public float titleInset;
-    public kg navigationIconSpacing;
+    public VerticalArrangement navigationIconSpacing;
     public kl actionIconSpacing;
     public int maxTitleWidth;
     public xo0 scrollState;
@@ -18,17 +18,17 @@ public final class TopAppBarMeasurePolicy implements am1 {
      * The height for a width is the largest e over the children, but never below titleInset in
      * pixels; with no children it is the inset alone.
      */
-    @Override public final int a(l51 scope, List measurables, int width) {
-        int minHeight = scope.Z(this.titleInset);
+    @Override public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        int minHeight = scope.roundToPx(this.titleInset);
 
         Integer maxValue$iv;
         if (measurables.isEmpty()) {
             maxValue$iv = null;
         } else {
-            maxValue$iv = ((vl1) measurables.get(0)).e(width);
+            maxValue$iv = ((MeasurableChild) measurables.get(0)).maxIntrinsicHeight(width);
             int last = measurables.size() - 1;
             for (int index = 1; index <= last; index++) {
-                Integer value = ((vl1) measurables.get(index)).e(width);
+                Integer value = ((MeasurableChild) measurables.get(index)).maxIntrinsicHeight(width);
                 if (value.compareTo(maxValue$iv) > 0) {
                     maxValue$iv = value;
                 }
@@ -41,11 +41,11 @@ public final class TopAppBarMeasurePolicy implements am1 {
     /**
      * The width is the sum of S over all children at this height.
      */
-    @Override public final int b(l51 scope, List measurables, int height) {
+    @Override public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         int size = measurables.size();
         int sum$iv = 0;
         for (int index = 0; index < size; index++) {
-            sum$iv += ((vl1) measurables.get(index)).S(height);
+            sum$iv += ((MeasurableChild) measurables.get(index)).maxIntrinsicWidth(height);
         }
         return sum$iv;
     }
@@ -54,28 +54,28 @@ public final class TopAppBarMeasurePolicy implements am1 {
      * Needs children tagged navigationIcon, actionIcons and title, and uses the first match of
      * each; a missing tag ends in fg.l and null.
      */
-    @Override public final bm1 c(cm1 $this$measure, List measurables, long constraints) {
+    @Override public final LayoutResult measure(MeasureScope $this$measure, List measurables, long constraints) {
         ry1 padding = this.titleState;
 
         for (int i = 0; i < measurables.size(); i++) {
-            vl1 navigationMeasurable = (vl1) measurables.get(i);
+            MeasurableChild navigationMeasurable = (MeasurableChild) measurables.get(i);
             if (t51.C(s51.k0(navigationMeasurable), "navigationIcon")) {
                 // Both icon rows are measured before the title because their widths limit the
                 // title width.
-                r22 navigationIcon = navigationMeasurable.d(n20.b(constraints, 0, 0, 0, 0, 14));
+                PlaceableItem navigationIcon = navigationMeasurable.measure(n20.b(constraints, 0, 0, 0, 0, 14));
 
                 for (int i1 = 0; i1 < measurables.size(); i1++) {
-                    vl1 actionMeasurable = (vl1) measurables.get(i1);
+                    MeasurableChild actionMeasurable = (MeasurableChild) measurables.get(i1);
 
                     if (t51.C(s51.k0(actionMeasurable), "actionIcons")) {
-                        r22 actionIconsRow = actionMeasurable.d(n20.b(constraints, 0, 0, 0, 0, 14));
+                        PlaceableItem actionIconsRow = actionMeasurable.measure(n20.b(constraints, 0, 0, 0, 0, 14));
                         float startPadding = s51.c0(padding, $this$measure.getLayoutDirection());
                         float bottomPadding = padding.d;
                         float topPadding = padding.b;
                         float endPadding = s51.Z(padding, $this$measure.getLayoutDirection());
                         // The navigation slot is at least qf.b wide, even when the icon is
                         // narrower.
-                        int navGapWidth = Math.max($this$measure.Z(qf.b), navigationIcon.e);
+                        int navGapWidth = Math.max($this$measure.roundToPx(qf.b), navigationIcon.width);
 
                         int titleMaxWidth;
                         // An unbounded width leaves the title unbounded. Otherwise, 400 minus nav
@@ -83,29 +83,29 @@ public final class TopAppBarMeasurePolicy implements am1 {
                         if (n20.i(constraints) == Integer.MAX_VALUE) {
                             titleMaxWidth = n20.i(constraints);
                         } else {
-                            titleMaxWidth = n20.i(constraints) - navGapWidth - actionIconsRow.e - $this$measure.Z(startPadding) - $this$measure.Z(endPadding);
+                            titleMaxWidth = n20.i(constraints) - navGapWidth - actionIconsRow.width - $this$measure.roundToPx(startPadding) - $this$measure.roundToPx(endPadding);
                             titleMaxWidth = (titleMaxWidth < 0 ? 0 : titleMaxWidth);
                         }
 
                         for (int i3 = 0; i3 < measurables.size(); i3++) {
-                            vl1 titleMeasurable = (vl1) measurables.get(i3);
+                            MeasurableChild titleMeasurable = (MeasurableChild) measurables.get(i3);
                             if (t51.C(s51.k0(titleMeasurable), "title")) {
-                                r22 title = titleMeasurable.d(n20.b(constraints, 0, titleMaxWidth, 0, 0, 12));
+                                PlaceableItem title = titleMeasurable.measure(n20.b(constraints, 0, titleMaxWidth, 0, 0, 12));
 
                                 xw0 baselineLine = f5.b;
                                 // A missing baseline, reported as Integer.MIN_VALUE, is treated as
                                 // 0.
-                                int titleBaseline = title.V(baselineLine) != Integer.MIN_VALUE ? title.V(baselineLine) : 0;
+                                int titleBaseline = title.get(baselineLine) != Integer.MIN_VALUE ? title.get(baselineLine) : 0;
 
                                 float heightOffset = this.scrollState.a();
                                 // A NaN offset counts as 0.
                                 int heightOffsetPx = Float.isNaN(heightOffset) ? 0 : tl1.M(heightOffset);
 
-                                int topPx = $this$measure.Z(topPadding);
-                                int bottomPx = $this$measure.Z(bottomPadding);
+                                int topPx = $this$measure.roundToPx(topPadding);
+                                int bottomPx = $this$measure.roundToPx(bottomPadding);
                                 // For example, inset 64, title 28 and padding 8 and 8 give max(64,
                                 // 28) + 16 = 80.
-                                int contentHeight = Math.max($this$measure.Z(this.titleInset), title.f) + topPx + bottomPx;
+                                int contentHeight = Math.max($this$measure.roundToPx(this.titleInset), title.height) + topPx + bottomPx;
 
                                 int layoutHeight;
                                 // With unbounded height the scroll offset is ignored; otherwise it
@@ -119,10 +119,10 @@ public final class TopAppBarMeasurePolicy implements am1 {
                                     }
                                 }
 
-                                int topMargin$iv = $this$measure.Z(topPadding);
-                                int bottomMargin$iv = $this$measure.Z(bottomPadding);
-                                int startMargin$iv = $this$measure.Z(s51.c0(padding, $this$measure.getLayoutDirection()));
-                                int endMargin$iv = $this$measure.Z(s51.Z(padding, $this$measure.getLayoutDirection()));
+                                int topMargin$iv = $this$measure.roundToPx(topPadding);
+                                int bottomMargin$iv = $this$measure.roundToPx(bottomPadding);
+                                int startMargin$iv = $this$measure.roundToPx(s51.c0(padding, $this$measure.getLayoutDirection()));
+                                int endMargin$iv = $this$measure.roundToPx(s51.Z(padding, $this$measure.getLayoutDirection()));
                                 int layoutWidth = n20.i(constraints);
 
                                 z63 placement = new z63();
@@ -138,7 +138,7 @@ public final class TopAppBarMeasurePolicy implements am1 {
                                 placement.m = titleBaseline;
                                 placement.n = contentHeight;
                                 VarHandle.storeStoreFence();
-                                return $this$measure.t0(layoutWidth, layoutHeight, yj0.e, placement);
+                                return $this$measure.layout(layoutWidth, layoutHeight, yj0.e, placement);
                             }
                         }
 
@@ -159,17 +159,17 @@ public final class TopAppBarMeasurePolicy implements am1 {
         return null;
     }
 
-    @Override public final int d(l51 scope, List measurables, int width) {
-        int minHeight = scope.Z(this.titleInset);
+    @Override public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        int minHeight = scope.roundToPx(this.titleInset);
 
         Integer maxValue$iv;
         if (measurables.isEmpty()) {
             maxValue$iv = null;
         } else {
-            maxValue$iv = ((vl1) measurables.get(0)).T(width);
+            maxValue$iv = ((MeasurableChild) measurables.get(0)).minIntrinsicHeight(width);
             int last = measurables.size() - 1;
             for (int index = 1; index <= last; index++) {
-                Integer value = ((vl1) measurables.get(index)).T(width);
+                Integer value = ((MeasurableChild) measurables.get(index)).minIntrinsicHeight(width);
                 if (value.compareTo(maxValue$iv) > 0) {
                     maxValue$iv = value;
                 }
@@ -182,11 +182,11 @@ public final class TopAppBarMeasurePolicy implements am1 {
     /**
      * The width is the sum of L over all children at this height.
      */
-    @Override public final int e(l51 scope, List measurables, int height) {
+    @Override public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         int size = measurables.size();
         int sum$iv = 0;
         for (int index = 0; index < size; index++) {
-            sum$iv = sum$iv + ((vl1) measurables.get(index)).L(height);
+            sum$iv = sum$iv + ((MeasurableChild) measurables.get(index)).minIntrinsicWidth(height);
         }
         return sum$iv;
     }
