@@ -18,6 +18,16 @@ public final class Occurrence {
     public final EventStatus status;
     public final AttendeeStatus answer;
     public final long originalId;
+    /**
+     * The names CalendarUtils reads an occurrence by: its id and series (the event), its rule (the
+     * recurring event an exception belongs to), when it next happens (its begin), and done, which a
+     * calendar occurrence never is (it is not ticked off).
+     */
+    public final long id;
+    public final long seriesId;
+    public final long ruleId;
+    public final long nextAt;
+    public final boolean done = false;
 
     public Occurrence(long eventId, long calendarId, String title, String location, long begin, long end,
                       boolean allDay, int startDay, int endDay, EventStatus status, AttendeeStatus answer, long originalId) {
@@ -39,6 +49,10 @@ public final class Occurrence {
         this.status = status;
         this.answer = answer;
         this.originalId = originalId;
+        this.id = eventId;
+        this.seriesId = eventId;
+        this.ruleId = originalId;
+        this.nextAt = begin;
     }
 
     public boolean isCanceled() {
@@ -47,6 +61,15 @@ public final class Occurrence {
 
     public boolean isDeclined() {
         return answer == AttendeeStatus.DECLINED;
+    }
+
+    /** Left out of CalendarUtils' lists: a declined occurrence is hidden, a cancelled one disabled. */
+    public boolean isHidden() {
+        return isDeclined();
+    }
+
+    public boolean isDisabled() {
+        return isCanceled();
     }
 
     /**

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Holder of lifecycle-viewmodel's defaultCreationExtras(owner) under an R8 name: d. The
- * activities here give no default extras (their factory needs only the Application), so it is an
- * empty CreationExtras.
+ * Holder of lifecycle-viewmodel's defaultCreationExtras(owner) under an R8 name: d, which is
+ * CalendarUtils.createCreationExtras (the Application, the owner under its keys, the intent's
+ * extras).
  */
 public final class a63 {
     /** The equality of two packed values (a value class's equals), which R8 merged here too. */
@@ -12,6 +12,6 @@ public final class a63 {
     }
 
     public static b50 d(uz owner) {
-        return new b50();
+        return CalendarUtils.createCreationExtras(owner);
     }
 }

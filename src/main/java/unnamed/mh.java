@@ -35,4 +35,9 @@ public final class mh {
     public static long v(KeyEvent event) {
         return (long) event.getKeyCode() << 32;
     }
+
+    /** compareBy(vararg selectors). */
+    public static java.util.Comparator m(kotlin.jvm.functions.Function1... selectors) {
+        return ReminderJobs.compareBy(selectors);
+    }
 }

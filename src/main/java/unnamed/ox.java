@@ -60,4 +60,9 @@ public final class ox {
     public static Object x0(List items) {
         return items.isEmpty() ? null : items.get(0);
     }
+
+    /** Iterable.sortedWith(comparator). */
+    public static List L0(Iterable items, java.util.Comparator comparator) {
+        return IterableUtils.sortedWith(items, comparator);
+    }
 }

@@ -20,4 +20,15 @@ public final class r83 {
     public static Object g0(Object state) {
         return state;
     }
+
+    // SAVED_STATE_REGISTRY_OWNER_KEY, VIEW_MODEL_STORE_OWNER_KEY and DEFAULT_ARGS_KEY of
+    // lifecycle's CreationExtras (CalendarViewsKt holds the same keys)
+    public static final wk1 M = CalendarViewsKt.SAVED_STATE_REGISTRY_OWNER_KEY;
+    public static final wk1 N = CalendarViewsKt.VIEW_MODEL_STORE_OWNER_KEY;
+    public static final wk1 O = CalendarViewsKt.DEFAULT_ARGS_KEY;
+
+    // TypeIntrinsics.beforeCheckcastToFunctionOfArity: value must be a function of arity arguments
+    public static void E(int arity, Object value) {
+        CalendarViewsKt.checkFunctionArity(arity, value);
+    }
 }

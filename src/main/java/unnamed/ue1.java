@@ -36,4 +36,9 @@ public final class ue1 {
     public static float y(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long j(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
 }

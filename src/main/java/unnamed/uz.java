@@ -10,4 +10,13 @@ public interface uz {
     default ViewModelStore e() {
         return viewModelStore();
     }
+
+    /** The owner's Application and launch intent, as an activity has them (its default creation extras read both); none for another owner. */
+    default android.app.Application getApplication() {
+        return null;
+    }
+
+    default android.content.Intent getIntent() {
+        return null;
+    }
 }

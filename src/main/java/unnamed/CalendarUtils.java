@@ -292,7 +292,7 @@ public abstract class CalendarUtils {
 
         k41 epochRange = ue1.f0(gridStart, gridStart + 42);
 
-        ArrayList destination = new ArrayList<>(qx.j0(epochRange, 10));
+        ArrayList destination = new ArrayList<>(CollectionSizes.j0(epochRange, 10));
 
         Iterator rangeIterator = epochRange.iterator();
         while (true) {
@@ -317,7 +317,7 @@ public abstract class CalendarUtils {
             // At most three ids per cell; later matches are dropped.
             Iterable cvs = ox.M0(onDay, 3);
 
-            ArrayList whoseEventField = new ArrayList<>(qx.j0(cvs, 10));
+            ArrayList whoseEventField = new ArrayList<>(CollectionSizes.j0(cvs, 10));
 
             for (Occurrence cv2 : (Iterable<Occurrence>) cvs) {
                 whoseEventField.add(Long.valueOf(cv2.id));
@@ -397,7 +397,7 @@ public abstract class CalendarUtils {
                 res = new hz(e, false);
             }
 
-            Object coffee = v40.COROUTINE_SUSPENDED;
+            Object coffee = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
             if (res != coffee) {
                 Object state = cp.X(res);
