@@ -16,19 +16,19 @@ public final class TextFieldUpdater implements Callback {
     }
 
     @Override
-    public final Object process(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
                 InputState state = this.owner;
-                TextMeasureState layoutState = state.currentLayout();
+                ParagraphLayoutCache layoutState = state.currentLayout();
                 TextStyle2 textStyle = TextStyle2.merge(state.style, ColorFormat.UNSPECIFIED, 0L, null, 0L, null, 0, 0L, 16777214);
                 TextLayoutPair layoutPair = null;
-                LayoutResult layoutResult = layoutState.layoutResult;
+                LayoutDir layoutResult = layoutState.layoutResult;
                 if (layoutResult != null) {
-                    ScaleContext measureScope = layoutState.measureScope;
+                    Density measureScope = layoutState.measureScope;
                     if (measureScope != null) {
-                        StyledText blockDelegate = new StyledText(layoutState.text);
+                        ComposingText blockDelegate = new ComposingText(layoutState.text);
                         // A pair is built only when the result, scope and both caches exist.
                         // Otherwise nothing is added and FALSE is returned.
                         if (layoutState.layoutCache != null && layoutState.paragraphCache != null) {
@@ -38,10 +38,10 @@ public final class TextFieldUpdater implements Callback {
                             int maxLines = layoutState.maxLines;
                             boolean softWrap = layoutState.softWrap;
                             int minLines = layoutState.minLines;
-                            FontResolver fontResolver = layoutState.fontResolver;
+                            es0 fontResolver = layoutState.fontResolver;
                             EmptyItems specs = EmptyItems.INSTANCE;
                             LineLayout delegate = new LineLayout(blockDelegate, textStyle, specs, maxLines, softWrap, minLines, measureScope, layoutResult, fontResolver, packedSize);
-                            LayoutSource source = new LayoutSource(blockDelegate, textStyle, specs, measureScope, fontResolver, softWrap);
+                            ParagraphIntrinsics source = new ParagraphIntrinsics(blockDelegate, textStyle, specs, measureScope, fontResolver, softWrap);
                             int constraints = layoutState.maxLines;
                             int minLineCount = layoutState.minLines;
                             BlockMeasure measure = new BlockMeasure(source, packedSize, constraints, minLineCount);
@@ -55,19 +55,19 @@ public final class TextFieldUpdater implements Callback {
                 }
                 return Boolean.valueOf(layoutPair != null);
             case 1:
-                StyledText composingText = (StyledText) obj;
+                ComposingText composingText = (ComposingText) obj;
                 String oldName = composingText.text;
                 InputState editedState = this.owner;
-                EditorState editorState = editedState.editor;
+                TextSubstitution editorState = editedState.editor;
                 if (editorState != null) {
                     // Layout is reset only when the text actually differs from the editor's stored
                     // text.
                     if (!ComposeWriter.equalsNullable(oldName, editorState.text)) {
                         editorState.text = oldName;
-                        TextMeasureState layout = editorState.layout;
+                        ParagraphLayoutCache layout = editorState.layout;
                         if (layout != null) {
                             TextStyle2 textStyle2 = editedState.style;
-                            FontResolver resolver = editedState.fontResolver;
+                            es0 resolver = editedState.fontResolver;
                             int minLines = editedState.minLines;
                             boolean softWrap = editedState.softWrap;
                             int maxLines = editedState.maxLines;
@@ -89,7 +89,7 @@ public final class TextFieldUpdater implements Callback {
                             // the caches.
                             layout.lineCount = -1;
                             layout.textHeight = -1;
-                            layout.packedSize = SizeConstraints.of(0, 0, 0, 0);
+                            layout.packedSize = ConstraintsKt.create(0, 0, 0, 0);
                             layout.lastAccess = 0L;
                             layout.cached = false;
                         }
@@ -98,7 +98,7 @@ public final class TextFieldUpdater implements Callback {
                     // First edit: builds an editor seeded with the initial text and copies the
                     // owner's style and line settings.
                     String initialName = editedState.initialText;
-                    EditorState editSession = new EditorState();
+                    TextSubstitution editSession = new TextSubstitution();
                     editSession.initialText = initialName;
                     editSession.text = oldName;
                     editSession.composing = false;
@@ -107,12 +107,12 @@ public final class TextFieldUpdater implements Callback {
                     // editedState.editor below.
                     VarHandle.storeStoreFence();
                     TextStyle2 style = editedState.style;
-                    FontResolver fontResolver = editedState.fontResolver;
+                    es0 fontResolver = editedState.fontResolver;
                     int minLines = editedState.minLines;
                     boolean softWrap = editedState.softWrap;
                     int maxLines = editedState.maxLines;
                     int overflow = editedState.overflow;
-                    TextMeasureState session = new TextMeasureState(oldName, style, fontResolver, minLines, softWrap, maxLines, overflow);
+                    ParagraphLayoutCache session = new ParagraphLayoutCache(oldName, style, fontResolver, minLines, softWrap, maxLines, overflow);
                     // The new measure state reuses the owner's current measure scope.
                     session.attachScope(editedState.currentLayout().measureScope);
                     editSession.layout = session;
@@ -121,21 +121,21 @@ public final class TextFieldUpdater implements Callback {
                 // Every path that returns TRUE invalidates, schedules a refresh and notifies, in
                 // this order.
                 MathUtils2.invalidateLayout(editedState);
-                ReminderJobs.scheduleRefresh(editedState);
-                NodeInvalidation.notifyChanged(editedState);
+                ReminderJobs.invalidateMeasurement(editedState);
+                NodeInvalidation.invalidateDraw(editedState);
                 return Boolean.TRUE;
             default:
                 boolean composition = (Boolean) obj;
                 InputState composingState = this.owner;
-                EditorState editorState2 = composingState.editor;
+                TextSubstitution editorState2 = composingState.editor;
                 // Without an editor nothing is invalidated and FALSE is returned.
                 if (editorState2 == null) {
                     return Boolean.FALSE;
                 }
                 editorState2.composing = composition;
                 MathUtils2.invalidateLayout(composingState);
-                ReminderJobs.scheduleRefresh(composingState);
-                NodeInvalidation.notifyChanged(composingState);
+                ReminderJobs.invalidateMeasurement(composingState);
+                NodeInvalidation.invalidateDraw(composingState);
                 return Boolean.TRUE;
         }
     }
