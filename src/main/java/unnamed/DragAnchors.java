@@ -15,4 +15,14 @@ public final class DragAnchors {
         Float position = positions.get(value);
         return position == null ? Float.NaN : position;
     }
+
+    /** The lowest anchor position, NaN without anchors. */
+    public float minAnchor() {
+        return positions.isEmpty() ? Float.NaN : java.util.Collections.min(positions.values());
+    }
+
+    /** The highest anchor position, NaN without anchors. */
+    public float maxAnchor() {
+        return positions.isEmpty() ? Float.NaN : java.util.Collections.max(positions.values());
+    }
 }

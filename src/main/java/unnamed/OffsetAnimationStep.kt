@@ -10,9 +10,9 @@ internal class OffsetAnimationStep(
 ) : suspend (DispatchScope) -> Unit {
 
     override suspend fun invoke(scope: DispatchScope) {
-        val flingScope = ScopeAdapter(1.toByte())
-        flingScope.owner = logic
-        flingScope.delegate = scope
+        val flingScope = FlingDecayFunction(1.toByte())
+        flingScope.target = logic
+        flingScope.owner = scope
         val flingPerformer = logic.flingPerformer
         val start = velocity.value
         val initial = logic.applyDirection(

@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * Stand-in for Compose's ScrollingLogic as OffsetAnimationStep flings with it: the scroll axis,
- * whether the direction is reversed, and the fling behavior.
+ * whether the direction is reversed, the fling behavior, and whether its node is still attached.
  */
-class ScrollLogic(val orientation: nx1, val reverseDirection: Boolean, val flingPerformer: FlingPerformer) {
+class ScrollLogic(val orientation: nx1, val reverseDirection: Boolean, val flingPerformer: FlingPerformer,
+        @JvmField val isNodeAttached: () -> Boolean = { true }) {
     fun applyDirection(value: Float): Float = if (reverseDirection) -value else value
 }
 
@@ -16,15 +17,6 @@ class FlingPerformer(val behavior: Interpolator) {
 /** Stand-in for Compose's NestedScrollScope: scrolls by pixels through the nested scroll chain, giving the part used. */
 interface DispatchScope {
     fun scrollBy(pixels: Float): Float
-}
-
-/** The ScrollScope a fling runs in (kind 1): scrolls owner's axis through delegate, in owner's direction. */
-class ScopeAdapter(val kind: Byte) : FlingScope {
-    lateinit var owner: ScrollLogic
-    lateinit var delegate: DispatchScope
-
-    override fun scrollBy(pixels: Float): Float =
-        owner.applyDirection(delegate.scrollBy(owner.applyDirection(pixels)))
 }
 
 /** A velocity a fling leaves over, packed (x high, y low 32 bits). */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 // 播放步骤
 class PlaybackStepper(
     val state: PlaybackState,
@@ -14,7 +16,7 @@ class PlaybackStepper(
             // Kind 0 only schedules a seek task; every other kind performs the reset inline.
             0.toByte() -> {
 
-                ah.H(PlaybackSeekTask(state, value, flag, null))
+                coroutineScope(PlaybackSeekTask(state, value, flag, null))
             }
 
             else -> {
