@@ -1649,9 +1649,9 @@ public abstract class AppComposablesKt {
             extraCapacity = 16;
         }
         // With both bits set, replay and extra capacity are 0; any onBufferOverflow other than
-        // BufferOverflow.SUSPEND then goes to Errors.throwIllegalArgumentPrefixed and null is returned.
+        // BufferOverflow.SUSPEND then goes to ColorFunction.throwIllegalArgument and null is returned.
         if (replay <= 0 && extraCapacity <= 0 && onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
-            Errors.throwIllegalArgumentPrefixed(onBufferOverflow,
+            ColorFunction.throwIllegalArgument(onBufferOverflow,
                     "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
             return null;
         }
@@ -2332,12 +2332,12 @@ public abstract class AppComposablesKt {
                     composer.d0(-345418760);
                     composer.q(false);
                     break;
-                // Any other status goes to Errors.throwUnsupportedOperation and the function
+                // Any other status goes to ColorFunction.throwUnsupportedOperation and the function
                 // returns without a restart holder.
                 default:
                     composer.d0(-345428856);
                     composer.q(false);
-                    Errors.throwUnsupportedOperation();
+                    ColorFunction.throwUnsupportedOperation();
                     return;
             }
             ah1 statusParts = mh.j(parts);
@@ -2494,7 +2494,7 @@ public abstract class AppComposablesKt {
             long container = ee.l(ci.U(color), composer);
             int resId;
             // Each LabelColor maps to its own id for the c color; an unknown value goes to
-            // Errors.throwUnsupportedOperation and null is returned.
+            // ColorFunction.throwUnsupportedOperation and null is returned.
             switch (color) {
                 case RED:
                     resId = 2130837550;
@@ -2533,7 +2533,7 @@ public abstract class AppComposablesKt {
                     resId = 2130837520;
                     break;
                 default:
-                    Errors.throwUnsupportedOperation();
+                    ColorFunction.throwUnsupportedOperation();
                     return null;
             }
             long onContainer = ee.l(resId, composer);

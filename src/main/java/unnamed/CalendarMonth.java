@@ -53,9 +53,9 @@ public final class CalendarMonth {
         // Combines the same fields as equals, in the same order, with multiplier 31. The start
         // time is added last, so equal months hash alike.
         int result = Integer.hashCode(this.year) * 31;
-        result = DataClassSupport.hashInt(this.month, result, 31);
-        result = DataClassSupport.hashInt(this.numberOfDays, result, 31);
-        result = DataClassSupport.hashInt(this.daysFromStartOfWeekToFirstOfMonth, result, 31);
+        result = CommonUtils.hashInt(this.month, result, 31);
+        result = CommonUtils.hashInt(this.numberOfDays, result, 31);
+        result = CommonUtils.hashInt(this.daysFromStartOfWeekToFirstOfMonth, result, 31);
         return Long.hashCode(this.startUtcTimeMillis) + result;
     }
 

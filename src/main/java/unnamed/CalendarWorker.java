@@ -448,7 +448,7 @@ public final class CalendarWorker extends SuspendLambda implements SuspendInvoke
                     eventStore.replaceReminders(eventId, eventDraft.reminders, false);
                     return Long.valueOf(eventId);
                 }
-                Errors.error("The provider refused the event");
+                ColorFunction.throwIllegalState("The provider refused the event");
                 return null;
             }
             case 10 -> {

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ChainedExceptionHandler extends BaseElement implements ExceptionHandler {
 
-    public final ExceptionReporter reporter;
+    public final ErrorReporter reporter;
     public final ScopedContext context;
 
-    public ChainedExceptionHandler(ExceptionReporter reporter, ScopedContext context) {
+    public ChainedExceptionHandler(ErrorReporter reporter, ScopedContext context) {
         this.reporter = reporter;
         this.context = context;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for Compose's ClickableElement (Modifier.clickable): gives the node its click handler
  * when enabled; label is the click's accessibility label, if any.
  */
-public final class ClickElement implements ModifierChain, NodeRecorder {
+public class ClickElement implements ModifierChain, NodeRecorder {
     public final Function0<?> onClick;
     public final boolean enabled;
     public final String label;

@@ -12,10 +12,10 @@ public abstract class ColorSpace {
     public ColorSpace(String name, long model, int id) {
         // Rejects an empty name. A null name fails earlier, on length().
         if (name.length() == 0) {
-            Errors.throwIllegalArgumentMessage("The name of a color space cannot be null and must contain at least 1 character");
+            ColorFunction.throwIllegalArgument("The name of a color space cannot be null and must contain at least 1 character");
             throw null;
         } else if (id < -1 || id > 63) {
-            Errors.throwIllegalArgumentMessage("The id must be between -1 and 63");
+            ColorFunction.throwIllegalArgument("The id must be between -1 and 63");
             throw null;
         } else {
             this.name = name;

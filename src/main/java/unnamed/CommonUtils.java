@@ -60,7 +60,7 @@ public abstract class CommonUtils {
    }
 
    public static KotlinNothingValueException illegalStateError(String message) {
-      ErrorReporter.reportIllegalState(message);
+      ColorFunction.throwIllegalState(message);
       return new KotlinNothingValueException();
    }
 

@@ -83,7 +83,7 @@ public final class ComposableLambda2 implements TriFunction {
             // These slots do not track their scope, so only bits 1 and 16 decide: changed = 16 may
             // skip, and 17 must run.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               SlotContents.headerContent(fn, composer, 0);
+               Layouts.leadingContent(fn, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -96,7 +96,7 @@ public final class ComposableLambda2 implements TriFunction {
             int changed = (Integer) p2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               SlotContents.footerContent(fn, composer, 0);
+               Layouts.leadingContent(fn, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -122,7 +122,7 @@ public final class ComposableLambda2 implements TriFunction {
             int changed = (Integer) p2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               BarContents.trailingContent(fn, composer, 0);
+               Layouts.leadingContent(fn, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -135,7 +135,7 @@ public final class ComposableLambda2 implements TriFunction {
             int changed = (Integer) p2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               BarContents.titleContent(fn, composer, 0);
+               Layouts.leadingContent(fn, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -148,7 +148,7 @@ public final class ComposableLambda2 implements TriFunction {
             int changed = (Integer) p2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               ActionContents.actionContent(fn, composer, 0);
+               Layouts.leadingContent(fn, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -161,7 +161,7 @@ public final class ComposableLambda2 implements TriFunction {
             int changed = (Integer) p2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               MenuContents.menuContent(fn, composer, 0);
+               Layouts.leadingContent(fn, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -174,7 +174,7 @@ public final class ComposableLambda2 implements TriFunction {
             int changed = (Integer) p2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               ToolbarContents.toolbarContent(fn, composer, 0);
+               Layouts.leadingContent(fn, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

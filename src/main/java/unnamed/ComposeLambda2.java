@@ -67,7 +67,7 @@ public final class ComposeLambda2 implements SuspendInvoker {
                     CalendarViewsKt.showTimeLabels(scale, (DateFormats) colors, 48.0f, (ru0) composer, 448);
                     // The current-time line is drawn only on the page of today: index is the
                     // page's day, pagerState.d today.
-                    ParamMode pageMode = CalendarViewsKt.withTimeIndicator(CalendarViewsKt.withTimeZoneOffset(new LayoutWeight(1.0f, true), scale, (ru0) composer), scale, pagerState, index == pagerState.d, (ru0) composer);
+                    ParamMode pageMode = CalendarViewsKt.withTimeIndicator(CalendarViewsKt.withTimeZoneOffset(new bb1(1.0f, true), scale, (ru0) composer), scale, pagerState, index == pagerState.d, (ru0) composer);
                     PageContentLambda pageContent = new PageContentLambda();
                     pageContent.scrollState = scrollState;
                     pageContent.scale = scale;

@@ -314,7 +314,7 @@ public final class DataStoreFlow implements FlowSource, SampleSource, DecayCalcu
       AnimatedPair pair = (AnimatedPair) this.state;
       // The negated comparisons also reject NaN, because NaN > 0 is false.
       if (!(VelocityValue.getX(maximumVelocity) > 0.0F) || !(VelocityValue.getY(maximumVelocity) > 0.0F)) {
-         ErrorReporter.reportIllegalArgument("maximumVelocity should be a positive value. You specified=".concat(VelocityValue.format(maximumVelocity)));
+         ColorFunction.throwIllegalArgument("maximumVelocity should be a positive value. You specified=".concat(VelocityValue.format(maximumVelocity)));
       }
       return ComposeHelper.velocity(pair.xState.calculate(VelocityValue.getX(maximumVelocity)), pair.yState.calculate(VelocityValue.getY(maximumVelocity)));
    }
@@ -465,7 +465,7 @@ public final class DataStoreFlow implements FlowSource, SampleSource, DecayCalcu
     */
    public final Object runAndWatch(ScopeKey scope, ValueBlock block) {
       if ((ChangeObserver) this.state == null) {
-         StateErrors.fail("Called runAndWatch on a manager that has been disposed of");
+         ColorFunction.throwIllegalState("Called runAndWatch on a manager that has been disposed of");
       }
 
       ChangeObserver current = (ChangeObserver) this.state;
@@ -494,7 +494,7 @@ public final class DataStoreFlow implements FlowSource, SampleSource, DecayCalcu
             VarHandle.storeStoreFence();
             ScopeKey first = single.scope;
             if (first == null) {
-               StateErrors.fail("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
+               ColorFunction.throwIllegalState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
             }
 
             ScopeObjectSet tracked = single.tracked;

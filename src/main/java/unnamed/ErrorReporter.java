@@ -1,12 +1,6 @@
 package unnamed;
 
-/** Compose's precondition failures. */
+/** What a ChainedExceptionHandler reports an error to before handing it on. */
 public interface ErrorReporter {
-    static void reportIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    static void reportIllegalState(String message) {
-        throw new IllegalStateException(message);
-    }
+    void report(Throwable error, ScopedContext context);
 }

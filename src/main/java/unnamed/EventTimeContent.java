@@ -113,7 +113,7 @@ public final class EventTimeContent implements SuspendInvoker {
                     boolean strikeThrough = occurrence.isDeclined();
                     Modifier labelModifier = DateConverter.padding(companionModifier, 10f, 0f, 12f, 0f, 10);
                     ComposeWriter.DayLabelRow(labelColor, allDay, disabledLabel, Sizing.heightIn(labelModifier, 4f).then(Sizing.FILL), strikeThrough, $composer, 3072);
-                    LayoutWeight columnScope = new LayoutWeight(1f, true);
+                    bb1 columnScope = new bb1(1f, true);
                     ColumnMeasurePolicy colVertical = ColumnLayouts.column(Modifiers.COLUMN, NodeKeys.verticalKey, $composer, 0);
                     int rowHash = Long.hashCode($composer.compositionKey);
                     LocalScope rowDensity = $composer.currentDensity();

@@ -18,9 +18,4 @@ public final class Failures {
     public static void raise() {
         throw new IllegalStateException("Check failed.");
     }
-
-    // What Kotlin's require(condition) { message + value } throws when the condition is false.
-    public static void argument(Object value, String message) {
-        throw new IllegalArgumentException(message + value);
-    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holder of layout helpers under the name callers use (an R8 merge of Compose file classes):
  * padding and paddingSymmetric are Modifier.padding through its default-argument bridges (layout
  * is inert, so they hand on to s51.u0); leadingContent is the slot composable ComposableLambda2's
- * slot 4 hands on to, a clickable part that runs content when clicked.
+ * slots 2 to 9 hand on to, a clickable part that runs content when clicked.
  */
 public final class Layouts {
     public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {

@@ -46,7 +46,7 @@ public final class LifecycleEventTraversal implements IndexAction {
                     };
 
                     if (event == null) {
-                        Errors.errorFor(record.state, "no event down from ");
+                        ColorFunction.throwIllegalState(record.state, "no event down from ");
                         return null;
                     }
 
@@ -84,7 +84,7 @@ public final class LifecycleEventTraversal implements IndexAction {
                     };
 
                     if (event == null) {
-                        Errors.errorFor(record.state, "no event up from ");
+                        ColorFunction.throwIllegalState(record.state, "no event up from ");
                         return null;
                     }
 

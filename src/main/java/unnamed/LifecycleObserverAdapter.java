@@ -45,10 +45,10 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 owner.onStop(source);
                 break;
             case ON_ANY:
-                Errors.throwIllegalArgumentMessage("ON_ANY must not been send by anybody");
+                ColorFunction.throwIllegalArgument("ON_ANY must not been send by anybody");
                 return;
             default:
-                Errors.throwUnsupportedOperation();
+                ColorFunction.throwUnsupportedOperation();
                 return;
         }
         LifecycleEventObserver observer = (LifecycleEventObserver) this.observer;

@@ -10,8 +10,4 @@ public final class ListErrors {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
-
-    public static void noSuchElement() {
-        throw new NoSuchElementException();
-    }
 }

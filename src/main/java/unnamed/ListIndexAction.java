@@ -37,7 +37,7 @@ public final class ListIndexAction implements Callback {
             int index = (Integer)value;
             ItemKeyProvider provider = (ItemKeyProvider)owner.itemProvider.get();
             if (index < 0 || index >= provider.getItemCount()) {
-               Errors.throwIllegalArgumentMessage("Can't scroll to index " + index + ", it is out of bounds [0, " + provider.getItemCount() + ')');
+               ColorFunction.throwIllegalArgument("Can't scroll to index " + index + ", it is out of bounds [0, " + provider.getItemCount() + ')');
             }
 
             yd.M(owner.getCoroutineScope(), null, new CalendarSyncRunner((byte) 1, owner, index), 3);

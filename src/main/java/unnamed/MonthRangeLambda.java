@@ -29,7 +29,7 @@ public final class MonthRangeLambda implements SuspendAction {
                 // Adding 2440588 turns an epoch day into a Julian day number; epoch day 0 gives
                 // 2440588. The range runs 6 days before the previous month's date to 41 after the
                 // next one's.
-                this.handler.requestRange((int) (MonthMath.monthIndexToDate(intValue2 - 1).toEpochDay() + 2440588L) - 6, (int) (MonthMath.monthIndexToDate(intValue2 + 1).toEpochDay() + 2440588L) + 41, 0);
+                this.handler.requestRange((int) (CalendarRowLayout.monthIndexToDate(intValue2 - 1).toEpochDay() + 2440588L) - 6, (int) (CalendarRowLayout.monthIndexToDate(intValue2 + 1).toEpochDay() + 2440588L) + 41, 0);
                 return unit;
         }
     }

@@ -75,7 +75,7 @@ public final class MultiIterator implements Iterator, m81 {
                     // Marks the value as consumed, so the next call computes the following one.
                     this.index = -1;
                 } else {
-                    ListErrors.noSuchElement();
+                    ColorFunction.throwNoSuchElement();
                 }
                 return element;
             case 1:
@@ -95,7 +95,7 @@ public final class MultiIterator implements Iterator, m81 {
                         throw new ConcurrentModificationException("Hash code of an element (" + element + ") has changed after it was added to the persistent set.");
                     }
                 } else {
-                    ListErrors.noSuchElement();
+                    ColorFunction.throwNoSuchElement();
                 }
                 return element;
         }

@@ -33,7 +33,7 @@ public final class PageContentLambda implements TriFunction {
             int day = entry.getKey();
             composer.b0(-1174593047, day);
             String label = formats.a(formats.b(LocalDate.ofEpochDay(day - 2440588L), Integer.MIN_VALUE));
-            Modifier column = DescriptionElement.describe(ClickElement.clickable(new LayoutWeight(1.0F, true), true, null,
+            Modifier column = DescriptionElement.describe(ClickElement.clickable(new bb1(1.0F, true), true, null,
                     () -> scrollState.i(new kotlin.Pair(day, -1))), label);
             UiNodes.layout(column, null, (yt0) (inner, ch) -> {
                 for (u22 item : entry.getValue()) {

@@ -1039,7 +1039,7 @@ public final class ReminderNotifier implements CodepointTransform, LimitsPolicy,
                 decoration.colors = colors;
                 decoration.shape = shape;
                 VarHandle.storeStoreFence();
-                containerSlot = Composables.rememberLambda(417908150, decoration, composer);
+                containerSlot = ComposableSlot.remember(417908150, decoration, composer);
             }
             composer.endDefaults();
             // The remembered state is rebuilt when the text slot or the lineLimits slot reports a
@@ -1114,7 +1114,7 @@ public final class ReminderNotifier implements CodepointTransform, LimitsPolicy,
             TextLambda tooltipText = new TextLambda((byte) 10);
             tooltipText.text = description;
             VarHandle.storeStoreFence();
-            ComposableSlot tooltip = Composables.rememberLambda(1379364888, tooltipText, composer);
+            ComposableSlot tooltip = ComposableSlot.remember(1379364888, tooltipText, composer);
             TooltipStateHolder state = Tooltips.rememberState(composer);
             SlotLambda content = new SlotLambda((byte) 22);
             content.handler = onClick;
@@ -1125,7 +1125,7 @@ public final class ReminderNotifier implements CodepointTransform, LimitsPolicy,
             content.index = kind;
             content.primary = description;
             VarHandle.storeStoreFence();
-            Tooltips.TooltipBox(positionProvider, tooltip, state, null, false, Composables.rememberLambda(1686719024, content, composer), composer, 100663344, 248);
+            Tooltips.TooltipBox(positionProvider, tooltip, state, null, false, ComposableSlot.remember(1686719024, content, composer), composer, 100663344, 248);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;

@@ -33,8 +33,8 @@ public final class Snoozed {
         // Combines the fields in declaration order with multiplier 31, so equal objects hash
         // equally.
         int result = Long.hashCode(eventId) * 31;
-        result = DataClassSupport.hashLong(begin, result, 31);
-        result = DataClassSupport.hashLong(end, result, 31);
+        result = CommonUtils.hashLong(begin, result, 31);
+        result = CommonUtils.hashLong(end, result, 31);
         return Long.hashCode(until) + result;
     }
 

@@ -23,13 +23,13 @@ public final class SpringFloatSpec implements FloatMotionSpec {
         springState.dampingRatio = 1.0f;
         // A negative damping ratio is rejected. Zero is allowed and gives an undamped spring.
         if (dampingRatio < 0.0f) {
-            ErrorHelpers.throwIllegalArgument("Damping ratio must be non-negative");
+            ColorFunction.throwIllegalArgument("Damping ratio must be non-negative");
         }
         springState.dampingRatio = dampingRatio;
         // Checks the stiffness stored so far, before the new one is applied
         double currentFrequency = springState.naturalFrequency;
         if ((float) (currentFrequency * currentFrequency) <= 0.0f) {
-            ErrorHelpers.throwIllegalArgument("Spring stiffness constant must be positive.");
+            ColorFunction.throwIllegalArgument("Spring stiffness constant must be positive.");
         }
         // The stiffness is stored as its square root. For example, stiffness 400 gives a natural
         // frequency of 20, and squaring it later gives 400 back.

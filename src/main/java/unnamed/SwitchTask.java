@@ -327,7 +327,7 @@ public final class SwitchTask implements ComponentFactory {
                         try {
                             canonicalPath = icsFile.getCanonicalPath();
                         } catch (IOException error) {
-                            Failures.argument(icsFile, "Failed to resolve canonical path for ");
+                            ColorFunction.throwIllegalArgument(icsFile, "Failed to resolve canonical path for ");
                             return null;
                         }
                         // Picks the most specific configured root that contains the file
@@ -367,7 +367,7 @@ public final class SwitchTask implements ComponentFactory {
                             }
                             return done;
                         }
-                        Failures.argument(canonicalPath, "Failed to find configured root that contains ");
+                        ColorFunction.throwIllegalArgument(canonicalPath, "Failed to find configured root that contains ");
                         return null;
                     }
                 case 14:

@@ -39,9 +39,9 @@ public final class TextChange {
         // Combines the fields in declaration order with multiplier 31, so equal changes hash
         // equally.
         int result = Integer.hashCode(preStart) * 31;
-        result = DataClassSupport.hashInt(preEnd, result, 31);
-        result = DataClassSupport.hashInt(originalStart, result, 31);
-        result = DataClassSupport.hashInt(originalEnd, result, 31);
+        result = CommonUtils.hashInt(preEnd, result, 31);
+        result = CommonUtils.hashInt(originalStart, result, 31);
+        result = CommonUtils.hashInt(originalEnd, result, 31);
         return Boolean.hashCode(isFromHardwareSource) + result;
     }
 

@@ -29,9 +29,9 @@ public final class TileColors {
      */
     @Override public final int hashCode() {
         int h = Long.hashCode(this.fill) * 31;
-        h = StringHashHelpers.mixHash(this.on, h, 31);
-        h = StringHashHelpers.mixHash(this.text, h, 31);
-        h = StringHashHelpers.mixHash(this.outline, h, 31);
+        h = CommonUtils.hashLong(this.on, h, 31);
+        h = CommonUtils.hashLong(this.text, h, 31);
+        h = CommonUtils.hashLong(this.outline, h, 31);
         return Long.hashCode(this.dimmed) + h;
     }
 
@@ -43,7 +43,7 @@ public final class TileColors {
         String dimmedS = vx.i(this.dimmed);
         // Output reads TileColors(fill=…, on=…, text=…, outline=…, dimmed=…), with each value
         // rendered by vx.i.
-        StringBuilder sb = StringHashHelpers.startBuilder("TileColors(fill=", fillS, ", on=", onS, ", text=");
+        StringBuilder sb = CommonUtils.appendStrings("TileColors(fill=", fillS, ", on=", onS, ", text=");
         StringHashHelpers.appendFour(sb, textS, ", outline=", outlineS, ", dimmed=");
         return StringHashHelpers.finish(sb, dimmedS, ")");
     }

@@ -35,12 +35,12 @@ public final class Tuple6 {
 
          Tuple6 that = (Tuple6) other;
          int colorSeed = Palette.seed;
-         if (!LongEquality.areEqual(this.first, that.first)
-            || !LongEquality.areEqual(this.second, that.second)
-            || !LongEquality.areEqual(this.third, that.third)
-            || !LongEquality.areEqual(this.fourth, that.fourth)
-            || !LongEquality.areEqual(this.fifth, that.fifth)
-            || !LongEquality.areEqual(this.sixth, that.sixth)
+         if (!ULongValue.areEqual(this.first, that.first)
+            || !ULongValue.areEqual(this.second, that.second)
+            || !ULongValue.areEqual(this.third, that.third)
+            || !ULongValue.areEqual(this.fourth, that.fourth)
+            || !ULongValue.areEqual(this.fifth, that.fifth)
+            || !ULongValue.areEqual(this.sixth, that.sixth)
             || !this.extra.equals(that.extra)) {
             return false;
          }
