@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
@@ -14,7 +16,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
@@ -23,16 +28,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.CalendarMapping;
+import unnamed.CalendarPreferences;
 import unnamed.ContentItem;
 import unnamed.DataLoaderWrapper;
 import unnamed.EventLoader;
 import unnamed.EventSearchModel;
+import unnamed.Injector;
 import unnamed.TextNormalizer;
 
 /**
  * J17: search from the view menu finds a term in an event's title, location or description, day by
  * day with the dates, a window more on Load more, the empty text when nothing matches, and a result
- * opens its details. Then the rules it rests on: term matching and the walk over 366-day windows.
+ * opens its details. Then the rules it rests on: term matching, the walk over 366-day windows and
+ * declined invitations.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -148,5 +156,19 @@ public class SearchTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
                 app.getEventRepository().saveValue("LOCAL|device|Work", mapping -> new CalendarMapping(null, false), k));
         assertEquals(List.of("Trip A"), titles(search("trip", false, 0)));
+    }
+
+    /** An invitation the user declined is found only while the settings show declined events. */
+    @Test
+    public void aDeclinedInvitationIsFoundOnlyWithShowDeclined() throws Exception {
+        seed("calendar Personal | me@example.com", event("Trip A", 3, "", ""), "attendee me@example.com | Me | declined",
+                event("Trip B", 4, "", ""));
+        assertEquals(List.of("Trip A", "Trip B"), titles(search("trip", false, 0)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> PreferencesKt.edit(Injector.dataStoreOf(app),
+                (Function2) (prefs, k2) -> {
+                    ((MutablePreferences) prefs).set(CalendarPreferences.Companion.getShowDeclinedKey(), false);
+                    return Unit.INSTANCE;
+                }, (Continuation) k));
+        assertEquals(List.of("Trip B"), titles(search("trip", false, 0)));
     }
 }
