@@ -27,4 +27,13 @@ public final class Navigator {
     public static NodeCoordinator requireCoordinator(LayoutModifierBase node, int kind) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /**
+     * A failed job's report (LoginFlowJob): text in host's snackbar with the action actionLabel, in
+     * its own job; taking the action hands message (the failure's text) to onAction.
+     */
+    public static void handleError(kotlinx.coroutines.CoroutineScope scope, ActionLauncher host, String text, String message,
+            String actionLabel, kotlin.jvm.functions.Function1 onAction) {
+        host.showError(scope, text, message, actionLabel, onAction);
+    }
 }

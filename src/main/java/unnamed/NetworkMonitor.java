@@ -5,4 +5,9 @@ package unnamed;
  */
 public final class NetworkMonitor {
     public Object connection;
+
+    /** Whether there is a connection now (LoginFlowJob reads it after a save). */
+    public boolean isEnabled() {
+        return connection != null;
+    }
 }

@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.sync.Mutex
@@ -61,6 +63,11 @@ open class jq2 : SnackbarHostState()
 open class ActionLauncher : jq2() {
     suspend fun launch(visuals: SnackbarData): SnackbarResult =
         showSnackbar(visuals.message, visuals.actionLabel, duration = visuals.duration)
+
+    /** Navigator.handleError: text with actionLabel in its own job; the action hands message to onAction. */
+    fun showError(scope: CoroutineScope, text: String, message: String, actionLabel: String, onAction: (Any?) -> Unit) {
+        scope.launch { if (showSnackbar(text, actionLabel) == SnackbarResult.ActionPerformed) onAction(message) }
+    }
 }
 
 /** The snackbar host state as SourceSyncCoroutine takes it; the one the app makes. */

@@ -2,8 +2,8 @@ package unnamed
 
 // 登录流程任务
 class LoginFlowJob(
-    val state: DiaryEditState5,
-    val request: LoginRequest,
+    val state: CalendarViewModel2,
+    val request: EditScope,
     val flag: Boolean,
     val silent: Boolean,
     val onSuccess: (Boolean) -> Unit,
@@ -12,14 +12,14 @@ class LoginFlowJob(
     val alName: String,
     val alPwd: String,
     val callback3: (Any?) -> Unit,
-    val callback2: sr1<Boolean>,
-    val resultStateHolder: sr1<LoginResult>
+    val callback2: sr1,
+    val resultStateHolder: sr1
 ) : suspend (u40) -> Unit {
 
     // 执行业务
     override suspend fun invoke(scope: u40) {
 
-        val result = state.submit(request, flag, silent)
+        val result = state.syncEvents(request, flag, silent)
 
         // Cleared after submit returns, whatever the result, so it is reset before any outcome is
         // handled.
@@ -27,9 +27,9 @@ class LoginFlowJob(
 
         when (result) {
             // Reports true only when the monitor is enabled and the login was not silent.
-            SuccessResult -> onSuccess(anotherNetMonitor.isEnabled() && !silent)
-            LoadingResult, IdleResult, EmptyResult -> resultStateHolder.value = result
-            is ErrorResult -> Navigator.handleError(
+            SaveSucceeded -> onSuccess(anotherNetMonitor.isEnabled() && !silent)
+            ScopeRequired, SaveConflict, NothingToSave -> resultStateHolder.value = result
+            is SaveFailed -> Navigator.handleError(
                 scope,
                 launcher,
                 alName,
