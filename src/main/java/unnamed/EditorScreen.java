@@ -8,7 +8,7 @@ package unnamed;
 public final class EditorScreen extends Screen {
     public long eventId;
     public int julianDay;
-    public int startMinute;
+    public int startMinute = -1;
     public long begin;
     public long end;
     public boolean duplicate;

@@ -94,6 +94,9 @@ public class EventEditorTest {
         start(new Intent(Intent.ACTION_MAIN).setPackage(app.getPackageName()));
         List<String> lines = steps("click:New event", "type:Title=Dentist");
         String date = lines.get(lines.indexOf("  Title") + 1), time = lines.get(lines.indexOf("  Title") + 2);
+        // A new event starts at the next full hour.
+        assertEquals(java.time.LocalTime.now().truncatedTo(java.time.temporal.ChronoUnit.HOURS).plusHours(1)
+                .format(java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT).withLocale(java.util.Locale.US)), time);
         steps("click:" + date, "type:Date=" + day, "click:OK", "click:" + time, "type:Hour=15", "type:Minute=30", "click:OK",
                 "click:Personal", "click:Work");
         lines = step("click:Save");
