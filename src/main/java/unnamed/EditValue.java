@@ -11,4 +11,9 @@ public final class EditValue {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /** TextFieldValue.copy through its default-argument bridge: defaults bit 1 keeps the text (the composition is kept). */
+    public static EditValue copy(EditValue value, ComposingText annotated, long selection, int defaults) {
+        return new EditValue((defaults & 1) != 0 ? value.annotated : annotated, selection, value.composition);
+    }
 }

@@ -10,6 +10,11 @@ public final class Offset {
         this.packedValue = packedValue;
     }
 
+    /** Offset.box-impl. */
+    public static Offset box(long packedValue) {
+        return new Offset(packedValue);
+    }
+
     public static long plus(long a, long b) {
         float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);

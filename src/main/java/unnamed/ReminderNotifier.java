@@ -82,6 +82,14 @@ public final class ReminderNotifier implements CodepointTransform, LimitsPolicy,
 
     public static final ReminderNotifier endPolicy = new ReminderNotifier((byte) 18);
 
+    // SelectionAdjustment.None and .Word, the adjustments a selection drag picks; the stand-in's
+    // selection snaps to characters with either
+    public static final AdjustmentMode DEFAULT = new AdjustmentMode() {
+    };
+
+    public static final AdjustmentMode ACROSS_LINES = new AdjustmentMode() {
+    };
+
     public static final ColorFunction colorFunction = new ColorFunction((byte) 29);
 
     public static final LineLimits sharedHolder = new LineLimits();

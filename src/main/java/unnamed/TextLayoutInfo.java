@@ -17,6 +17,24 @@ public class TextLayoutInfo {
         return layout.layout.getLineEnd(line);
     }
 
+    /** isPositionOnText: position (x and y float bits, packed) lies on the text of a line. */
+    public boolean contains(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        Layout lines = layout.layout;
+        if (y < 0.0f || y >= lines.getHeight()) {
+            return false;
+        }
+        int line = lines.getLineForVertical((int) y);
+        return x >= lines.getLineLeft(line) && x <= lines.getLineRight(line);
+    }
+
+    /** getOffsetForPosition: the offset nearest position; nothing scrolls here, so there is nothing to coerce into view. */
+    public int offsetAt(long position, boolean coerceInVisibleBounds) {
+        int line = layout.layout.getLineForVertical((int) Float.intBitsToFloat((int) position));
+        return layout.layout.getOffsetForHorizontal(line, Float.intBitsToFloat((int) (position >> 32)));
+    }
+
     public float primaryOffset(int offset, boolean upstream) {
         return layout.layout.getPrimaryHorizontal(offset);
     }

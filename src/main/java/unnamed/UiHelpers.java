@@ -5,6 +5,14 @@ package unnamed;
  * Spacer(modifier), the leaf node bd1.c also emits, and Material's Card.
  */
 public final class UiHelpers {
+    /**
+     * isSelectionHandleInVisibleBound: nothing scrolls or clips a field in the stand-in, so a
+     * handle is in bounds whenever the field has a layout.
+     */
+    public static boolean isHandleVisible(RefreshSource manager, boolean isStartHandle) {
+        return manager.layoutHolder != null && manager.layoutHolder.layoutResult() != null;
+    }
+
     public static String stringResource(int id, Composer composer) {
         return StringResources.string(id, composer);
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import unnamed.TextFieldController.OffsetMapping;
+
 /**
  * dragging stays true only while a drag that started inside the text has not moved the selection
  * off its anchor. When the drag ends, finishSelection commits that anchor.
  */
 public final class SelectionDragHandler implements SelectionGestureListener {
     public RefreshSource state;
-    public AdjustmentStrategy selectionAdjustment;
-    public Duration2 dragPosition;
+    public AdjustmentMode selectionAdjustment;
+    public y23 dragPosition;
     public boolean dragging;
 
     @Override
@@ -37,9 +39,9 @@ public final class SelectionDragHandler implements SelectionGestureListener {
         state.updateToolbar(true);
 
         long pos;
-        Duration2 dragPos = this.dragPosition;
+        y23 dragPos = this.dragPosition;
         if (dragPos != null) {
-            pos = dragPos.packed;
+            pos = dragPos.a;
         } else {
             EditValue sel = state.currentValue();
             pos = sel.selection;
@@ -91,7 +93,7 @@ public final class SelectionDragHandler implements SelectionGestureListener {
         }
 
         // The distance accumulates even when the method returns below for lack of a layout.
-        state.dragDistance = PointerOffset.plus(state.dragDistance, delta);
+        state.dragDistance = Offset.plus(state.dragDistance, delta);
 
         TextLayoutHolder manager = state.layoutHolder;
         if (manager == null) {
@@ -106,8 +108,8 @@ public final class SelectionDragHandler implements SelectionGestureListener {
         }
 
         // Combine start and movement
-        state.setDragPosition(PointerOffset.box(
-                PointerOffset.plus(state.dragStart, state.dragDistance)
+        state.setDragPosition(Offset.box(
+                Offset.plus(state.dragStart, state.dragDistance)
         ));
 
         long newDragPos = 0L;
@@ -116,23 +118,23 @@ public final class SelectionDragHandler implements SelectionGestureListener {
         do {
             // No anchor yet and the pointer left the text: pick the adjustment by comparing mapped offsets
             if (state.anchorSelection == null) {
-                PointerOffset curOffset = state.currentDragPosition();
+                Offset curOffset = state.currentDragPosition();
 
-                if (!layoutCoords.contains(curOffset.packed)) {
+                if (!layoutCoords.contains(curOffset.packedValue)) {
                     // Compares mapped offsets at the drag start and at the current position. Equal
                     // offsets keep DEFAULT; different ones use ACROSS_LINES.
                     int startLine = state.offsetMapping.map(layoutCoords.offsetAt(state.dragStart, true));
                     OffsetMapping mapping = state.offsetMapping;
-                    PointerOffset lastOffset = state.currentDragPosition();
-                    AdjustmentStrategy adjust = startLine == mapping.map(layoutCoords.offsetAt(lastOffset.packed, true))
+                    Offset lastOffset = state.currentDragPosition();
+                    AdjustmentMode adjust = startLine == mapping.map(layoutCoords.offsetAt(lastOffset.packedValue, true))
                             ? ReminderNotifier.DEFAULT
                             : ReminderNotifier.ACROSS_LINES;
 
                     EditValue value = state.currentValue();
-                    PointerOffset target = state.currentDragPosition();
+                    Offset target = state.currentDragPosition();
                     newDragPos = state.updateSelection(
                             value,
-                            target.packed,
+                            target.packedValue,
                             false,
                             false,
                             adjust,
@@ -145,26 +147,26 @@ public final class SelectionDragHandler implements SelectionGestureListener {
 
             int start;
             int end;
-            Duration2 anchor = state.anchorSelection;
+            y23 anchor = state.anchorSelection;
 
             if (anchor != null) {
                 // The anchor's start offset sits in its high 32 bits.
-                start = (int) (anchor.packed >> 32);
+                start = (int) (anchor.a >> 32);
             } else {
                 start = layoutCoords.offsetAt(state.dragStart, false);
             }
-            PointerOffset curOffset = state.currentDragPosition();
+            Offset curOffset = state.currentDragPosition();
 
-            end = layoutCoords.offsetAt(curOffset.packed, false);
+            end = layoutCoords.offsetAt(curOffset.packedValue, false);
             // Without an anchor, a drag that stays on the start offset changes nothing
             if (state.anchorSelection == null && start == end) {
                 return;
             }
             EditValue value = state.currentValue();
-            PointerOffset target = state.currentDragPosition();
+            Offset target = state.currentDragPosition();
             newDragPos = state.updateSelection(
                     value,
-                    target.packed,
+                    target.packedValue,
                     false,
                     false,
                     this.selectionAdjustment,
@@ -175,7 +177,7 @@ public final class SelectionDragHandler implements SelectionGestureListener {
 
         // Both paths assign newDragPos before reaching here; the early return above skips this
         // line.
-        this.dragPosition = Duration2.box(newDragPos);
+        this.dragPosition = y23.a(newDragPos);
 
         // Once the drag yields a selection other than the anchor, finishSelection no longer
         // commits the anchor.
@@ -192,12 +194,12 @@ public final class SelectionDragHandler implements SelectionGestureListener {
     }
 
     @Override
-    public void onStart(long offset, AdjustmentStrategy adjustment) {
+    public void onStart(long offset, AdjustmentMode adjustment) {
         RefreshSource state = this.state;
         // Ignored while not editable, or while a handle is already being dragged.
         if (!state.isEditable()) return;
-        if (((DragHandle) state.draggingHandle.getValue()) == null) {
-            state.setDraggingHandle(DragHandle.SelectionEnd);
+        if (((Handle) state.draggingHandle.getValue()) == null) {
+            state.setDraggingHandle(Handle.SelectionEnd);
 
             state.previousRawOffset = -1;
 
@@ -229,8 +231,8 @@ public final class SelectionDragHandler implements SelectionGestureListener {
                 );
 
                 // The first result becomes both the anchor and the drag position.
-                state.anchorSelection = Duration2.box(newSel);
-                this.dragPosition = Duration2.box(newSel);
+                state.anchorSelection = y23.a(newSel);
+                this.dragPosition = y23.a(newSel);
             } else {
                 // Outside the text: place a collapsed selection at the mapped offset
                 TextLayoutHolder manager2 = state.layoutHolder;
@@ -244,14 +246,14 @@ public final class SelectionDragHandler implements SelectionGestureListener {
 
                         state.enterSelectionMode(false);
 
-                        HapticHandle haptics = state.haptics;
+                        HapticFeedback haptics = state.haptics;
                         if (haptics != null) {
-                            ((Haptics) haptics).perform(0);
+                            ((PlatformHaptics) haptics).perform(0);
                         }
 
                         state.onValueChange.invoke(sel);
 
-                        state.lastSelection = Duration2.box(sel.selection);
+                        state.lastSelection = y23.a(sel.selection);
                     }
                 }
 
@@ -264,7 +266,7 @@ public final class SelectionDragHandler implements SelectionGestureListener {
             state.setHandleState(HandleState.None);
             state.dragStart = offset;
 
-            state.setDragPosition(PointerOffset.box(offset));
+            state.setDragPosition(Offset.box(offset));
             state.dragDistance = 0L;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.inputmethod.BaseInputConnection;
+import kotlin.Unit;
 
 /**
  * The kind passed in picks the branch in call(), and target must already hold the type that branch
@@ -15,10 +16,10 @@ public final class TextInputTask implements ComponentFactory {
     }
 
     @Override
-    public final Object call() {
+    public final Object create() {
         switch (this.kind) {
             case 0:
-                return new BaseInputConnection(((InputHost) this.target).view, false);
+                return new BaseInputConnection(((InputView) this.target).view, false);
             case 1:
                 return ValueWrappers.wrap(((Holder) this.target).get());
             case 2:
@@ -27,38 +28,38 @@ public final class TextInputTask implements ComponentFactory {
                 // notifies, in that order.
                 state.editor = null;
                 MathUtils2.invalidateLayout(state);
-                ReminderJobs.scheduleRefresh(state);
-                NodeInvalidation.notifyChanged(state);
+                ReminderJobs.invalidateMeasurement(state);
+                NodeInvalidation.invalidateDraw(state);
                 return Boolean.TRUE;
             case 3:
-                ActiveListener listener = (ActiveListener) this.target;
+                ActivityController listener = (ActivityController) this.target;
                 // A null target is allowed here and just returns without activating.
                 if (listener != null) {
                     listener.setActive(true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 DispatchHolder holder = (DispatchHolder) this.target;
                 holder.dispatcher.set(!holder.enabled);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 FieldProvider provider = (FieldProvider) this.target;
                 ValueState cached = provider.cache;
-                CachedValue cachedValue;
-                TextValue current;
+                n73 cachedValue;
+                ux2 current;
                 // A cached value is used when present; otherwise the text comes from a fresh
                 // snapshot of the source.
-                if (cached != null && (cachedValue = (CachedValue) cached.getValue()) != null) {
-                    current = cachedValue.textValue;
+                if (cached != null && (cachedValue = (n73) cached.getValue()) != null) {
+                    current = cachedValue.value;
                 } else {
                     current = provider.source.snapshot();
                 }
-                OffsetTransform transform = provider.params();
-                RangeMapper builder = new RangeMapper((byte) 2);
+                vl2 transform = provider.params();
+                s41 builder = new s41((byte) 2);
                 StringBuilder out = new StringBuilder();
                 boolean removed = false;
                 // Line feeds become spaces and carriage returns become zero-width no-break spaces.
-                for (int i = 0; i < current.text.length(); ) {
+                for (int i = 0; i < current.g.length(); ) {
                     int cp = Character.codePointAt(current, i);
                     int repl = cp == 10 ? 32 : (cp == 13 ? 65279 : cp);
                     int oldCount = Character.charCount(cp);
@@ -83,18 +84,18 @@ public final class TextInputTask implements ComponentFactory {
                 // This only differs when some char was replaced. Otherwise null is returned and
                 // callers keep the current value.
                 if (resultText != current) {
-                    long remapped = CalendarUtils.resolveRange(current.selection, builder, transform);
-                    Duration2 remComp = current.composition;
+                    long remapped = CalendarUtils.resolveRange(current.h, builder, transform);
+                    y23 remComp = current.i;
                     // Composition stays null when there was none; otherwise its range is remapped
                     // like the selection.
-                    Duration2 composition = remComp == null ? null : Duration2.create(CalendarUtils.resolveRange(remComp.range, builder, transform));
-                    TextValue textValue = new TextValue(resultText, remapped, composition, null, null, null, null, 120);
-                    return new CachedValue(textValue, builder);
+                    y23 composition = remComp == null ? null : y23.a(CalendarUtils.resolveRange(remComp.a, builder, transform));
+                    ux2 textValue = new ux2(resultText, remapped, composition);
+                    return new n73(textValue, builder);
                 }
                 return null;
             default:
-                ((PainterDrawer) this.target).alphaState.setValue(VoidResult.INSTANCE);
-                return VoidResult.INSTANCE;
+                ((PainterDrawer) this.target).invalidationState.setValue(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }
