@@ -49,7 +49,7 @@ public abstract class ProtoCodecs {
         fixed32Codec = jf2.a(new kf2((byte)16), new te2((byte)23));
         fixed64Codec = jf2.a(new kf2((byte)27), new lf2((byte)1));
         sfixed32Codec = jf2.a(new kf2((byte)29), new lf2((byte)2));
-        sfixed64Codec = jf2.a(new mf2((byte)0), new te2((byte)2));
+        sfixed64Codec = jf2.a(new kf2((byte)0), new te2((byte)2));
         floatCodec = jf2.a(new kf2((byte)1), new te2((byte)4));
         doubleCodec = jf2.a(new kf2((byte)2), new te2((byte)5));
         boolCodec = jf2.a(new kf2((byte)3), new te2((byte)6));

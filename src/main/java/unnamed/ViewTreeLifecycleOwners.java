@@ -15,9 +15,14 @@ public final class ViewTreeLifecycleOwners {
     }
 
     public static Object get(View view) {
+        return find(view, R.id.lifecycle_view_tree_owner);
+    }
+
+    /** The tag under key on this view or the nearest ancestor that has one, or null. */
+    static Object find(View view, int key) {
         View current = view;
         while (current != null) {
-            Object owner = current.getTag(R.id.lifecycle_view_tree_owner);
+            Object owner = current.getTag(key);
             if (owner != null) {
                 return owner;
             }

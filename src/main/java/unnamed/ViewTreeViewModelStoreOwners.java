@@ -1,29 +1,18 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewParent;
 
 import sh.hnet.calendar.R;
 
 /**
  * androidx.lifecycle's ViewTreeViewModelStoreOwner.get: the view-model store owner set on this
- * view or the nearest ancestor, or null. The owner is a view tag under R.id.view_model_owner; the
- * real library class reads its own library id, which this app does not carry.
+ * view or the nearest ancestor, or null, a view tag under R.id.view_model_owner.
  */
 public final class ViewTreeViewModelStoreOwners {
     private ViewTreeViewModelStoreOwners() {
     }
 
     public static Object get(View view) {
-        View current = view;
-        while (current != null) {
-            Object owner = current.getTag(R.id.view_model_owner);
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent parent = current.getParent();
-            current = parent instanceof View ? (View) parent : null;
-        }
-        return null;
+        return ViewTreeLifecycleOwners.find(view, R.id.view_model_owner);
     }
 }
