@@ -93,11 +93,11 @@ public final class CalendarContentLambda implements TriFunction {
                AppComposablesKt.DividerWithPadding(240.0F, s51.u0(yn1.e, 0.0F, 8.0F, 0.0F, 24.0F, 5), false, (ru0) composer, 438, 0);
                String title = bd1.L(2131427331, composer);
                CompositionLocalKey themeLocal = Provider.localTheme;
-               TextComposables.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+               TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                      ((MaterialThemeValues) composer.consume(themeLocal)).typography.f, composer, 0, 0, 131070);
                String subtitle = bd1.M(2131427593, new Object[]{secondText}, composer);
                g33 bodyStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.k;
-               TextComposables.text(subtitle, null, ((MaterialThemeValues) composer.consume(themeLocal)).colorScheme.subtleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+               TextKt.Text(subtitle, null, ((MaterialThemeValues) composer.consume(themeLocal)).colorScheme.subtleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                      bodyStyle, composer, 0, 0, 131066);
                // This closes the node opened by startReusableNode, so the logo, title and subtitle
                // above become its children.

@@ -245,7 +245,7 @@ public final class ComposableLambda2 implements TriFunction {
                   remembered = new CallbackLambda((byte) 21);
                   composer.updateRememberedValue(remembered);
                }
-               Texts.text(title, Semantics.semantics(titleModifier, false, (Callback) remembered), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+               TextKt.Text(title, Semantics.semantics(titleModifier, false, (Callback) remembered), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                // This group must be closed by the end(false) after the loop, so that the group
                // structure stays balanced.
                composer.startReplaceGroup(-1786684395);
@@ -256,7 +256,7 @@ public final class ComposableLambda2 implements TriFunction {
                   CompositionKey lineThemeKey = ThemeLocals.LOCAL_THEME;
                   TextAppearance bodyStyle = ((AppTheme) composer.consume(lineThemeKey)).typography.bodyStyle;
                   long lineColor = ((AppTheme) composer.consume(lineThemeKey)).colors.secondaryText;
-                  Texts.text(line, Layouts.padding(modifier, 8.0F, 12.0F, 8.0F, 0.0F, 8), lineColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+                  TextKt.Text(line, Layouts.padding(modifier, 8.0F, 12.0F, 8.0F, 0.0F, 8), lineColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                }
                composer.end(false);
                Buttons.button(fn, Layouts.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, null, null, ButtonContents.DEFAULT_CONTENT, composer, 805306416, 508);

@@ -140,7 +140,7 @@ public final class ComposeLambda implements SuspendInvoker {
                         boolean checked = selectedIndex.getIntValue() == index;
                         ResultWrapper.radioButton(checked, null, false, null, composer, 48);
                         UiElements.spacer(composer, Sizing.width(emptyModifier, 16.0F));
-                        Texts.text((String) label.invoke(item, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L,
+                        TextKt.Text((String) label.invoke(item, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, ((AppTheme) composer.consume(ThemeLocals.THEME)).typography.body,
                                 composer, 0, 0, 131070);
                         composer.end(true);
@@ -239,9 +239,9 @@ public final class ComposeLambda implements SuspendInvoker {
                             new String[]{name, (String) (!(formatted instanceof Failure) ? formatted : timestamp),
                                     entry.detail},
                             composer);
-                    Texts.annotatedText(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0,
+                    TextKt.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0,
                             0, 524286);
-                    Texts.text(UiElements.pluralString(2131296271, entries.size(), new Object[]{entries.size()},
+                    TextKt.Text(UiElements.pluralString(2131296271, entries.size(), new Object[]{entries.size()},
                             composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                     composer.end(true);
@@ -498,7 +498,7 @@ public final class ComposeLambda implements SuspendInvoker {
                     Updater.set(y4.D, composer, keyHash);
                     Updater.updateKeyHash(composer);
                     Updater.set(y4.A, composer, materialized);
-                    Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false,
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false,
                             ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 1, 0, null, composer,
                             0, 384, 241662);
                     if ((Boolean) expanded.getValue()) {
@@ -508,7 +508,7 @@ public final class ComposeLambda implements SuspendInvoker {
                         while (i < size) {
                             Object line = lines.get(i);
                             i++;
-                            Texts.text((String) line, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text((String) line, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 262142);
                         }
                     } else {
@@ -558,7 +558,7 @@ public final class ComposeLambda implements SuspendInvoker {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onTextLayout);
                     }
-                    Texts.annotatedText(stringHolder, null, 0L, 0L, 0L, null, 0L, 2, false, maxLines, 0, null,
+                    TextKt.text(stringHolder, null, 0L, 0L, 0L, null, 0L, 2, false, maxLines, 0, null,
                             (IndexAction) onTextLayout, null, composer, 0, 384, 372734);
                     if ((Boolean) overflowing.getValue()) {
                         composer.startReplaceGroup(-1292454895);

@@ -320,7 +320,7 @@ public final class ComposeLambda3 implements SuspendInvoker {
                                 CursorUtils.nameRes((LabelColor) selectedColor.getValue()), composer)}, composer);
                         CompositionLocalKey themeKey = Provider.localTheme;
                         TextStyle2 captionStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.labelStyle;
-                        AppSurface.text(caption, null, ((MaterialThemeValues) composer.consume(themeKey)).colorScheme.mutedText,
+                        TextKt.Text(caption, null, ((MaterialThemeValues) composer.consume(themeKey)).colorScheme.mutedText,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         Modifier paletteBase = MathUtils2.fillWidth(emptyModifier);
                         ColumnMeasurePolicy paletteList = ky.a(TextIcons.spacedBy(8.0F),

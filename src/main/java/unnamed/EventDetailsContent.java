@@ -103,7 +103,7 @@ public final class EventDetailsContent implements SuspendInvoker {
                     rememberedValue = new ModifierLambda((byte) 28);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                TextComposables.text(this.title, Semantics.semantics(textPadding, false, (Callback) rememberedValue), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+                TextKt.Text(this.title, Semantics.semantics(textPadding, false, (Callback) rememberedValue), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }

@@ -103,7 +103,7 @@ public final class EventTimeContent implements SuspendInvoker {
                     long textColor = ReminderTimes.colors($composer).subtleColor;
                     // A 24-hour renderer's shorter times limit the time block to 40; otherwise it is 60.
                     Modifier sizeModifier = Sizing.heightIn(companionModifier, renderer.is24Hour ? 40f : 60f);
-                    TextComposables.textBlock(alldayText, sizeModifier, textColor,
+                    TextKt.Text(alldayText, sizeModifier, textColor,
                             0L, null, 0L, null, TextDefaults.sp(6),
                             0L, 0, false, 0, 0, tertiaryStyle, $composer,
                             0, 0, 130040);
@@ -149,13 +149,13 @@ public final class EventTimeContent implements SuspendInvoker {
                         $composer.endGroup(false);
                         titleColor = ColorFormat.UNSPECIFIED;
                     }
-                    TextComposables.textBlock(eventtitle, null, titleColor, 0L, null, 0L, boldtitle, null, 0L, 2, false, 1, 0, bodyStyle, $composer, 0, 24960, 110074);
+                    TextKt.Text(eventtitle, null, titleColor, 0L, null, 0L, boldtitle, null, 0L, 2, false, 1, 0, bodyStyle, $composer, 0, 24960, 110074);
                     // An empty key still opens and closes an empty group, which keeps the group
                     // count equal across both branches.
                     if (varViewItemKey.length() > 0) {
                         $composer.startGroup(480414093);
                         TextAppearance smallStyle = ReminderTimes.typography($composer).detailStyle;
-                        TextComposables.textBlock(varViewItemKey, null, ReminderTimes.colors($composer).subtleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, $composer, 0, 24960, 110586);
+                        TextKt.Text(varViewItemKey, null, ReminderTimes.colors($composer).subtleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, $composer, 0, 24960, 110586);
                         $composer.endGroup(false);
                     } else {
                         $composer.startGroup(480586670);

@@ -5,7 +5,7 @@ package unnamed;
  * a leaf node showing the text (UiNodes.text). Nothing is measured or drawn, so colour, sizes,
  * alignment, line limits and style are accepted and not kept.
  */
-public final class TextKt {
+public class TextKt {
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style). */
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         UiNodes.text(text, modifier, composer);
