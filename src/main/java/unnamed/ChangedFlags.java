@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Compose's updateChangedFlags under the name callers use: hands on to Flags. */
-public final class ChangedFlags {
-    public static int updateChangedFlags(int flags) {
-        return Flags.updateChangedFlags(flags);
-    }
+/** Compose's updateChangedFlags under the name callers use: Flags. */
+public final class ChangedFlags extends Flags {
 }
