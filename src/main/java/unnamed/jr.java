@@ -110,15 +110,8 @@ public final class jr implements yt0 {
         List<Occurrence> agenda = (List<Occurrence>) og.u(this.s.agenda, composer).getValue();
         int first = this.s.agendaDay;
         TreeMap<Integer, List<ContentItem>> byDay = new TreeMap<>();
-        for (Occurrence event : agenda) {
-            for (int day = Math.max(event.startDay, first); day <= event.endDay && day < first + 30; day++) {
-                ContentItem item = new ContentItem();
-                item.occurrence = event;
-                item.timeMode = event.allDay ? ContentKind.ALL_DAY : event.startDay == day
-                        ? event.endDay == day ? ContentKind.START_END : ContentKind.START
-                        : event.endDay == day ? ContentKind.END : ContentKind.ALL_DAY;
-                byDay.computeIfAbsent(day, d -> new ArrayList<>()).add(item);
-            }
+        for (kotlin.Pair<Integer, ContentItem> row : InstanceExpander.expand(agenda, first, first + 29, Integer.MIN_VALUE)) {
+            byDay.computeIfAbsent(row.getFirst(), d -> new ArrayList<>()).add(row.getSecond());
         }
         ut0 onItemClick = item -> this.t.i(((ContentItem) item).occurrence);
         og.g(op2.c, null, null, null, null, null, false, null, scope -> {
