@@ -31,7 +31,7 @@ object CalendarRoutes {
         // The back arrow goes back as the back button does (RootContent's BackHandler pops the route).
         val back = jt0 { activity.onBackPressed(); Unit }
         @Suppress("UNCHECKED_CAST")
-        val calendars = value(StateFactory.collectAsState(remember(c) { calendarsOf(app) }, null, c)) as List<CalendarInfo>?
+        val calendars = value(StateFactory.collectAsState(c.remembered { calendarsOf(app) }, null, c)) as List<CalendarInfo>?
         if (top is LocalCalendarScreen) {
             val calendar = calendars?.firstOrNull { it.id == top.id } ?: return
             w7.s(calendar.name, back, null, false, TriFunction { _, inner, _ ->
@@ -133,18 +133,7 @@ object CalendarRoutes {
 
     private fun click(onClick: () -> Unit) = ClickElement.clickable(EmptyModifier.INSTANCE, true, null) { onClick(); Unit }
 
-    /** A state's value through its getter, so the read is tracked. */
-    private fun value(state: Any): Any? = (state as MutableState<*>).value
-
     /** remember { mutableStateOf(initial) }, read and written through MutableState. */
     @Suppress("UNCHECKED_CAST")
-    private fun state(c: Composer, initial: Any?) = remember(c) { StateFactory.createState(initial) as MutableState<Any?> }
-
-    /** remember { init } of a value kept in the composer's current slot. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(c: Composer, init: () -> T): T {
-        val value = c.rememberedValue()
-        if (value !== Composer.EMPTY) return value as T
-        return init().also { c.updateRememberedValue(it) }
-    }
+    private fun state(c: Composer, initial: Any?) = c.remembered { StateFactory.createState(initial) as MutableState<Any?> }
 }

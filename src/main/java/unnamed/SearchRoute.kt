@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 import java.time.ZoneId
 import sh.hnet.calendar.R
@@ -90,7 +89,4 @@ object SearchRoute {
             }
         }, c, 0, 1)
     }
-
-    /** A state's value through its getter, so the read is tracked. */
-    private fun value(state: Any): Any? = (state as MutableState<*>).value
 }
