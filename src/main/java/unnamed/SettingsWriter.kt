@@ -21,7 +21,7 @@ class SettingsWriter(
         prefs[keys.dimPastKey] = display.dimPast
         prefs[keys.showDeclinedKey] = display.showDeclinedEvents
         prefs[keys.weekNumbersKey] = display.weekNumbers
-        defaults.defaultCalendarKey?.let { prefs[keys.defaultCalendarKey] = it } ?: prefs.remove(keys.defaultCalendarKey)
+        SavePreferenceLambda(defaults.defaultCalendarKey, null, 0).invoke(prefs, null)
         prefs[keys.defaultLengthKey] = defaults.defaultDurationMinutes
         prefs[keys.remindersTimedKey] = defaults.defaultReminders.joinToString(",")
         prefs[keys.remindersAllDayKey] = defaults.allDayReminders.joinToString(",")
