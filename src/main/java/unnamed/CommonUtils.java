@@ -9,6 +9,16 @@ public abstract class CommonUtils {
    public static final int[] DIGITS = {1, 2, 3, 4, 5, 6, 7, 8, 9};
 
    /**
+    * For a value the compiled code knows is always null: any other value throws
+    * NullPointerException, as its throw null does.
+    */
+   public static void failIfNotNull(Object value) {
+      if (value != null) {
+         throw null;
+      }
+   }
+
+   /**
     * Zero throws NullPointerException because the code throws null.
     */
    public static int decrement(int value) {

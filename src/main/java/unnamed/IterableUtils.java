@@ -33,6 +33,16 @@ public final class IterableUtils {
     }
 
     // List.single: the only element; fails when the list is empty or has more than one
+    // List.firstOrNull: the first element, or null for an empty list
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    // List.first: the first element; an empty list throws NoSuchElementException
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
     public static Object single(List items) {
         return CollectionsKt.single(items);
     }

@@ -105,6 +105,11 @@ public final class MutableFlows {
         UiNodes.text(text, EmptyModifier.INSTANCE, composer);
     }
 
+    /** A lazy item's size along the scroll axis (R8 merged it here): its height when vertical. */
+    public static int mainAxisExtent(MeasuredLaneItem item, boolean isVertical) {
+        return isVertical ? item.getHeight() : item.getWidth();
+    }
+
     /** Modifier.onSizeChanged(onChange): nothing is measured here, so no size is reported. */
     public static Modifier onChanged(Modifier modifier, Callback onChange) {
         return modifier;

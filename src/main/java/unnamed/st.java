@@ -13,6 +13,10 @@ public class st implements Timeline.Controller {
     public void i() {
     }
 
+    /** drawLayer(layer) (R8 s): draws a graphics layer's content; a canvas that paints nothing draws none. */
+    public void s(w9 layer) {
+    }
+
     /** restore, under the name CommonUtils.resetTo gives it. */
     @Override
     public void reset() {

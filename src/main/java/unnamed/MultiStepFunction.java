@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One-argument function chosen by kind; the payload's type depends on kind, and any kind outside 0
  * to 4 takes the default draw branch.
  */
-public final class MultiStepFunction extends m91 implements ut0 {
+public final class MultiStepFunction extends kotlin.jvm.internal.Lambda<Object> implements ut0 {
 
     public final byte kind;
     public final Object payload;
@@ -37,15 +37,15 @@ public final class MultiStepFunction extends m91 implements ut0 {
                 // The graphics layer applies only when both n and A are set and a layer exists;
                 // otherwise the owner draws directly.
                 if (owner.n && owner.A && graphicsLayer != null) {
-                    final rf drawContext = scope.K();
-                    final long previousSize = drawContext.u();
-                    drawContext.h().l();
+                    final DrawContext drawContext = scope.getDrawContext();
+                    final long previousSize = drawContext.getSize();
+                    drawContext.getCanvas().l();
                     try {
-                        ((rf)((ad3)drawContext.e).f).h().s(graphicsLayer);
+                        drawContext.getCanvas().s(graphicsLayer);
                         owner.c(scope);
                     }
                     finally {
-                        f62.w(drawContext, previousSize);
+                        CommonUtils.resetTo(drawContext, previousSize);
                     }
                     return instance;
                 }
@@ -55,19 +55,19 @@ public final class MultiStepFunction extends m91 implements ut0 {
                 }
             }
             case 1: {
-                final q22 placementScope = (q22) o;
+                final Object placementScope = o;
                 final ArrayList list = (ArrayList) payload;
                 for (int i = 0, size = list.size(); i < size; ++i) {
                     // Every placeable goes at offset (0, 0), and list order decides placement
                     // order.
-                    q22.h(placementScope, (r22) list.get(i), 0, 0);
+                    Measurable.place((Placeable) list.get(i), null, 0L);
                 }
                 return instance;
             }
             case 4: {
-                final tb2 target = (tb2) o;
+                final Extensions target = (Extensions) o;
                 final w73 source = (w73) payload;
-                target.c(((Number) source.n.getValue()).floatValue());
+                target.alpha = ((Number) source.n.getValue()).floatValue();
                 return instance;
             }
             case 3: {
@@ -76,7 +76,7 @@ public final class MultiStepFunction extends m91 implements ut0 {
             }
             case 2: {
                 final ce components = (ce) o;
-                final ey colorSpace = (ey) payload;
+                final ColorSpace colorSpace = (ColorSpace) payload;
                 // Clamp each component into its valid range before conversion
                 float first = components.b;
                 if (first < 0.0f) {
@@ -106,7 +106,7 @@ public final class MultiStepFunction extends m91 implements ut0 {
                 if (fourth > 1.0f) {
                     fourth = 1.0f;
                 }
-                return vx.a(vx.b(ci.b(first, second, third, fourth, gy.x), colorSpace));
+                return ColorFormat.box(ColorFormat.convert(ListParser.toColor(first, second, third, fourth, gy.x), colorSpace));
             }
         }
     }

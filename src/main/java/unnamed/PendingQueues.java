@@ -5,6 +5,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
+
 /**
  * Tracks items between layout passes in four queues plus a key lookup. The last two queues are
  * prepended and appended to the item list by dispatchAndSort.
@@ -20,10 +26,10 @@ public final class PendingQueues {
    public Object deferredList;
 
    public PendingQueues() {
-      long[] emptyMetadata = ScatterMetadata.emptyGroup;
-      this.lookupTable = new ScatterLookup();
-      ScatterKeySet emptySet = KeySetDefaults.empty;
-      this.pendingSet = new ScatterKeySet();
+      long[] emptyMetadata = ScatterMapKt.EmptyGroup;
+      this.lookupTable = new MutableScatterMap();
+      ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
+      this.pendingSet = new MutableScatterSet();
       this.firstQueue = new ArrayList();
       this.secondQueue = new ArrayList();
       this.thirdQueue = new ArrayList();
@@ -54,7 +60,7 @@ public final class PendingQueues {
     * Hands whatever the lookup holds for key to CommonUtils.failIfNotNull.
     */
    public final void requireEntry(int index, Object key) {
-      CommonUtils.failIfNotNull(((ScatterLookup) this.lookupTable).get(key));
+      CommonUtils.failIfNotNull(((MutableScatterMap) this.lookupTable).get(key));
    }
 
    /**
@@ -77,8 +83,8 @@ public final class PendingQueues {
    public final void dispatchAndSort(int layoutWidth, int layoutHeight, ArrayList items, ItemProvider provider, TaskScope scope, boolean isVertical, boolean isLookingAhead, int laneCount, boolean hasLookahead, int beforePadding, int afterPadding) {
       ArrayList secondQueue = (ArrayList) this.secondQueue;
       ArrayList firstQueue = (ArrayList) this.firstQueue;
-      ScatterKeySet pendingSet = (ScatterKeySet) this.pendingSet;
-      ScatterLookup lookupTable = (ScatterLookup) this.lookupTable;
+      MutableScatterSet pendingSet = (MutableScatterSet) this.pendingSet;
+      MutableScatterMap lookupTable = (MutableScatterMap) this.lookupTable;
       ArrayList fourthQueue = (ArrayList) this.fourthQueue;
       ArrayList thirdQueue = (ArrayList) this.thirdQueue;
       ItemProvider previousProvider = (ItemProvider) this.callback;
@@ -160,7 +166,7 @@ public final class PendingQueues {
          }
 
          Object key = item.getKey();
-         CommonUtils.failIfNotNull(((ScatterLookup) this.lookupTable).remove(key));
+         CommonUtils.failIfNotNull(((MutableScatterMap) this.lookupTable).remove(key));
       }
 
       // One running offset per lane. It is zeroed between queues so that each queue stacks from 0.
@@ -211,7 +217,7 @@ public final class PendingQueues {
          }
       }
 
-      Object[] pendingKeys = pendingSet.keys;
+      Object[] pendingKeys = pendingSet.elements;
       long[] pendingMetadata = pendingSet.metadata;
       int lastPendingGroup = pendingMetadata.length - 2;
       if (lastPendingGroup >= 0) {
@@ -302,7 +308,7 @@ public final class PendingQueues {
    }
 
    public final void clearAll() {
-      ScatterLookup lookupTable = (ScatterLookup) this.lookupTable;
+      MutableScatterMap lookupTable = (MutableScatterMap) this.lookupTable;
       // The table is cleared only when it holds entries. An empty table is left untouched.
       if (lookupTable.isNotEmpty()) {
          Object[] values = lookupTable.values;

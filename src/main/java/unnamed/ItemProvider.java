@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LazyLayoutKeyIndexMap: the index of the item with a key. */
+public interface ItemProvider {
+    int getIndex(Object key);
+}
