@@ -11,12 +11,9 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import unnamed.CalendarInfo;
 import unnamed.CalendarState;
 import unnamed.LabelColor;
@@ -30,29 +27,8 @@ import unnamed.k4;
  * renames and deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CalendarsTest {
-    private final CalendarApplication app = (CalendarApplication) RuntimeEnvironment.getApplication();
+public class CalendarsTest extends ScreenSteps {
     private final LocalDate day = LocalDate.now().withDayOfMonth(10);
-
-    @After
-    public void tearDown() {
-        if (LaunchScript.controller != null) LaunchScript.controller.pause().stop().destroy();
-        LaunchScript.controller = null;
-    }
-
-    private List<String> start() throws Exception {
-        if (LaunchScript.controller != null) LaunchScript.controller.pause().stop().destroy();
-        LaunchScript.controller = Robolectric.buildActivity(MainActivity.class).setup();
-        LaunchScript.activity = LaunchScript.controller.get();
-        LaunchScript.settle();
-        return LaunchScript.host().screenLines();
-    }
-
-    private List<String> step(String step) throws Exception {
-        LaunchScript.step(app, step);
-        LaunchScript.settle();
-        return LaunchScript.host().screenLines();
-    }
 
     private List<String> openCalendars() throws Exception {
         step("click:Change view");
@@ -67,7 +43,7 @@ public class CalendarsTest {
         Files.write(file.toPath(), List.of("calendar Personal", "event Dentist | " + day + "T10:00 | " + day + "T11:00 | no",
                 "calendar Work", "event Standup | " + day + "T09:00 | " + day + "T09:30 | no"));
         LaunchScript.seed(app, file);
-        assertTrue(start().contains("9:00 AM Standup @10"));
+        assertTrue(start(null).contains("9:00 AM Standup @10"));
         List<String> lines = openCalendars();
         assertTrue(lines.toString(), lines.containsAll(List.of("(click) Personal [Shown]", "(click) Teal [Colour of Personal]",
                 "(click) Work [Shown]", "(click) Teal [Colour of Work]")));
@@ -81,7 +57,7 @@ public class CalendarsTest {
         // The views' calendars take the new colour.
         k4 model = (k4) MiscUtils.getViewModel(JvmClassMappingKt.getKotlinClass(k4.class), LaunchScript.activity, null, null, new unnamed.ru0());
         assertEquals(LabelColor.GREEN, ((CalendarState) model.f.getValue()).b.get(1L).labelColor);
-        lines = start();
+        lines = start(null);
         assertTrue(lines.toString(), lines.contains("10:00 AM Dentist @10") && !lines.contains("9:00 AM Standup @10"));
     }
 
@@ -91,7 +67,7 @@ public class CalendarsTest {
         file.deleteOnExit();
         Files.write(file.toPath(), List.of("calendar Personal"));
         LaunchScript.seed(app, file);
-        start();
+        start(null);
         openCalendars();
         step("click:Create a calendar");
         // A blank name is refused.

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.database.Cursor;
 import android.provider.CalendarContract;
-import java.io.File;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -16,12 +14,9 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.AppComposablesKt;
 import unnamed.AttendeeStatus;
@@ -37,40 +32,17 @@ import unnamed.uz1;
  * committed when the snackbar ends or the app stops. Then the rules the screen rests on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class EventDetailsTest {
-    private final CalendarApplication app = (CalendarApplication) RuntimeEnvironment.getApplication();
+public class EventDetailsTest extends ScreenSteps {
     // The ninth of this month, so the calendar's month view shows it.
     private final LocalDate day = LocalDate.now(ZoneId.systemDefault()).withDayOfMonth(9);
     private final long begin = day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     private final String date = day.format(DateTimeFormatter.ofPattern("EEE, d MMM", Locale.US));
 
-    @After
-    public void tearDown() {
-        if (LaunchScript.controller != null) LaunchScript.controller.pause().stop().destroy();
-        LaunchScript.controller = null;
-    }
-
-    private void seed(String... lines) throws Exception {
-        File file = File.createTempFile("seed", ".txt");
-        file.deleteOnExit();
-        Files.write(file.toPath(), List.of(lines));
-        LaunchScript.seed(app, file);
-    }
-
     private List<String> open(long eventId) throws Exception {
         Intent intent = new Intent("sh.hnet.calendar.action.OPEN_EVENT").setPackage(app.getPackageName())
                 .putExtra("sh.hnet.calendar.extra.EVENT_ID", eventId).putExtra("sh.hnet.calendar.extra.BEGIN", begin)
                 .putExtra("sh.hnet.calendar.extra.END", begin + 3_600_000L);
-        LaunchScript.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        LaunchScript.activity = LaunchScript.controller.get();
-        LaunchScript.settle();
-        return LaunchScript.host().screenLines();
-    }
-
-    private List<String> step(String step) throws Exception {
-        LaunchScript.step(app, step);
-        LaunchScript.settle();
-        return LaunchScript.host().screenLines();
+        return start(intent);
     }
 
     @Test

@@ -8,8 +8,6 @@ import static org.junit.Assert.fail;
 import android.content.Intent;
 import android.database.Cursor;
 import android.provider.CalendarContract;
-import java.io.File;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -18,12 +16,9 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J12/J13: the event editor through the app as the start joins it: a new event from the add
@@ -32,35 +27,8 @@ import org.robolectric.RuntimeEnvironment;
  * discarding changes. Then the save rules the editor rests on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class EventEditorTest {
-    private final CalendarApplication app = (CalendarApplication) RuntimeEnvironment.getApplication();
+public class EventEditorTest extends ScreenSteps {
     private final LocalDate day = LocalDate.now(ZoneId.systemDefault()).withDayOfMonth(20);
-
-    @After
-    public void tearDown() {
-        if (LaunchScript.controller != null) LaunchScript.controller.pause().stop().destroy();
-        LaunchScript.controller = null;
-    }
-
-    private void seed(String... lines) throws Exception {
-        File file = File.createTempFile("seed", ".txt");
-        file.deleteOnExit();
-        Files.write(file.toPath(), List.of(lines));
-        LaunchScript.seed(app, file);
-    }
-
-    private List<String> start(Intent intent) throws Exception {
-        LaunchScript.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        LaunchScript.activity = LaunchScript.controller.get();
-        LaunchScript.settle();
-        return LaunchScript.host().screenLines();
-    }
-
-    private List<String> step(String step) throws Exception {
-        LaunchScript.step(app, step);
-        LaunchScript.settle();
-        return LaunchScript.host().screenLines();
-    }
 
     private List<String> steps(String... steps) throws Exception {
         List<String> lines = null;

@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.BackupManager;
 import unnamed.CalendarEvent;
@@ -43,8 +42,7 @@ import unnamed.ParsedCalendar;
  * J16: Share on an event's details. Then the rules these rest on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class IcsTest {
-    private final CalendarApplication app = (CalendarApplication) RuntimeEnvironment.getApplication();
+public class IcsTest extends ScreenSteps {
 
     static final String THREE = "BEGIN:VCALENDAR\r\nVERSION:2.0\r\n"
             + "BEGIN:VEVENT\r\nUID:dentist-1@test\r\nDTSTART;TZID=Europe/Berlin:20261209T100000\r\n"
@@ -76,8 +74,6 @@ public class IcsTest {
     @Before
     @After
     public void resetDevice() throws Exception {
-        if (LaunchScript.controller != null) LaunchScript.controller.pause().stop().destroy();
-        LaunchScript.controller = null;
         java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
@@ -91,21 +87,9 @@ public class IcsTest {
         return file;
     }
 
-    private void seed(String... lines) throws Exception {
-        LaunchScript.seed(app, file("seed.txt", String.join("\n", lines)));
-    }
-
-    private List<String> start(Intent intent) throws Exception {
-        LaunchScript.controller = Robolectric.buildActivity(MainActivity.class, intent.setPackage(app.getPackageName())).setup();
-        LaunchScript.activity = LaunchScript.controller.get();
-        LaunchScript.settle();
-        return LaunchScript.host().screenLines();
-    }
-
-    private List<String> step(String step) throws Exception {
-        LaunchScript.step(app, step);
-        LaunchScript.settle();
-        return LaunchScript.host().screenLines();
+    @Override
+    protected List<String> start(Intent intent) throws Exception {
+        return super.start(intent.setPackage(app.getPackageName()));
     }
 
     /** Each event row as "calendar title dtstart timezone allDay rrule exdate reminders". */

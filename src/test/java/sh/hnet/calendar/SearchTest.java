@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
-import java.io.File;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -21,12 +19,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import unnamed.CalendarMapping;
 import unnamed.CalendarPreferences;
 import unnamed.ContentItem;
@@ -43,28 +39,8 @@ import unnamed.TextNormalizer;
  * declined invitations.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SearchTest {
-    private final CalendarApplication app = (CalendarApplication) RuntimeEnvironment.getApplication();
+public class SearchTest extends ScreenSteps {
     private final LocalDate today = LocalDate.now();
-
-    @After
-    public void tearDown() {
-        if (LaunchScript.controller != null) LaunchScript.controller.pause().stop().destroy();
-        LaunchScript.controller = null;
-    }
-
-    private void seed(String... lines) throws Exception {
-        File file = File.createTempFile("seed", ".txt");
-        file.deleteOnExit();
-        Files.write(file.toPath(), List.of(lines));
-        LaunchScript.seed(app, file);
-    }
-
-    private List<String> step(String step) throws Exception {
-        LaunchScript.step(app, step);
-        LaunchScript.settle();
-        return LaunchScript.host().screenLines();
-    }
 
     /** An event line at day (days from today) from 10:00 to 11:00. */
     private String event(String title, int day, String location, String description) {
