@@ -14,7 +14,7 @@ class ScopedLoadContinuation(val target: Any, val kind: Byte) : suspend () -> Un
                 val source = this.target as ay2
                 source.y.z()
                 val zone = source.E ?: run {
-                    source.y.t.setValue(true)
+                    source.y.t.value = true
                     return
                 }
                 val text = source.y.a.f().g
@@ -25,7 +25,7 @@ class ScopedLoadContinuation(val target: Any, val kind: Byte) : suspend () -> Un
                     val request = jm0(duration, null, zone, text)
                     withContext(zone.a, vf0(zone, request, null, 3))
                 }
-                source.y.t.setValue(true)
+                source.y.t.value = true
             }
             else -> {
                 val source = this.target as q03
