@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stands in for kotlin's Intrinsics helpers R8 gathered here, and for the event editor's functions
- * the first commit calls under this name (launchOnce).
+ * the first commit calls under this name (launchOnce, DateLabel).
  */
 public final class ComposeWriter {
     private ComposeWriter() {
@@ -84,5 +84,14 @@ public final class ComposeWriter {
     public static void RecurrenceEditor(RecurrenceRule rule, java.time.LocalDate date, AlarmTextFormatter formatter,
             Callback onChange, ComponentFactory onDismiss, Composer composer, int changed) {
         UiNodes.text(formatter.formatRecurrence(rule, date), null, composer);
+    }
+
+    /**
+     * The label OptionalSlot shows at index of its slot: its text under modifier (defaults bit 8
+     * leaves the style out; the stand-in draws none).
+     */
+    public static void DateLabel(int index, String label, ModifierChain modifier, Object style, Composer composer, int changed,
+            int defaults) {
+        UiNodes.text(label, modifier, composer);
     }
 }

@@ -316,18 +316,37 @@ public final class EditorContent {
         c.end(false);
     }
 
-    /** While shown, the time picker for time; OK hands the picked time to onTime. */
+    /**
+     * While shown, the time picker for time, as its fields or its dial (the icon button switches,
+     * IconPainterLambda drawing the keyboard or the clock); OK hands the picked time to onTime.
+     */
     private static void timePicker(MutableState shown, LocalTime time, ValueCallback onTime, Composer c, int key) {
         c.startReplaceGroup(key);
         if (shown.getValue() == Boolean.TRUE) {
             TimePickerModel picker = remember(c, () -> new TimePickerModel(time.getHour(), time.getMinute()));
+            MutableState input = remember(c, () -> StateFactory.createState(Boolean.TRUE));
             SwitchTask confirm = new SwitchTask((byte) 10);
             confirm.first = onTime;
             confirm.second = picker;
             confirm.third = shown;
             UiNodes.layout(EmptyModifier.INSTANCE, null, (yt0) (inner, ch) -> {
                 Composer ic = (Composer) inner;
-                TimePickers.TimeInput(picker, ic);
+                boolean fields = input.getValue() == Boolean.TRUE;
+                ic.startReplaceGroup(fields ? 1161062812 : 1161062813);
+                if (fields) {
+                    TimePickers.TimeInput(picker, ic);
+                } else {
+                    TimePickers.TimePicker(picker, ic);
+                }
+                ic.end(false);
+                IconPainterLambda icon = new IconPainterLambda((byte) 1);
+                icon.iconVariant = fields ? 1 : 0;
+                icon.iconName = StringResources.string(fields ? R.string.time_picker_switch_to_clock
+                        : R.string.time_picker_switch_to_input, ic);
+                UiNodes.layout(ClickElement.clickable(EmptyModifier.INSTANCE, true, null, () -> {
+                    input.setValue(!fields);
+                    return Unit.INSTANCE;
+                }), null, icon, ic, 0);
                 textButton(StringResources.string(R.string.date_picker_cancel, ic), () -> {
                     shown.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SolidColor brush: one colour (packed as Color is). */
-public final class SolidColor implements Brush {
+public class SolidColor implements Brush {
     public final long value;
 
     public SolidColor(long value) {

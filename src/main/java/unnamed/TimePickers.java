@@ -4,8 +4,9 @@ import kotlin.Unit;
 import sh.hnet.calendar.R;
 
 /**
- * Stand-in for Material's TimeInput: two text fields, Hour (0-23) and Minute (0-59), over the
- * picker state's int states. Typing a number in range sets it; other text leaves it as it was.
+ * Stand-ins for Material's TimeInput: two text fields, Hour (0-23) and Minute (0-59), over the
+ * picker state's int states (typing a number in range sets it; other text leaves it as it was);
+ * and TimePicker, the dial, shown as the picked time (no taps reach a dial here).
  */
 public final class TimePickers {
     public static void TimeInput(TimePickerModel state, Composer composer) {
@@ -13,6 +14,10 @@ public final class TimePickers {
         field(state.hour, 23, R.string.time_picker_hour, composer);
         field(state.minute, 59, R.string.time_picker_minute, composer);
         composer.end(false);
+    }
+
+    public static void TimePicker(TimePickerModel state, Composer composer) {
+        UiNodes.text(String.format("%02d:%02d", state.hour.g(), state.minute.g()), null, composer);
     }
 
     private static void field(f02 value, int max, int label, Composer composer) {

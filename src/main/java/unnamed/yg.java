@@ -7,12 +7,15 @@ import java.io.Serializable;
  * Holder under an R8 name: a, b, c the shared mask bitmap, its canvas and
  * draw cache (createMaskBitmap keeps them); u is androidx.core's bundleOf(pairs); H
  * findRootCoordinates, the outermost coordinates of a layout (the stand-in keeps no parents, so
- * the coordinates themselves); g0 IntSize.toSize.
+ * the coordinates themselves); g0 IntSize.toSize; g and h the Filled.Schedule and Filled.Keyboard
+ * images once built (IconPainterLambda caches them).
  */
 public final class yg {
     public static g9 a;
     public static r6 b;
     public static ut c;
+    public static xz0 g;
+    public static xz0 h;
 
     public static Bundle u(uz1[] pairs) {
         Bundle bundle = new Bundle(pairs.length);

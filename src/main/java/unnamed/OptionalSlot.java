@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionalSlot implements TriFunction {
     public int index;
     public SlotContent content;

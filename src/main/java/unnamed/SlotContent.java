@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an OptionalSlot shows: its label. */
+public class SlotContent {
+    public String label;
+}
