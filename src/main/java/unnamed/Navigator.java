@@ -36,4 +36,9 @@ public final class Navigator {
             String actionLabel, kotlin.jvm.functions.Function1 onAction) {
         host.showError(scope, text, message, actionLabel, onAction);
     }
+
+    /** kotlinx's getOrCreateCancellableContinuation: a CancellableWaiter over the intercepted continuation. */
+    public static CancellableWaiter cancellable(kotlin.coroutines.Continuation intercepted) {
+        return new CancellableWaiter(intercepted);
+    }
 }

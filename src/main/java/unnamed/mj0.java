@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines' Symbol: a unique marker object compared by identity. */
-public final class mj0 {
+public class mj0 {
     public final String a;
 
     public mj0(String symbol) {

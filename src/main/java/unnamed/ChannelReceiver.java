@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Iterator over a channel. receivedValue is EMPTY until hasNext fetches an element, and CLOSED
  * once the channel is closed.
@@ -183,7 +187,7 @@ public final class ChannelReceiver implements SegmentWaiter {
    }
 
    @Override
-   public final void cancel(CancelCause segment, int index) {
+   public final void cancel(LinkedSegment segment, int index) {
       CancellableWaiter continuation = this.continuation;
       // Does nothing while no waiter is stored.
       if (continuation != null) {
