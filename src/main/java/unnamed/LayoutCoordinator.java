@@ -9,6 +9,11 @@ public interface LayoutCoordinator {
 
     long localToRoot(long relativeToLocal);
 
+    /** windowToLocal: a window position in these coordinates; the stand-in's root is its window. */
+    default long windowToLocal(long relativeToWindow) {
+        return PackedOffset.minus(relativeToWindow, localToRoot(0L));
+    }
+
     /** Takes a new layer block; forceUpdate applies its properties even when the block is the same. */
     void updateLayerBlock(Callback layerBlock, boolean forceUpdate);
 }

@@ -10,6 +10,9 @@ public final class tx2 {
     public final ux2 original;
     public final s41 offsetMapping;
     public final Changes changes = new Changes();
+    /** The composition (none when null) and the selection (a packed TextRange). */
+    public y23 composition;
+    public long i;
 
     public tx2(ux2 value, Object changeTracker, Object originalValue, s41 offsetMapping, int defaults) {
         this.original = value;
@@ -21,6 +24,11 @@ public final class tx2 {
         return changes;
     }
 
+    /** setComposition: null commits it. */
+    public void h(y23 composition) {
+        this.composition = composition;
+    }
+
     /** toTextFieldCharSequence(selection, composition) through its default-argument bridge. */
     public static ux2 j(tx2 buffer, long selection, y23 composition, int defaults) {
         return new ux2(buffer.text.toString(), selection, composition);
@@ -29,5 +37,10 @@ public final class tx2 {
     /** The changes as the buffer reports them: f is the change list. */
     public static final class Changes {
         public final Object f = new wr1();
+
+        /** clearChanges. */
+        public void q() {
+            ((wr1) f).g = 0;
+        }
     }
 }

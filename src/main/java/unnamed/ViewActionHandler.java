@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One callback class serves several actions picked by kind. viewModel must be set before invoke.
  */
@@ -18,7 +20,7 @@ public final class ViewActionHandler implements Callback {
     public final Object invoke(Object value) {
         byte kind = this.kind;
         boolean result = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         oy2 viewModel = this.viewModel;
         switch (kind) {
             case 0:
@@ -27,7 +29,7 @@ public final class ViewActionHandler implements Callback {
                 boolean flag = viewModel.x;
 
                 if (enabled) {
-                    if (((e31)((g31)BuildersKt.t(viewModel, z10.m)).a.getValue()).a != 1) {
+                    if (((e31)((g31)ComposeUtils.currentValueOf(viewModel, z10.m)).a.getValue()).a != 1) {
                         viewModel.w.v(false);
                     }
                     // flag is read before either branch runs.
@@ -55,47 +57,47 @@ public final class ViewActionHandler implements Callback {
                 fy2 action = new fy2((byte)1);
                 action.f = viewModel;
                 VarHandle.storeStoreFence();
-                MathUtils2.U(viewModel, action);
+                MathUtils2.observeReads(viewModel, action);
                 return unit;
             case 1:
-                re0 event = (re0)value;
+                PackedValue event = (PackedValue)value;
                 s82.a(viewModel);
                 return unit;
             case 2:
-                event = (re0)value;
+                event = (PackedValue)value;
                 se0 handler = new se0();
-                viewModel.B.b(handler);
+                viewModel.B.emit(handler);
                 viewModel.F = handler;
                 s82.a(viewModel);
                 return unit;
             case 3:
-                SeekEvent request = (SeekEvent)value;
+                PackedValue request = (PackedValue)value;
                 p23 cursor = viewModel.v;
-                long position = request.a;
-                t91 track = cursor.b();
+                long position = request.bits;
+                LayoutCoordinator track = cursor.b();
 
-                // The position is mapped through the track only when one exists and v() holds.
-                if (track != null && track.v()) {
-                    position = track.g(position);
+                // The position is mapped through the track only when one exists and is attached.
+                if (track != null && track.isAttached()) {
+                    position = track.windowToLocal(position);
                 }
 
                 int index = viewModel.v.d(position, true);
                 // A negative index leaves u unchanged, but the cursor position below is still
                 // applied.
                 if (index >= 0) {
-                    viewModel.u.m(MathUtils2.j(index, index));
+                    viewModel.u.m(MathUtils2.packRange(index, index));
                 }
-                viewModel.w.A(bw0.Cursor, position);
+                viewModel.w.A(HandleType.Cursor, position);
                 return unit;
             // Kind 4 does what kind 5 does, then also calls w.b() and s82.a.
             case 4:
-                event = (re0)value;
+                event = (PackedValue)value;
                 viewModel.g1();
                 viewModel.w.b();
                 s82.a(viewModel);
                 return unit;
             case 5:
-                event = (re0)value;
+                event = (PackedValue)value;
                 viewModel.g1();
                 return unit;
             case 6:
