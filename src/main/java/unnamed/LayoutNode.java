@@ -108,7 +108,8 @@ public class LayoutNode {
             return "";
         }
         float column = width / 7.0F;
-        int first = MathUtils2.clamp((int) (extent[0] / column), 0, 6);
+        // The small allowance keeps float error from moving a text drawn at a column's left edge into the column before.
+        int first = MathUtils2.clamp((int) (extent[0] / column + 0.001F), 0, 6);
         int last = MathUtils2.clamp((int) Math.ceil(extent[1] / column) - 1, first, 6);
         if (first == last && labels[first] == null) {
             labels[first] = text;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Body of the main calendar screen under its top bar (content (composer, changed) of the
@@ -103,31 +104,45 @@ public final class jr implements yt0 {
      * The agenda: loaded from the selected day whenever it changes (also when the screen opens in
      * agenda mode), then shown day by day in a list, each day's label above its events, an event
      * lasting several days on each of its days in the loaded range with its time on that day
-     * (ContentItemRenderer rows); a row's click opens its event (t).
+     * (ContentItemRenderer rows); a row's click opens its event (t). The list shows every day
+     * loaded, so a scroll down reaches its end: the model loads the next days while more follow.
      */
     private void showAgenda(int selected, ru0 composer) {
         tl1.j(new m3(this.s, selected, null), composer, selected);
-        List<Occurrence> agenda = (List<Occurrence>) og.u(this.s.agenda, composer).getValue();
-        int first = this.s.agendaDay;
+        EntryPage page = (EntryPage) og.u(this.s.agenda, composer).getValue();
         TreeMap<Integer, List<ContentItem>> byDay = new TreeMap<>();
-        for (kotlin.Pair<Integer, ContentItem> row : InstanceExpander.expand(agenda, first, first + 29, Integer.MIN_VALUE)) {
-            byDay.computeIfAbsent(row.getFirst(), d -> new ArrayList<>()).add(row.getSecond());
+        for (Object entry : page.entries) {
+            DayEntry day = (DayEntry) entry;
+            if (day.item != null) {
+                byDay.computeIfAbsent(day.day, d -> new ArrayList<>()).add((ContentItem) day.item);
+            }
         }
         ut0 onItemClick = item -> this.t.i(((ContentItem) item).occurrence);
-        og.g(op2.c, null, null, null, null, null, false, null, scope -> {
-            LazyListScope list = (LazyListScope) scope;
-            for (Map.Entry<Integer, List<ContentItem>> entry : byDay.entrySet()) {
-                String label = this.g.a(this.g.b(LocalDate.ofEpochDay(entry.getKey() - 2440588L), 0));
-                list.item(entry.getKey(), (zt0) (item, c, changed) -> UiNodes.text(label, null, (Composer) c));
-                ContentItemRenderer rows = new ContentItemRenderer();
-                rows.items = entry.getValue();
-                rows.state = this.f;
-                rows.colorProvider = (ColorProvider) this.g;
-                rows.pageKeys = entry.getValue();
-                rows.itemProvider = onItemClick;
-                list.items(entry.getValue().size(), null, null, rows);
-            }
+        // A node around the list takes the scroll: the list shows every day loaded, one page high.
+        LayoutNode agenda = UiNodes.layout(null, null, (yt0) (outer, flags) -> {
+            og.g(op2.c, null, null, null, null, null, false, null, scope -> {
+                LazyListScope list = (LazyListScope) scope;
+                for (Map.Entry<Integer, List<ContentItem>> entry : byDay.entrySet()) {
+                    String label = this.g.a(this.g.b(LocalDate.ofEpochDay(entry.getKey() - 2440588L), 0));
+                    list.item(entry.getKey(), (zt0) (item, c, changed) -> UiNodes.text(label, null, (Composer) c));
+                    ContentItemRenderer rows = new ContentItemRenderer();
+                    rows.items = entry.getValue();
+                    rows.state = this.f;
+                    rows.colorProvider = (ColorProvider) this.g;
+                    rows.pageKeys = entry.getValue();
+                    rows.itemProvider = onItemClick;
+                    list.items(entry.getValue().size(), null, null, rows);
+                }
+                return fa3.a;
+            }, composer, 0, 0);
             return fa3.a;
-        }, composer, 0, 0);
+        }, (Composer) composer, 0);
+        agenda.height = 1.0F;
+        agenda.onScroll = delta -> {
+            if (((Number) delta).floatValue() > 0 && page.hasMore) {
+                yd.M(s51.l0(this.s), null, (yt0) (scope, continuation) -> this.s.loadMore((Continuation) continuation), 3);
+            }
+            return delta;
+        };
     }
 }

@@ -155,6 +155,10 @@ public class ViewsTest {
         assertEquals(expected, lines.subList(first + 1, second));
         assertTrue(lines.indexOf(label(today.plusDays(2))) > second);
         assertFalse(lines.contains(label(today.minusDays(1))));
+        assertFalse(lines.contains(label(today.plusDays(30))));
+        // A scroll down reaches the list's end: the next days load.
+        lines = step("scroll:down");
+        assertTrue(lines.toString(), lines.contains(label(today.plusDays(59))));
     }
 
     /** J7: Today comes back from another month; the date picker moves the view to a day picked in another month. */
