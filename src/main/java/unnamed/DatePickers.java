@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
+import java.util.Locale;
 
 import kotlin.Unit;
 import sh.hnet.calendar.R;
@@ -11,8 +10,8 @@ import sh.hnet.calendar.R;
 /**
  * Stand-in for Material's DatePicker: the button that switches its mode (n90.displayMode), then in
  * picker mode the month grid (ComposeLambda3 kind 4 over datePickerContent), in input mode
- * (DateInput) a text field labelled Date holding the picked day (yyyy-MM-dd). Typing a day picks
- * it, as UTC midnight in state; text that is no day leaves no day picked.
+ * (DateInput) a text field labelled Date holding the picked day (yyyy-MM-dd, written by ScopedJob
+ * kind 1). Typing a day picks it, as UTC midnight in state; text that is no day leaves no day picked.
  */
 public final class DatePickers {
     public static void DatePicker(n90 state, Composer composer) {
@@ -34,16 +33,15 @@ public final class DatePickers {
             return;
         }
         composer.startReplaceGroup(-1926436725);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            Long millis = (Long) state.selectedDateMillis.getValue();
-            remembered = StateFactory.createState(millis == null ? "" : LocalDate.ofEpochDay(Math.floorDiv(millis, 86400000L)).toString());
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState text = (MutableState) remembered;
+        EditableTextState text = EditorContent.remember(composer, EditableTextState::new);
+        ListState calendarModel = EditorContent.remember(composer, ListState::new);
+        // The picked day is written into the field whenever it changes (Material's DateInput).
+        Long millis = (Long) state.selectedDateMillis.getValue();
+        EffectsKt.LaunchedEffect(new ScopedJob(millis, calendarModel, new DateFormatConfig("yyyy-MM-dd"), Locale.getDefault(),
+                text, null), composer, millis);
         String label = StringResources.string(R.string.date, composer);
-        TextFields.outlinedField((String) text.getValue(), typed -> {
-            text.setValue(typed);
+        TextFields.outlinedField(text.currentValue().text, typed -> {
+            text.setTextAndPlaceCursorAtEnd((String) typed);
             Long picked;
             try {
                 picked = LocalDate.parse((String) typed).toEpochDay() * 86400000L;

@@ -5,7 +5,7 @@ package unnamed;
  * value (tx2(value, ..., offsetMapping, defaults)) and the changes made to it (a().f, a wr1); j
  * gives the edited value with a selection and composition.
  */
-public final class tx2 {
+public class tx2 {
     public final StringBuilder text;
     public final ux2 original;
     public final s41 offsetMapping;

@@ -65,7 +65,10 @@ public class EventEditorTest extends ScreenSteps {
         // A new event starts at the next full hour.
         assertEquals(java.time.LocalTime.now().truncatedTo(java.time.temporal.ChronoUnit.HOURS).plusHours(1)
                 .format(java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT).withLocale(java.util.Locale.US)), time);
-        steps("click:" + date, "type:Date=" + day, "click:OK", "click:" + time, "type:Hour=15", "type:Minute=30", "click:OK",
+        lines = step("click:" + date);
+        // The date input shows the day picked so far (ScopedJob kind 1 writes it).
+        assertTrue(lines.toString(), lines.contains("(edit) " + LocalDate.now(ZoneId.systemDefault())));
+        steps("type:Date=" + day, "click:OK", "click:" + time, "type:Hour=15", "type:Minute=30", "click:OK",
                 "click:Personal", "click:Work");
         lines = step("click:Save");
         assertTrue(lines.toString(), lines.contains("3:30 PM Dentist @" + day.getDayOfMonth()));

@@ -3,13 +3,15 @@ package unnamed;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * resumeState selects the behaviour. 0 launches two tasks in a scope, 1 writes a formatted date
  * into a text field, and 2 reacts when the text grows.
  */
 public final class ScopedJob extends LambdaContinuation implements SuspendInvoker {
-    public ScopedJob(Object arg0, Object arg1, Object arg2, Object arg3, Continuable continuation, byte resumeState) {
+    public ScopedJob(Object arg0, Object arg1, Object arg2, Object arg3, Continuation continuation, byte resumeState) {
         super(2, continuation);
         this.resumeState = resumeState;
         this.arg0 = arg0;
@@ -18,7 +20,7 @@ public final class ScopedJob extends LambdaContinuation implements SuspendInvoke
         this.arg3 = arg3;
     }
 
-    public ScopedJob(Long l, ListState listState, DateFormatConfig formatConfig, Locale locale, EditableTextState fieldState, Continuable continuation) {
+    public ScopedJob(Long l, ListState listState, DateFormatConfig formatConfig, Locale locale, EditableTextState fieldState, Continuation continuation) {
         super(2, continuation);
         this.resumeState = 1;
         this.arg0 = listState;
@@ -29,7 +31,7 @@ public final class ScopedJob extends LambdaContinuation implements SuspendInvoke
     }
 
     @Override
-    public final Continuable copyFor(Continuable continuation, Object obj) {
+    public final Continuation copyFor(Continuation continuation, Object obj) {
         // Each invocation gets a fresh instance bound to the given continuation. States 0 and 2
         // store obj as pendingValue; state 1 keeps its Long and ignores obj.
         switch (this.resumeState) {
@@ -41,7 +43,7 @@ public final class ScopedJob extends LambdaContinuation implements SuspendInvoke
             case 1:
                 return new ScopedJob((Long) this.pendingValue, (ListState) this.arg0, (DateFormatConfig) this.arg1, (Locale) this.arg2, (EditableTextState) this.arg3, continuation);
             default: {
-                ScopedJob job2 = new ScopedJob((IntCell) this.arg0, (GestureTracker) this.arg1, (JobScope) this.arg2, (StateCell) this.arg3, continuation, (byte) 2);
+                ScopedJob job2 = new ScopedJob((IntHolder) this.arg0, (GestureTracker) this.arg1, (CoroutineScope) this.arg2, (ReadableState) this.arg3, continuation, (byte) 2);
                 job2.pendingValue = obj;
                 return job2;
             }
@@ -54,15 +56,15 @@ public final class ScopedJob extends LambdaContinuation implements SuspendInvoke
             case 0:
                 // Only state 0 returns the result of invokeStep, which is the second launched job.
                 // The other states return Unit.
-                return ((ScopedJob) copyFor((Continuable) obj2, (JobScope) obj)).invokeStep(UnitValue.INSTANCE);
+                return ((ScopedJob) copyFor((Continuation) obj2, (CoroutineScope) obj)).invokeStep(UnitValue.INSTANCE);
             case 1: {
-                ScopedJob job = (ScopedJob) copyFor((Continuable) obj2, (JobScope) obj);
+                ScopedJob job = (ScopedJob) copyFor((Continuation) obj2, (CoroutineScope) obj);
                 UnitValue unit = UnitValue.INSTANCE;
                 job.invokeStep(unit);
                 return unit;
             }
             default: {
-                ScopedJob job2 = (ScopedJob) copyFor((Continuable) obj2, (CharSequence) obj);
+                ScopedJob job2 = (ScopedJob) copyFor((Continuation) obj2, (CharSequence) obj);
                 UnitValue unit2 = UnitValue.INSTANCE;
                 job2.invokeStep(unit2);
                 return unit2;
@@ -74,17 +76,17 @@ public final class ScopedJob extends LambdaContinuation implements SuspendInvoke
     public final Object invokeStep(Object obj) {
         switch (this.resumeState) {
             case 0: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 // Rethrows when resumed with a failure result.
                 ResultUtils.throwOnFailure(obj);
-                JobScope scope = (JobScope) this.pendingValue;
+                CoroutineScope scope = (CoroutineScope) this.pendingValue;
                 TaskOwner target = (TaskOwner) this.arg0;
                 JobUtils.launch(scope, null, new SuspendBlock(target, (TaskInput) this.arg1, (TaskAction) this.arg2, null, (byte) 9), 3);
                 // Both tasks are launched in the same scope and share the same target.
-                return JobUtils.launch(scope, null, new SuspendTask(target, (CollectionBase) this.arg3, null, (byte) 6), 3);
+                return JobUtils.launch(scope, null, new SuspendBlock(target, (CollectionBase) this.arg3, null, (byte) 6), 3);
             }
             case 1: {
-                SuspendMarker suspended2 = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended2 = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 Long value = (Long) this.pendingValue;
                 // A null value leaves the field unchanged.
@@ -99,9 +101,9 @@ public final class ScopedJob extends LambdaContinuation implements SuspendInvoke
                     // before formatting.
                     String string = Instant.ofEpochMilli(millis).atZone(ListState.ZONE).toLocalDate().format(formatter);
                     // Only rewrites the field when the formatted date differs from its text.
-                    if (!ComposeWriter.equalsNullable(fieldState.snapshot().chars.toString(), string)) {
+                    if (!ComposeWriter.equalsNullable(fieldState.currentValue().text, string)) {
                         EditSession session = fieldState.startEdit();
-                        EditBuffer buffer = session.buffer;
+                        StringBuilder buffer = session.buffer;
                         try {
                             // Replaces the whole text and then puts the cursor at the new end.
                             session.replace(string, 0, buffer.length());
@@ -118,17 +120,17 @@ public final class ScopedJob extends LambdaContinuation implements SuspendInvoke
             default: {
                 GestureTracker tracker = (GestureTracker) this.arg1;
                 CharSequence textFieldCharSequence = (CharSequence) this.pendingValue;
-                SuspendMarker suspended3 = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended3 = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 int length = textFieldCharSequence.length();
-                IntCell lastLength = (IntCell) this.arg0;
+                IntHolder lastLength = (IntHolder) this.arg0;
                 // Only growth can launch the gesture job. A shorter text just updates the stored
                 // length.
                 if (length > lastLength.value) {
-                    ReadableState enabled = (StateCell) this.arg3;
+                    ReadableState enabled = (ReadableState) this.arg3;
                     GestureDefaults defaults = GestureDefaults.INSTANCE;
                     if ((Boolean) enabled.getValue() && !GestureUtils.isActive(tracker)) {
-                        JobUtils.launch((JobScope) this.arg2, null, new GestureLambda(tracker, null, (byte) 3), 3);
+                        JobUtils.launch((CoroutineScope) this.arg2, null, new SuspendBlock(tracker, null, (byte) 3), 3);
                     }
                 }
                 // Always recorded, so the next comparison is against the latest length.
