@@ -478,7 +478,7 @@ public final class ComposeLambda3 implements SuspendInvoker {
                         VarHandle.storeStoreFence();
                         // The content lambda is remembered under a fixed key. Its captured slots
                         // are refreshed on each run before it is passed in.
-                        SurfaceHost.surface(surfaceModifier, shape, containerColor, 0L, 0.0F, 0.0F,
+                        Surfaces.surface(surfaceModifier, shape, containerColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdas.rememberLambda(1782015378, content, composer), composer, 12582912, 104);
                     } else {
                         composer.skipToGroupEnd();

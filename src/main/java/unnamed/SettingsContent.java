@@ -47,8 +47,8 @@ public final class SettingsContent implements TriFunction {
         int flags = (Integer) obj3;
         layoutScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            MutableFlows.iconButton(2130968634, ResourceText.string(2131427402, composer), this.onBackClick, false, null, composer, 0, 24);
-            String title = ResourceText.string(2131427405, composer);
+            MutableFlows.iconButton(2130968634, bd1.L(2131427402, composer), this.onBackClick, false, null, composer, 0, 24);
+            String title = bd1.L(2131427405, composer);
             // The non-short-circuit | runs every changed check on every pass, so the checks always
             // happen in the same order.
             boolean changed = composer.changed(this.viewModeState) | composer.changed(this.listController) | composer.changed(this.startField) | composer.changedInstance(this.dateRange) | composer.changed(this.endField) | composer.changedInstance(this.scope) | composer.changedInstance(this.preferences) | composer.changed(this.selectedDate) | composer.changed(this.focusedDate) | composer.changedInstance(this.actions) | composer.changedInstance(this.pagerState);
@@ -98,7 +98,7 @@ public final class SettingsContent implements TriFunction {
             NodeUpdater.commitKey(composer);
             NodeUpdater.update(UiDefaults.setModifier, composer, modifier);
             int viewModeIconRes = CalendarViewsKt.viewModeIcon((DateUnit) this.viewModeState.getValue(), false);
-            String menuLabel = ResourceText.string(2131427406, composer);
+            String menuLabel = bd1.L(2131427406, composer);
             Object menuToggle = composer.rememberedValue();
             // Created only on the first pass. It captures only menuExpanded.
             if (menuToggle == empty) {

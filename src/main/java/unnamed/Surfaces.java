@@ -14,7 +14,7 @@ public final class Surfaces {
     }
 
     /** Material's Surface(modifier, shape, color, contentColor, elevations) { content }: a node holding content. */
-    public static void surface(Modifier modifier, CornerShape shape, long color, long contentColor, float tonalElevation,
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         UiNodes.layout(modifier, null, content, composer, 0);
     }
