@@ -8,10 +8,10 @@ class ScopedTaskRunner(
 ) {
     /**
      * Passes the receiver and the stored arguments to one ScopedTask, run through
-     * CoroutineHelper.runScoped.
+     * ScopeSupport.runScoped.
      */
     suspend operator fun invoke(receiver: TaskReceiver) {
-        CoroutineHelper.runScoped(
+        ScopeSupport.runScoped(
             ScopedTask(
                 listener,
                 manager,
