@@ -15,14 +15,10 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * J1/J6: the app opens on the calendar's month view, which shows the month's title, the weekday
@@ -30,15 +26,8 @@ import org.robolectric.android.controller.ActivityController;
  * the next month and back. Without calendar permission the permission gate shows instead.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MonthViewTest {
-    private final CalendarApplication app = (CalendarApplication) RuntimeEnvironment.getApplication();
+public class MonthViewTest extends ScreenSteps {
     private final LocalDate first = LocalDate.now(ZoneId.systemDefault()).withDayOfMonth(1);
-    private ActivityController<MainActivity> controller;
-
-    @After
-    public void tearDown() {
-        if (controller != null) controller.pause().stop().destroy();
-    }
 
     private long calendar() {
         ContentValues c = new ContentValues();
@@ -71,13 +60,6 @@ public class MonthViewTest {
         return first.withDayOfMonth(day).atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
-    private List<String> start() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        LaunchScript.activity = controller.get();
-        LaunchScript.settle();
-        return LaunchScript.host().screenLines();
-    }
-
     private static String title(LocalDate month) {
         return month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()));
     }
@@ -89,7 +71,7 @@ public class MonthViewTest {
         long holiday = first.withDayOfMonth(22).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
         event(id, "Holiday", holiday, holiday + 2 * 86_400_000L, true, null);
         event(id, "Yoga", at(2, 18), 0, false, "FREQ=WEEKLY");
-        List<String> lines = start();
+        List<String> lines = start(null);
         assertEquals(title(first), lines.get(0));
         int sunday = lines.indexOf("Sun");
         assertEquals(List.of("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"), lines.subList(sunday, sunday + 7));
@@ -119,16 +101,16 @@ public class MonthViewTest {
     @Test
     public void backPopsRoutesUntilOneIsLeft() throws Exception {
         calendar();
-        List<String> lines = start();
+        List<String> lines = start(null);
         LaunchScript.step(app, "click:New event");
         LaunchScript.settle();
         assertFalse(LaunchScript.host().screenLines().contains(title(first)));
         LaunchScript.step(app, "back");
         LaunchScript.settle();
         assertEquals(lines, LaunchScript.host().screenLines());
-        assertFalse(controller.get().isFinishing());
+        assertFalse(LaunchScript.controller.get().isFinishing());
         LaunchScript.step(app, "back");
-        assertTrue(controller.get().isFinishing());
+        assertTrue(LaunchScript.controller.get().isFinishing());
     }
 
     /** Without calendar permission the gate asks for it; with it but no calendar, the no-access screen shows. */
@@ -136,7 +118,7 @@ public class MonthViewTest {
     public void permissionGateShowsInsteadOfTheGrid() throws Exception {
         Shadows.shadowOf(app).denyPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         calendar();
-        List<String> lines = start();
+        List<String> lines = start(null);
         assertTrue(lines.toString(), lines.stream().anyMatch(l -> l.endsWith(app.getString(R.string.permission_grant))));
         assertFalse(lines.contains("Sun"));
     }

@@ -14,15 +14,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import unnamed.DateUnit;
 import unnamed.DisplaySettings;
 
@@ -33,23 +29,12 @@ import unnamed.DisplaySettings;
  * opens the changelog once.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
+public class SettingsTest extends ScreenSteps {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
-    private final CalendarApplication app = (CalendarApplication) RuntimeEnvironment.getApplication();
-    private ActivityController<MainActivity> controller;
-
-    @After
-    public void tearDown() {
-        if (controller != null) controller.pause().stop().destroy();
-    }
 
     private List<String> steps(String... steps) throws Exception {
-        if (controller == null) {
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
-            LaunchScript.activity = controller.get();
-            LaunchScript.settle();
-        }
+        if (LaunchScript.controller == null) start(null);
         for (String step : steps) {
             LaunchScript.step(app, step);
             LaunchScript.settle();

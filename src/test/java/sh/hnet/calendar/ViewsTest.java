@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
-import java.io.File;
-import java.nio.file.Files;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -20,13 +18,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import unnamed.CalendarPreferences;
 import unnamed.CalendarViewsKt;
 import unnamed.DateUnit;
@@ -42,33 +36,17 @@ import unnamed.ur2;
  * between them, paging, back through the view history, and the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ViewsTest {
-    private final CalendarApplication app = (CalendarApplication) RuntimeEnvironment.getApplication();
+public class ViewsTest extends ScreenSteps {
     private final LocalDate today = LocalDate.now(ZoneId.systemDefault());
     private final LocalDate sunday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
-    private ActivityController<MainActivity> controller;
-
-    @After
-    public void tearDown() {
-        if (controller != null) controller.pause().stop().destroy();
-    }
 
     /** Seeds a daily 9:00 event, a three-day all-day event around today, one that reaches into this week, lunch today. */
     private void seed() throws Exception {
-        File file = File.createTempFile("seed", ".txt");
-        Files.write(file.toPath(), List.of("calendar Personal",
+        seed("calendar Personal",
                 "event Standup | " + today.minusDays(20) + "T09:00 | " + today.minusDays(20) + "T09:30 | no | FREQ=DAILY | |",
                 "event Conference | " + today.minusDays(1) + " | " + today.plusDays(2) + " | yes | | |",
                 "event Trip | " + sunday.minusDays(3) + " | " + sunday.plusDays(2) + " | yes | | |",
-                "event Lunch | " + today + "T12:30 | " + today + "T13:30 | no | | |"));
-        LaunchScript.seed(app, file);
-    }
-
-    private List<String> start(Intent intent) throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        LaunchScript.activity = controller.get();
-        LaunchScript.settle();
-        return LaunchScript.host().screenLines();
+                "event Lunch | " + today + "T12:30 | " + today + "T13:30 | no | | |");
     }
 
     private List<String> step(String... steps) throws Exception {
@@ -189,7 +167,6 @@ public class ViewsTest {
         seed();
         start(new Intent(Intent.ACTION_MAIN));
         step("click:Change view", "click:Week");
-        controller.pause().stop().destroy();
         List<String> lines = start(new Intent(Intent.ACTION_MAIN));
         assertTrue(lines.toString(), lines.contains("(click) [" + label(today) + "]"));
     }
@@ -221,7 +198,6 @@ public class ViewsTest {
         bad.setPackage(app.getPackageName());
         List<String> lines = start(bad);
         assertEquals(today.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())), lines.get(0));
-        controller.pause().stop().destroy();
 
         LocalDate day = today.plusDays(40);
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("calendar-widget://day?day=" + day.toEpochDay() + "&view=DAY"));
