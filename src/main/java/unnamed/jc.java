@@ -15,4 +15,9 @@ public final class jc {
         this.b = typeConverter;
         this.c = visibilityThreshold;
     }
+
+    /** animateTo(target, spec): the value takes its target at once. */
+    public void animateTo(Object target, Object spec) {
+        this.a = target;
+    }
 }

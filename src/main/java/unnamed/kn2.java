@@ -11,6 +11,11 @@ public final class kn2 {
         return StateFactory.rememberSaveable(inputs, init, composer);
     }
 
+    /** MotionScheme.value(token): the spec of that token; the stand-in's scheme animates nothing, so the scheme itself, as Dispatcher.motionSpec gives. */
+    public static Object w(MotionSet scheme, int token) {
+        return scheme;
+    }
+
     public static g33 T(g33 style, LayoutDir direction) {
         return style;
     }

@@ -22,6 +22,11 @@ public final class wg3 {
         return new rs2(dampingRatio, stiffness, visibilityThreshold);
     }
 
+    /** snap(): a spec that takes the target at once. */
+    public static jo0 N() {
+        return new jo0();
+    }
+
     public static bo1 D(bo1 modifier) {
         return CombinedModifier.of(modifier, null);
     }

@@ -15,6 +15,11 @@ public final class yd {
         return local.defaultValue();
     }
 
+    // The same for the theme's local (sl1.b), read as the theme
+    public static pl1 t(ao1 node, nt2 local) {
+        return (pl1) t(node, (CompositionLocal) local);
+    }
+
     // A pointer-input base modifier for AppComposablesKt.createInputModifier; input is not
     // simulated, so it adds nothing to the node
     public static bo1 q(bo1 modifier) {
