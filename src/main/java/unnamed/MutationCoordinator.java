@@ -13,8 +13,8 @@ public final class MutationCoordinator {
 		this.mutationQueue = new hs1();
 	}
 
-	public final Object mutate(final yr1 mutationRequest, final ut0 callback, final p30 continuation) {
-		return ah.H(new ii1(mutationRequest, this, callback, null), continuation);
+	public final Object mutate(final yr1 mutationRequest, final ut0 callback, final Object continuation) {
+		return ah.H(new ii1(mutationRequest, this, callback, null), (kotlin.coroutines.Continuation) continuation);
 	}
 
 	/**

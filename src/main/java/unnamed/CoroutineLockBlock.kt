@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs block under owner.mutex at Default priority, then releases owner.lock and clears the
@@ -9,7 +11,7 @@ import java.util.concurrent.CancellationException
 class CoroutineLockBlock(
     val owner : MutationOwner,
     val block : ComposeWriter,
-    val context : CalendarPreferences,
+    val preferences : CalendarPreferences,
     val timeoutMillis : Long,
     completion : Continuation<*>?
 ) : SuspendLambda (2, completion), SuspendInvoker
@@ -23,20 +25,20 @@ class CoroutineLockBlock(
     override fun invoke (value : Any?, completion : Any?) : Any?
     {
         val scope = value as CoroutineScope
-        return (create (completion as Continuation<*>, scope) as CoroutineLockBlock).invokeSuspend (Unit)
+        return (create (completion as Continuation<*>, scope) as CoroutineLockBlock).invokeSuspend (Result.success (Unit))
     }
 
 
     override fun create (completion : Continuation<*>, scope : Any?) : Continuation<Unit>
     {
-        val inst = CoroutineLockBlock (owner, block, context, timeoutMillis, completion)
+        val inst = CoroutineLockBlock (owner, block, preferences, timeoutMillis, completion)
         // The scope is kept in result so the first step can read its job.
         inst.result = scope
         return inst
     }
 
 
-    override fun invokeSuspend (outcome : Any?) : Any?
+    override fun invokeSuspend (outcome : Result<Any?>) : Any?
     {
         val owner          = this.owner
         val lock           = owner.lock
@@ -61,11 +63,11 @@ class CoroutineLockBlock(
             else
             {   owner.active = true
                 val mutex  = owner.mutex
-                val action = LockedAnimationBlock (block, owner, context, timeoutMillis, job, null)
+                val action = LockedAnimationBlock (block, owner, preferences, timeoutMillis, job, null)
 
                 // Set before mutate so that a resume after suspension takes the resume branch.
                 started = true
-                if   (mutex.mutate (MutationPriority.Default, action, this) === CoroutineSingletons.COROUTINE_SUSPENDED)
+                if   (mutex.mutate (yr1.Default, action, this) === CoroutineSingletons.COROUTINE_SUSPENDED)
                      return CoroutineSingletons.COROUTINE_SUSPENDED
             }
 
