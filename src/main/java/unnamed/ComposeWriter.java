@@ -14,6 +14,11 @@ public final class ComposeWriter {
     private ComposeWriter() {
     }
 
+    // Intrinsics.throwUninitializedPropertyAccessException: a lateinit read before it was set
+    public static void throwLateinit(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     // Intrinsics.areEqual: equals that accepts null on either side
     public static boolean equalsNullable(Object a, Object b) {
         return Objects.equals(a, b);

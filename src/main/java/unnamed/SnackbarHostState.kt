@@ -72,6 +72,9 @@ open class ActionLauncher : jq2() {
 
 /** The snackbar host state as SourceSyncCoroutine takes it; the one the app makes. */
 class MessageHost : ActionLauncher() {
+    /** A text-input session's request (ActionModeCallbackHandler): the stand-in has no input method to send it to, so no reply comes. */
+    fun send(request: String, onEvent: Callback, reply: ResultCallback) {}
+
     companion object {
         /**
          * showSnackbar(message, actionLabel) with the rest left at their defaults (mask), called

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
@@ -23,7 +24,7 @@ public final class ActionModeCallbackHandler implements SessionHandler {
     @Override
     public final Object start(SessionRequest sessionRequest, SuspendLambda suspendLambda) {
         // Returns the suspension marker when mutate suspends, and Unit otherwise.
-        Object mutate = this.scope.mutate(MutationRequest.Default, new SessionStartBlock(this, sessionRequest, null, (byte) 1), suspendLambda);
+        Object mutate = this.scope.mutate(yr1.Default, new SessionStartBlock(this, sessionRequest, null, (byte) 1), suspendLambda);
         return mutate == CoroutineSingletons.COROUTINE_SUSPENDED ? mutate : Unit.INSTANCE;
     }
 
