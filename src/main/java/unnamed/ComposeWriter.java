@@ -82,13 +82,17 @@ public final class ComposeWriter {
     }
 
     /**
-     * The event editor's recurrence editor (ComposeLambda3 kind 12): the rule as its text for the
-     * event's first day (formatter). Changing the rule (onChange) and closing (onDismiss) are the
-     * editor's, which the stand-in does not model.
+     * The event editor's recurrence editor (ComposeLambda3 kind 12), in plainest form: each
+     * frequency's rule (every 1, no end) as its text for the event's first day (formatter); a click
+     * hands that rule to onChange. Weekdays, interval and end are not offered by the stand-in.
      */
     public static void RecurrenceEditor(RecurrenceRule rule, java.time.LocalDate date, AlarmTextFormatter formatter,
             Callback onChange, ComponentFactory onDismiss, Composer composer, int changed) {
-        UiNodes.text(formatter.formatRecurrence(rule, date), null, composer);
+        for (Object frequency : RecurrenceFrequency.getEntries()) {
+            RecurrenceRule choice = new RecurrenceRule((RecurrenceFrequency) frequency, 0, null, null, null, 30);
+            UiNodes.text(formatter.formatRecurrence(choice, date), ClickElement.clickable(EmptyModifier.INSTANCE, true, null,
+                    () -> onChange.invoke(choice)), composer);
+        }
     }
 
     /**

@@ -77,6 +77,9 @@ public final class EditorContent {
         MutableState startTime = remember(c, () -> StateFactory.createState(Boolean.FALSE));
         MutableState endTime = remember(c, () -> StateFactory.createState(Boolean.FALSE));
         MutableState calendars = remember(c, () -> StateFactory.createState(Boolean.FALSE));
+        MutableState repeatOpen = remember(c, () -> StateFactory.createState(Boolean.FALSE));
+        MutableState remindersOpen = remember(c, () -> StateFactory.createState(Boolean.FALSE));
+        AlarmTextFormatter formatter = pp.recurrenceFormatter(c);
         w7.s(title, close::create, null, false, (TriFunction) (s, inner, ch) -> {
             ru0 ic = (ru0) inner;
             // Saving: a success closes the editor; nothing to save and failures show a message.
@@ -111,6 +114,8 @@ public final class EditorContent {
                         false, false, null, null, null, null, 16379));
                 return Unit.INSTANCE;
             }, ic);
+            repetitionRow(draft, formatter, repeatOpen, model, ic);
+            remindersRow(draft, formatter, remindersOpen, model, ic);
             field(draft.location, R.string.editor_location, text -> EventDraft.copyWithDefaults(draft, 0L, null, false, null,
                     null, null, (String) text, null, false, false, null, null, null, null, 16319), model, ic);
             field(draft.description, R.string.editor_description, text -> EventDraft.copyWithDefaults(draft, 0L, null, false,
@@ -259,6 +264,77 @@ public final class EditorContent {
 
     private static void textButton(String label, kotlin.jvm.functions.Function0<?> onClick, Composer c) {
         UiNodes.text(label, ClickElement.clickable(EmptyModifier.INSTANCE, true, null, onClick), c);
+    }
+
+    /**
+     * The repetition as LambdaDispatcher 21 shows it (or Does not repeat); a click opens the
+     * recurrence editor (ComposeLambda3 12), whose rule the draft takes.
+     */
+    private static void repetitionRow(EventDraft draft, AlarmTextFormatter formatter, MutableState open,
+            CalendarViewModel2 model, Composer c) {
+        RecurrenceRule rule = draft.repetition instanceof RuleRepetition ? ((RuleRepetition) draft.repetition).rule : null;
+        LocalDate date = draft.start.toLocalDate();
+        ComposableAction toggle = () -> {
+            open.setValue(open.getValue() != Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        c.startReplaceGroup(rule == null ? 1161062814 : 1161062815);
+        if (rule == null) {
+            textButton(StringResources.string(R.string.repeat_none, c), toggle, c);
+        } else {
+            LambdaDispatcher row = new LambdaDispatcher((byte) 21);
+            row.captured = formatter.formatRecurrence(rule, date);
+            row.extra = toggle;
+            row.invoke(uh1.INSTANCE, c, 0);
+        }
+        c.end(false);
+        c.startReplaceGroup(1161062816);
+        if (open.getValue() == Boolean.TRUE) {
+            new ComposeLambda3(rule, date, formatter, picked -> {
+                open.setValue(Boolean.FALSE);
+                RuleRepetition repetition = new RuleRepetition();
+                repetition.rule = (RecurrenceRule) picked;
+                model.updateEvent(d -> d.withRepetition(repetition));
+                return Unit.INSTANCE;
+            }, toggle, 0).invoke(c, 0);
+        }
+        c.end(false);
+    }
+
+    /**
+     * The reminders, each as formatOffset gives it (a click drops it); Reminders opens the offsets
+     * the settings offer, a click adds one.
+     */
+    private static void remindersRow(EventDraft draft, AlarmTextFormatter formatter, MutableState open,
+            CalendarViewModel2 model, Composer c) {
+        textButton(StringResources.string(R.string.reminders, c), () -> {
+            open.setValue(open.getValue() != Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, c);
+        java.util.List<Integer> offsets = draft.allDay ? SettingsRoutes.INSTANCE.getAllDayOffsets()
+                : SettingsRoutes.INSTANCE.getTimedOffsets();
+        java.util.List<Object> shown = new java.util.ArrayList<>(draft.reminders);
+        c.startReplaceGroup(1161062817);
+        if (open.getValue() == Boolean.TRUE) {
+            shown.addAll(offsets);
+        }
+        for (int i = 0; i < shown.size(); i++) {
+            int minutes = ((Number) shown.get(i)).intValue();
+            int index = i;
+            textButton(formatter.formatOffset(minutes, draft.allDay), () -> {
+                open.setValue(Boolean.FALSE);
+                java.util.List<Object> reminders = new java.util.ArrayList<>(draft.reminders);
+                if (index < draft.reminders.size()) {
+                    reminders.remove(index);
+                } else {
+                    reminders.add(minutes);
+                }
+                model.updateEvent(d -> EventDraft.copyWithDefaults(d, 0L, null, false, null, null, null, null, null, false,
+                        false, null, reminders, null, null, 14335));
+                return Unit.INSTANCE;
+            }, c);
+        }
+        c.end(false);
     }
 
     /** The event's calendar; a click lists the writable calendars, a pick moves the draft there. */

@@ -84,6 +84,22 @@ public class EventEditorTest extends ScreenSteps {
     }
 
     @Test
+    public void aWeeklyRepeatAndAnAddedReminderAreSaved() throws Exception {
+        seed("calendar Personal");
+        start(new Intent(Intent.ACTION_MAIN).setPackage(app.getPackageName()));
+        List<String> lines = steps("click:New event", "type:Title=Standup", "click:Does not repeat");
+        String weekly = lines.stream().filter(l -> l.startsWith("(click) Weekly on")).findFirst().get().substring(8);
+        steps("click:" + weekly, "click:Reminders", "click:1 hour before", "click:Save");
+        assertTrue(events().toString(), events().get(0).matches("1:Standup:FREQ=WEEKLY.*"));
+        List<Integer> minutes = new ArrayList<>();
+        try (Cursor c = app.getContentResolver().query(CalendarContract.Reminders.CONTENT_URI, new String[]{"minutes"},
+                null, null, "minutes")) {
+            while (c.moveToNext()) minutes.add(c.getInt(0));
+        }
+        assertEquals(List.of(15, 60), minutes);
+    }
+
+    @Test
     public void anEmptyTitleIsRequiredAndSavesNothing() throws Exception {
         seed("calendar Personal");
         start(new Intent(Intent.ACTION_VIEW).setData(android.net.Uri.parse("calendar-widget://new")).setPackage(app.getPackageName()));
