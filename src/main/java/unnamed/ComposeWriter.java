@@ -83,13 +83,15 @@ public final class ComposeWriter {
 
     /**
      * The event editor's recurrence editor (ComposeLambda3 kind 12), in plainest form: each
-     * frequency's rule (every 1, no end) as its text for the event's first day (formatter); a click
+     * frequency's rule (every 1, no end, weekly on the first day's weekday) as its text for the event's first day (formatter); a click
      * hands that rule to onChange. Weekdays, interval and end are not offered by the stand-in.
      */
     public static void RecurrenceEditor(RecurrenceRule rule, java.time.LocalDate date, AlarmTextFormatter formatter,
             Callback onChange, ComponentFactory onDismiss, Composer composer, int changed) {
         for (Object frequency : RecurrenceFrequency.getEntries()) {
-            RecurrenceRule choice = new RecurrenceRule((RecurrenceFrequency) frequency, 0, null, null, null, 30);
+            // A weekly rule repeats on the first day's weekday (one with none never occurs).
+            RecurrenceRule choice = new RecurrenceRule((RecurrenceFrequency) frequency, 0, frequency == RecurrenceFrequency.WEEKLY
+                    ? Dispatcher.setOf(date.getDayOfWeek()) : EmptyCollections.EMPTY_SET, null, null, 26);
             UiNodes.text(formatter.formatRecurrence(choice, date), ClickElement.clickable(EmptyModifier.INSTANCE, true, null,
                     () -> onChange.invoke(choice)), composer);
         }
