@@ -84,10 +84,16 @@ public final class ComposeWriter {
     /**
      * The event editor's recurrence editor (ComposeLambda3 kind 12), in plainest form: each
      * frequency's rule (every 1, no end, weekly on the first day's weekday) as its text for the event's first day (formatter); a click
-     * hands that rule to onChange. Weekdays, interval and end are not offered by the stand-in.
+     * hands that rule to onChange; with a rule set, Does not repeat hands null. Weekdays, interval and
+     * end are not offered by the stand-in.
      */
     public static void RecurrenceEditor(RecurrenceRule rule, java.time.LocalDate date, AlarmTextFormatter formatter,
             Callback onChange, ComponentFactory onDismiss, Composer composer, int changed) {
+        // A set rule can be taken off again (null: no repetition).
+        if (rule != null) {
+            UiNodes.text(StringResources.string(sh.hnet.calendar.R.string.repeat_none, composer),
+                    ClickElement.clickable(EmptyModifier.INSTANCE, true, null, () -> onChange.invoke(null)), composer);
+        }
         for (Object frequency : RecurrenceFrequency.getEntries()) {
             // A weekly rule repeats on the first day's weekday (one with none never occurs).
             RecurrenceRule choice = new RecurrenceRule((RecurrenceFrequency) frequency, 0, frequency == RecurrenceFrequency.WEEKLY

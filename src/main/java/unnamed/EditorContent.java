@@ -79,6 +79,9 @@ public final class EditorContent {
         MutableState calendars = remember(c, () -> StateFactory.createState(Boolean.FALSE));
         MutableState repeatOpen = remember(c, () -> StateFactory.createState(Boolean.FALSE));
         MutableState remindersOpen = remember(c, () -> StateFactory.createState(Boolean.FALSE));
+        EventEditor sections = remember(c, EventEditor::new);
+        RecurrenceOptions options = remember(c, () -> new RecurrenceOptions((byte) 0));
+        OrganizerState organizer = remember(c, OrganizerState::new);
         AlarmTextFormatter formatter = pp.recurrenceFormatter(c);
         w7.s(title, close::create, null, false, (TriFunction) (s, inner, ch) -> {
             ru0 ic = (ru0) inner;
@@ -108,6 +111,20 @@ public final class EditorContent {
                 return Unit.INSTANCE;
             }, ic, 0);
             dateTimeRow(draft.start, draft.allDay, dateFormat, timeFormat, startDate, startTime, ic);
+            // The start day's chips: today, tomorrow and a week on (ComposeLambda 13).
+            Event start = new Event();
+            start.dateTime = draft.start;
+            ComposeLambda chips = new ComposeLambda((byte) 13);
+            chips.first = start;
+            chips.second = LocalDate.now();
+            chips.third = new IndexAction() {
+                @Override
+                public Object invoke(Object day) {
+                    model.updateEvent(d -> d.moveStartTo(((LocalDate) day).atTime(d.start.toLocalTime())));
+                    return Unit.INSTANCE;
+                }
+            };
+            chips.invoke(ic, 0);
             dateTimeRow(draft.end, draft.allDay, dateFormat, timeFormat, endDate, endTime, ic);
             toggle(StringResources.string(R.string.all_day, ic), draft.allDay, () -> {
                 model.updateEvent(d -> EventDraft.copyWithDefaults(d, 0L, null, !d.allDay, null, null, null, null, null,
@@ -121,6 +138,7 @@ public final class EditorContent {
             field(draft.description, R.string.editor_description, text -> EventDraft.copyWithDefaults(draft, 0L, null, false,
                     null, null, null, null, (String) text, false, false, null, null, null, null, 16255), model, ic);
             calendarRow(state, calendars, model, ic);
+            additionalSettings(draft, sections, options, organizer, model, ic);
             return Unit.INSTANCE;
         }, c, 0, 0);
         // The dialogs, each in its own group while shown.
@@ -285,7 +303,9 @@ public final class EditorContent {
             LambdaDispatcher row = new LambdaDispatcher((byte) 21);
             row.captured = formatter.formatRecurrence(rule, date);
             row.extra = toggle;
-            row.invoke(uh1.INSTANCE, c, 0);
+            // The row itself takes no click (LambdaDispatcher 21 passes none), so it sits in a clickable one.
+            UiNodes.layout(ClickElement.clickable(EmptyModifier.INSTANCE, true, null, toggle), null, (yt0) (rc, rch) ->
+                    row.invoke(uh1.INSTANCE, rc, 0), c, 0);
         }
         c.end(false);
         c.startReplaceGroup(1161062816);
@@ -294,7 +314,7 @@ public final class EditorContent {
                 open.setValue(Boolean.FALSE);
                 RuleRepetition repetition = new RuleRepetition();
                 repetition.rule = (RecurrenceRule) picked;
-                model.updateEvent(d -> d.withRepetition(repetition));
+                model.updateEvent(d -> d.withRepetition(picked == null ? NoRepetition.INSTANCE : repetition));
                 return Unit.INSTANCE;
             }, toggle, 0).invoke(c, 0);
         }
@@ -316,7 +336,11 @@ public final class EditorContent {
         java.util.List<Object> shown = new java.util.ArrayList<>(draft.reminders);
         c.startReplaceGroup(1161062817);
         if (open.getValue() == Boolean.TRUE) {
-            shown.addAll(offsets);
+            for (Integer offset : offsets) {
+                if (!draft.reminders.contains(offset)) {
+                    shown.add(offset);
+                }
+            }
         }
         for (int i = 0; i < shown.size(); i++) {
             int minutes = ((Number) shown.get(i)).intValue();
@@ -331,6 +355,37 @@ public final class EditorContent {
                 }
                 model.updateEvent(d -> EventDraft.copyWithDefaults(d, 0L, null, false, null, null, null, null, null, false,
                         false, null, reminders, null, null, 14335));
+                return Unit.INSTANCE;
+            }, c);
+        }
+        c.end(false);
+    }
+
+    /**
+     * The additional settings header (LambdaDispatcher 11); open, the organizer row
+     * (LambdaDispatcher 12) and whether the event shows as free or is private, which the draft
+     * saves as its availability and access level.
+     */
+    private static void additionalSettings(EventDraft draft, EventEditor editor, RecurrenceOptions options,
+            OrganizerState organizer, CalendarViewModel2 model, Composer c) {
+        LambdaDispatcher header = new LambdaDispatcher((byte) 11);
+        header.captured = options;
+        header.extra = editor;
+        header.invoke(uh1.INSTANCE, c, 0);
+        c.startReplaceGroup(1161062818);
+        if (editor.expanded.getValue() == Boolean.TRUE) {
+            LambdaDispatcher organizerRow = new LambdaDispatcher((byte) 12);
+            organizerRow.captured = organizer;
+            organizerRow.extra = options;
+            organizerRow.invoke(uh1.INSTANCE, c, 0);
+            toggle(StringResources.string(R.string.availability_free, c), !draft.busy, () -> {
+                model.updateEvent(d -> EventDraft.copyWithDefaults(d, 0L, null, false, null, null, null, null, null, !d.busy,
+                        false, null, null, null, null, 16127));
+                return Unit.INSTANCE;
+            }, c);
+            toggle(StringResources.string(R.string.visibility_private, c), draft.isPrivate, () -> {
+                model.updateEvent(d -> EventDraft.copyWithDefaults(d, 0L, null, false, null, null, null, null, null, false,
+                        !d.isPrivate, null, null, null, null, 15871));
                 return Unit.INSTANCE;
             }, c);
         }

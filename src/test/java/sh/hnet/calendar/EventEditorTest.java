@@ -99,6 +99,26 @@ public class EventEditorTest extends ScreenSteps {
         assertEquals(List.of(15, 60), minutes);
     }
 
+    /** The +7 days chip moves the start, a rule taken off again saves none, the additional settings save free and private. */
+    @Test
+    public void theDateChipNoRepeatAndTheAdditionalSettingsAreSaved() throws Exception {
+        seed("calendar Personal");
+        start(new Intent(Intent.ACTION_MAIN).setPackage(app.getPackageName()));
+        List<String> lines = steps("click:New event", "type:Title=Trip", "click:+7 days", "click:Does not repeat");
+        String weekly = lines.stream().filter(l -> l.startsWith("(click) Weekly on")).findFirst().get().substring(8);
+        steps("click:" + weekly, "click:Recurrence", "click:Does not repeat", "click:Additional settings", "click:Free",
+                "click:Private", "click:Save");
+        try (Cursor c = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI,
+                new String[]{"dtstart", "rrule", "availability", "accessLevel"}, null, null, null)) {
+            assertTrue(c.moveToNext());
+            assertEquals(LocalDate.now(ZoneId.systemDefault()).plusDays(7),
+                    java.time.Instant.ofEpochMilli(c.getLong(0)).atZone(ZoneId.systemDefault()).toLocalDate());
+            assertEquals(null, c.getString(1));
+            assertEquals(CalendarContract.Events.AVAILABILITY_FREE, c.getInt(2));
+            assertEquals(CalendarContract.Events.ACCESS_PRIVATE, c.getInt(3));
+        }
+    }
+
     @Test
     public void anEmptyTitleIsRequiredAndSavesNothing() throws Exception {
         seed("calendar Personal");
@@ -150,8 +170,8 @@ public class EventEditorTest extends ScreenSteps {
         List<String> lines = steps("click:" + label, "click:Change view", "click:Day", "click:3 PM");
         String date = day.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
                 .withLocale(java.util.Locale.US));
-        assertEquals(List.of(date, "3:00 PM", date, "4:00 PM"),
-                lines.subList(lines.indexOf("  Title") + 1, lines.indexOf("  Title") + 5));
+        assertEquals(List.of(date, "3:00 PM", "Today", "Tomorrow", "+7 days", date, "4:00 PM"),
+                lines.subList(lines.indexOf("  Title") + 1, lines.indexOf("  Title") + 8));
     }
 
     /** This and following splits the series at the occurrence: the weeks before keep the old title. */
