@@ -36,44 +36,31 @@ public final class ComposeWriter {
     }
 
     /**
-     * Saves the editor's draft in scope (CalendarViewModel2.syncEvents, through SaveJob) unless the
-     * save running holds is still going, and answers its result: a success hands on to onSaved, a
-     * series saved without a scope asks for one (askScope), an event changed elsewhere since it was
-     * loaded asks what to do (conflict), nothing to save and a failure show nothingText and
-     * failedText in host (onFailed takes the failure's text). defaults is Kotlin's mask of the
-     * last three parameters: bit 1024 leaves out the edit scope (none), 2048 the skipped revision
-     * check and 4096 the save as a new event (both off); a clear bit turns them on.
+     * Saves the editor's draft in scope through LoginFlowJob (CalendarViewModel2.syncEvents) unless
+     * saving says a save is still going: saving is on until syncEvents returns; a success hands on
+     * to onSaved, a series saved without a scope, an event changed elsewhere since it was loaded and
+     * nothing to save go into result, which the editor answers; a failure shows failedText in host
+     * with the action actionLabel, which hands the failure's text to onFailed. defaults is Kotlin's
+     * mask of the last three parameters: bit 1024 leaves out the edit scope (none), 2048 the
+     * skipped revision check and 4096 the save as a new event (both off); a clear bit turns them on.
      */
-    public static void launchOnce(CoroutineScope scope, MutableState askScope, CalendarViewModel2 viewModel, Callback onSaved,
-            NetworkMonitor running, ActionLauncher host, String nothingText, String failedText, Callback onFailed,
-            MutableState conflict, EditScope editScope, int defaults) {
-        if (running.connection != null) {
+    public static void launchOnce(CoroutineScope scope, MutableState saving, CalendarViewModel2 viewModel, Callback onSaved,
+            NetworkMonitor monitor, ActionLauncher host, String failedText, String actionLabel, Callback onFailed,
+            MutableState result, EditScope editScope, int defaults) {
+        if (saving.getValue() == Boolean.TRUE) {
             return;
         }
-        EditScope chosen = (defaults & 1024) != 0 ? null : editScope;
-        running.connection = Launcher.launch(scope, null, new SaveJob(viewModel, chosen, (defaults & 2048) == 0,
-                (defaults & 4096) == 0, result -> {
-                    running.connection = null;
-                    if (result == SaveSucceeded.INSTANCE) {
-                        onSaved.invoke(result);
-                    } else if (result == ScopeRequired.INSTANCE) {
-                        askScope.setValue(Boolean.TRUE);
-                    } else if (result == SaveConflict.INSTANCE) {
-                        conflict.setValue(Boolean.TRUE);
-                    } else if (result == NothingToSave.INSTANCE) {
-                        show(scope, host, nothingText);
-                    } else {
-                        show(scope, host, failedText);
-                        onFailed.invoke(((SaveFailed) result).getMessage());
-                    }
+        saving.setValue(Boolean.TRUE);
+        LoginFlowJob job = new LoginFlowJob(viewModel, (defaults & 1024) != 0 ? null : editScope, (defaults & 2048) == 0,
+                (defaults & 4096) == 0, done -> {
+                    onSaved.invoke(done);
                     return kotlin.Unit.INSTANCE;
-                }, null), 3);
-    }
-
-    // The snackbar's showSnackbar suspends until it ends, so it runs in its own job.
-    private static void show(CoroutineScope scope, ActionLauncher host, String message) {
-        Launcher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, completion) -> host.showMessage(message,
-                (kotlin.coroutines.Continuation) completion), 3);
+                }, monitor, host, failedText, actionLabel, message -> {
+                    onFailed.invoke(message);
+                    return kotlin.Unit.INSTANCE;
+                }, (sr1) saving, (sr1) result);
+        Launcher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, completion) -> job.invoke(
+                (u40) ((CoroutineScope) s)::getCoroutineContext, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     /** Modifier.selectable(selected, role, onClick): a click on the node picks it; the selection is not drawn. */

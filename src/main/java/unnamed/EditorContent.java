@@ -19,9 +19,10 @@ import sh.hnet.calendar.R;
  * The event editor route's screen body (Screen.Editor), which the first commit lacks: the plainest
  * body over the pieces it holds. The view model (CalendarViewModel2, one per route) loads the
  * route's LoadRequest once (CalendarWorker label 6); field edits go through updateEvent; Save runs
- * ConfigurableRunnable (a save through ComposeWriter.launchOnce), whose results open the scope or
- * the conflict question; closing with changes asks to discard (SwitchTask 12); the date and time
- * buttons (LambdaDispatcher 5, 6) open the pickers, which hand on through SwitchTask 9 and 10.
+ * ConfigurableRunnable (LoginFlowJob through ComposeWriter.launchOnce), whose results open the scope
+ * or the conflict question or say there is nothing to save; closing with changes asks to discard
+ * (SwitchTask 12); the date and time buttons (LambdaDispatcher 5, 6) open the pickers, which hand on
+ * through SwitchTask 9 and 10.
  */
 public final class EditorContent {
     private EditorContent() {
@@ -38,9 +39,9 @@ public final class EditorContent {
         Object value = og.u(model.getStateFlow(), c).getValue();
         Context context = (Context) c.consume(CompositionLocals.LOCAL_CONTEXT);
         MutableState discard = remember(c, () -> StateFactory.createState(Boolean.FALSE));
-        MutableState askScope = remember(c, () -> StateFactory.createState(null));
-        MutableState conflict = remember(c, () -> StateFactory.createState(null));
-        NetworkMonitor saving = remember(c, NetworkMonitor::new);
+        MutableState result = remember(c, () -> StateFactory.createState(null));
+        MutableState saving = remember(c, () -> StateFactory.createState(Boolean.FALSE));
+        NetworkMonitor monitor = remember(c, NetworkMonitor::new);
         CoroutineScope scope = EffectsKt.createScope(c);
         if (!(value instanceof EditorState)) {
             c.startReplaceGroup(1161062801);
@@ -85,23 +86,25 @@ public final class EditorContent {
         AlarmTextFormatter formatter = pp.recurrenceFormatter(c);
         w7.s(title, close::create, null, false, (TriFunction) (s, inner, ch) -> {
             ru0 ic = (ru0) inner;
-            // Saving: a success closes the editor; nothing to save and failures show a message.
+            // Saving: a success closes the editor; a failure shows a message whose Details logs it.
             ConfigurableRunnable save = new ConfigurableRunnable((byte) 0);
             save.theme = scope;
-            save.primaryState = askScope;
-            save.secondaryState = conflict;
+            save.primaryState = saving;
+            save.secondaryState = result;
             save.options = model;
-            save.onChange = result -> onClose.invoke();
-            save.callbacks = saving;
+            save.onChange = done -> onClose.invoke();
+            save.callbacks = monitor;
             save.config = host;
-            save.label = StringResources.string(R.string.editor_nothing_to_save, ic);
-            save.hint = StringResources.string(R.string.editor_save_failed, ic);
-            save.slot = message -> {
-                android.util.Log.w("EventEditor", (String) message);
-                return Unit.INSTANCE;
-            };
+            save.label = StringResources.string(R.string.editor_save_failed, ic);
+            save.hint = StringResources.string(R.string.details, ic);
+            save.slot = EditorContent::logFailure;
             UiNodes.text(StringResources.string(R.string.editor_save, ic), ClickElement.clickable(EmptyModifier.INSTANCE,
-                    draft.title.length() > 0, null, save), ic);
+                    draft.title.length() > 0 && saving.getValue() != Boolean.TRUE, null, save), ic);
+            ic.startReplaceGroup(1161062819);
+            if (result.getValue() == NothingToSave.INSTANCE) {
+                UiNodes.text(StringResources.string(R.string.editor_nothing_to_save, ic), null, ic);
+            }
+            ic.end(false);
             // The title, with its required message while empty.
             LambdaDispatcher required = new LambdaDispatcher((byte) 4);
             required.captured = draft;
@@ -167,7 +170,7 @@ public final class EditorContent {
         }
         c.end(false);
         c.startReplaceGroup(1161062808);
-        if (askScope.getValue() != null) {
+        if (result.getValue() == ScopeRequired.INSTANCE) {
             // Which instances of the series the save changes; each choice saves with it.
             UiNodes.layout(EmptyModifier.INSTANCE, null, (yt0) (inner, ch) -> {
                 Composer ic = (Composer) inner;
@@ -176,17 +179,17 @@ public final class EditorContent {
                 EditScope[] scopes = {EditScope.ONLY_THIS, EditScope.FOLLOWING, EditScope.ALL};
                 for (int i = 0; i < 3; i++) {
                     EditScope chosen = scopes[i];
-                    String nothing = StringResources.string(R.string.editor_nothing_to_save, ic);
                     String failed = StringResources.string(R.string.editor_save_failed, ic);
+                    String details = StringResources.string(R.string.details, ic);
                     textButton(StringResources.string(labels[i], ic), () -> {
-                        askScope.setValue(null);
-                        ComposeWriter.launchOnce(scope, askScope, model, result -> onClose.invoke(), saving, host, nothing,
-                                failed, message -> Unit.INSTANCE, conflict, chosen, 6144);
+                        result.setValue(null);
+                        ComposeWriter.launchOnce(scope, saving, model, done -> onClose.invoke(), monitor, host, failed,
+                                details, EditorContent::logFailure, result, chosen, 6144);
                         return Unit.INSTANCE;
                     }, ic);
                 }
                 textButton(StringResources.string(R.string.date_picker_cancel, ic), () -> {
-                    askScope.setValue(null);
+                    result.setValue(null);
                     return Unit.INSTANCE;
                 }, ic);
                 return Unit.INSTANCE;
@@ -194,7 +197,7 @@ public final class EditorContent {
         }
         c.end(false);
         c.startReplaceGroup(1161062809);
-        if (conflict.getValue() != null) {
+        if (result.getValue() == SaveConflict.INSTANCE) {
             // The event changed elsewhere since it was loaded: save over it, or as a new event.
             UiNodes.layout(EmptyModifier.INSTANCE, null, (yt0) (inner, ch) -> {
                 Composer ic = (Composer) inner;
@@ -202,20 +205,20 @@ public final class EditorContent {
                 for (int mode = 1; mode <= 2; mode++) {
                     ConfigurableRunnable again = new ConfigurableRunnable((byte) mode);
                     again.theme = scope;
-                    again.primaryState = conflict;
-                    again.secondaryState = askScope;
+                    again.primaryState = result;
+                    again.secondaryState = saving;
                     again.options = model;
-                    again.onChange = result -> onClose.invoke();
-                    again.callbacks = saving;
+                    again.onChange = done -> onClose.invoke();
+                    again.callbacks = monitor;
                     again.config = host;
-                    again.label = StringResources.string(R.string.editor_nothing_to_save, ic);
-                    again.hint = StringResources.string(R.string.editor_save_failed, ic);
-                    again.slot = message -> Unit.INSTANCE;
+                    again.label = StringResources.string(R.string.editor_save_failed, ic);
+                    again.hint = StringResources.string(R.string.details, ic);
+                    again.slot = EditorContent::logFailure;
                     textButton(StringResources.string(mode == 1 ? R.string.editor_save_anyway : R.string.editor_save_as_new, ic),
                             again, ic);
                 }
                 textButton(StringResources.string(R.string.date_picker_cancel, ic), () -> {
-                    conflict.setValue(null);
+                    result.setValue(null);
                     return Unit.INSTANCE;
                 }, ic);
                 return Unit.INSTANCE;
@@ -223,6 +226,12 @@ public final class EditorContent {
         }
         c.end(false);
         c.end(false);
+    }
+
+    /** A failed save's text, which the message's Details action hands on. */
+    private static Object logFailure(Object message) {
+        android.util.Log.w("EventEditor", (String) message);
+        return Unit.INSTANCE;
     }
 
     /** What init gives, made on the first pass and remembered at this position. */

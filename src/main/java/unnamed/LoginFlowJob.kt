@@ -3,7 +3,7 @@ package unnamed
 // 登录流程任务
 class LoginFlowJob(
     val state: CalendarViewModel2,
-    val request: EditScope,
+    val request: EditScope?,
     val flag: Boolean,
     val silent: Boolean,
     val onSuccess: (Boolean) -> Unit,
