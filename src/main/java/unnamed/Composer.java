@@ -424,6 +424,7 @@ public class Composer implements ComposerHandle, CompositionHandle {
     }
 
     private void enterNode(LayoutNode node) {
+        node.width = currentNode.width - currentNode.padding;
         currentNode.children.add(node);
         currentNode = node;
     }

@@ -69,6 +69,7 @@ public class Composition {
             do {
                 invalidDuringPass = false;
                 readStates.clear();
+                root.width = screenWidth();
                 composer.beginPass(rootGroup, root, rootLocals);
                 composer.invokeComposable(content, 0);
                 composer.endPass();
@@ -146,15 +147,20 @@ public class Composition {
         }
     }
 
-    /** The width of a node in pixels: as wide as the screen BoxWithConstraints (ah) gives its content. */
+    /** The root node's width in pixels: as wide as the screen BoxWithConstraints (ah) gives its content. */
     final float screenWidth() {
-        return ((Density) rootLocals.read(CompositionLocals.DENSITY)).toPx(ah.SCREEN_WIDTH_DP);
+        return toPx(ah.SCREEN_WIDTH_DP);
+    }
+
+    /** dp in pixels, in the composition's density. */
+    final float toPx(float dp) {
+        return ((Density) rootLocals.read(CompositionLocals.DENSITY)).toPx(dp);
     }
 
     /** The texts and descriptions on screen, one line each, in tree order. */
     public final List<String> screenLines() {
         ArrayList<String> lines = new ArrayList<>();
-        root.collectLines(lines, "", screenWidth());
+        root.collectLines(lines, "");
         return lines;
     }
 }

@@ -18,13 +18,15 @@ public final class DrawElement implements ModifierChain, NodeRecorder {
     @Override
     public void record(LayoutNode node) {
         dp scope = new dp();
-        // Draw blocks run while the composition's pass sets the node's modifier.
-        scope.width = Composition.composing != null ? Composition.composing.screenWidth() : 0.0F;
+        // Draw blocks run while the composition's pass sets the node's modifier: they draw into
+        // the node's width less the padding of the elements before them.
+        scope.width = node.width - node.padding;
         Object result = block.i(scope);
         if (result instanceof ut0) {
             ((ut0) result).i(scope);
         }
         node.drawnText = new ArrayList<>(scope.texts);
         node.drawnExtents = new ArrayList<>(scope.extents);
+        node.drawnWidth = scope.width;
     }
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * drawn; a node keeps what the node setters give it (modifier, measure policy, locals, key hash)
  * and what a launcher needs to show the screen and deliver a click or a scroll: text, content
  * description, click and scroll handlers. Its children are rebuilt on every composition pass; the
- * ones shown are those its measure policy places (am1.place). A node is as wide as the screen.
+ * ones shown are those its measure policy places (am1.place). A node is as wide as what its parent
+ * leaves inside its padding (PaddingElement); the root is as wide as the screen.
  */
 public class LayoutNode {
     /** The node factory Layout passes to createNode (ComposeUiNode.Constructor). */
@@ -30,6 +31,12 @@ public class LayoutNode {
     public List<String> drawnText;
     /** Where each drawn text lies across the node: its left x and right x in pixels. */
     public List<float[]> drawnExtents;
+    /** The width its draw blocks drew into (DrawScope.size's width), in pixels. */
+    public float drawnWidth;
+    /** Its width in pixels, given when its parent enters it (Composer.enterNode). */
+    public float width;
+    /** The start and end padding of its modifier, in pixels, as far as its elements have recorded. */
+    public float padding;
     /** The scroll handler (ScrollElement): takes a delta in pixels and returns the part used. */
     public ut0 onScroll;
     /** The height its measure policy gave it when placing its children, in pixels; 0 unknown. */
@@ -48,6 +55,7 @@ public class LayoutNode {
         onScroll = null;
         drawnText = null;
         drawnExtents = null;
+        padding = 0.0F;
         if (value instanceof Modifier) {
             ArrayList<Modifier> elements = new ArrayList<>();
             ((Modifier) value).collectElements(elements);
@@ -66,10 +74,10 @@ public class LayoutNode {
 
     /**
      * The texts and content descriptions of this node and the children it shows, in order, a text
-     * of several lines as several. A text drawn across a node width pixels wide says which of its
-     * seven day columns it covers.
+     * of several lines as several. A drawn text says which of the seven day columns of the width it
+     * was drawn into it covers.
      */
-    public final void collectLines(List<String> lines, String indent, float width) {
+    public final void collectLines(List<String> lines, String indent) {
         int first = lines.size();
         String line = null;
         if (text != null) {
@@ -87,11 +95,11 @@ public class LayoutNode {
         if (drawnText != null) {
             String[] labels = new String[7];
             for (int i = 0; i < drawnText.size(); i++) {
-                lines.add(indent + drawnText.get(i) + columns(drawnText.get(i), drawnExtents.get(i), width, labels));
+                lines.add(indent + drawnText.get(i) + columns(drawnText.get(i), drawnExtents.get(i), drawnWidth, labels));
             }
         }
         for (LayoutNode child : shown()) {
-            child.collectLines(lines, line != null ? indent + "  " : indent, width);
+            child.collectLines(lines, line != null ? indent + "  " : indent);
         }
         if (at != null && lines.size() > first) {
             lines.set(first, lines.get(first) + " @" + at);

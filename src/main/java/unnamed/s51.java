@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in for Compose and lifecycle functions R8 merged under one name: the padding modifiers
  * q0 padding(all), s0 padding(horizontal, vertical), t0 padding(start, top, end, bottom), u0 the
  * same through its default-argument bridge; f0 drawBehind, g0 drawWithCache and h0
- * drawWithContent (see DrawElement); l0 viewModelScope. Nothing is measured, so padding gives
- * back the modifier it was given (joined with the empty one).
+ * drawWithContent (see DrawElement); l0 viewModelScope. Nothing is measured; padding narrows the
+ * node (PaddingElement), a default-argument bit giving 0 for its value.
  */
 public final class s51 {
     /** Modifier.layoutId's tag of a child (LayoutIdParentData), or null. */
@@ -26,19 +26,20 @@ public final class s51 {
     }
 
     public static bo1 q0(bo1 modifier, float all) {
-        return CombinedModifier.of(modifier, null);
+        return CombinedModifier.of(modifier, new PaddingElement(all, all));
     }
 
     public static bo1 s0(bo1 modifier, float horizontal, float vertical, int defaults) {
-        return CombinedModifier.of(modifier, null);
+        float side = (defaults & 1) != 0 ? 0.0F : horizontal;
+        return CombinedModifier.of(modifier, new PaddingElement(side, side));
     }
 
     public static bo1 t0(bo1 modifier, float start, float top, float end, float bottom) {
-        return CombinedModifier.of(modifier, null);
+        return CombinedModifier.of(modifier, new PaddingElement(start, end));
     }
 
     public static bo1 u0(bo1 modifier, float start, float top, float end, float bottom, int defaults) {
-        return CombinedModifier.of(modifier, null);
+        return CombinedModifier.of(modifier, new PaddingElement((defaults & 1) != 0 ? 0.0F : start, (defaults & 4) != 0 ? 0.0F : end));
     }
 
     /** drawWithContent: block draws over the node's content, in the same kind of scope as drawBehind. */
