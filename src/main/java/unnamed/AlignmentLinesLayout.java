@@ -27,8 +27,8 @@ public final class AlignmentLinesLayout extends ao1 implements ScaleAware, da1 {
         if (enforce) {
             LinkedHashMap linkedHashMap = this.alignmentLines;
             if (linkedHashMap == null) {
-                // Created on first enforced pass and reused after, so later passes overwrite the
-                // same two entries.
+                // Created on an enforced pass and reused while enforcement holds, so later passes
+                // overwrite the same two entries.
                 linkedHashMap = new LinkedHashMap(2);
                 this.alignmentLines = linkedHashMap;
             }
@@ -46,6 +46,8 @@ public final class AlignmentLinesLayout extends ao1 implements ScaleAware, da1 {
                 round2 = 0;
             }
             linkedHashMap.put(heightLine, Integer.valueOf(round2));
+        } else {
+            this.alignmentLines = null;
         }
         Map map = this.alignmentLines;
         if (map == null) {
