@@ -983,7 +983,7 @@ public abstract class AppComposablesKt {
             // The list depends on week, month, colors, formatter, size and on the density, color
             // scheme, styles, both strings and the 24-hour flag read above; a change to any of
             // them rebuilds it.
-            boolean inputsChanged = (dirty & 0xe) == 4 | ((dirty & 0x380) == 256 || composer.f(month))
+            boolean inputsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 || composer.f(month))
                     | (dirty & 0x1c00) == 2048 | ((0xe000 & dirty) == 16384 || composer.f(formatter))
                     | (dirty & 0x70000) == 131072 | composer.f(density) | composer.f(colorScheme) | composer.f(dayStyle)
                     | composer.f(eventStyle) | composer.f(untitled) | composer.f(moreFormat) | composer.g(use24Hour);
