@@ -94,7 +94,7 @@ public final class CalendarEntryComposable implements TriFunction {
                     o63.k(y4.D, composer, boxed);
                     o63.g(composer);
                     o63.k(y4.A, composer, resolved);
-                    boolean changedNow = composer.h(context);
+                    boolean changedNow = composer.h(context) | composer.f(calendarId);
                     Object cached = composer.P();
                     if (changedNow || cached == placeholder) {
                         k action = new k((byte)5);
