@@ -48,7 +48,7 @@ public class CalendarPager {
      */
     public final void scrollToMonth(DayItem scope, int month, float offset) {
         d.h(month);
-        b.h(e(month) + 7 * Math.round(offset));
+        b.h(e(month) - 7 * Math.round(offset));
     }
 
     /**
