@@ -6,6 +6,7 @@ import android.content.ContentValues
 import android.net.Uri
 import android.provider.CalendarContract
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -72,6 +73,7 @@ class CalendarSyncViewModel(app: Application) : ViewModelBase() {
         } catch (e: Exception) {
             // A failed import can be tried again.
             uiState.value = state
+            if (e is CancellationException) throw e
             null
         }
     }
