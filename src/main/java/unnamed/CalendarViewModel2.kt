@@ -8,6 +8,7 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -212,6 +213,7 @@ class CalendarViewModel2(app: Application) : ViewModelBase() {
             if (!updated) return NothingToSave
             SaveSucceeded
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The stack trace is kept as text so the caller can show it.
             val writer = StringWriter()
             val printer = PrintWriter(writer)
