@@ -866,6 +866,7 @@ public abstract class CalendarViewsKt {
                 : value instanceof fu0 ? 9
                 : value instanceof kt0 ? 10
                 : value instanceof lt0 ? 11
+                : value instanceof kotlin.jvm.functions.Function12 ? 12
                 : value instanceof nt0 ? 13
                 : value instanceof ot0 ? 14
                 : value instanceof pt0 ? 15
