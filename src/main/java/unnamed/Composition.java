@@ -95,7 +95,7 @@ public class Composition {
 
     /** Asks for a pass: at once from inside a pass, else posted to the main looper. */
     public final void invalidate() {
-        if (composing == this) {
+        if (composing == this && Looper.myLooper() == Looper.getMainLooper()) {
             invalidDuringPass = true;
             return;
         }
