@@ -60,7 +60,7 @@ class ConditionalIntCoroutine(
                 return null
             }
             ResultWrapper.throwOnFailure(result)
-            intValue = (result as Number).toInt()
+            intValue = (outcome.getOrThrow() as Number).toInt()
         }
 
         return Integer(intValue)
