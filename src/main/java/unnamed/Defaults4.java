@@ -12,7 +12,7 @@ public abstract class Defaults4 {
 
     static {
         CoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
-        DefaultAlpha = 2.0F;
+        DefaultAlpha = 1.0F;
         DefaultSpring = y90.b0;
     }
 }
