@@ -11,17 +11,18 @@ public final class DisplayCutoutCompat {
         if (this == o) {
             return true;
         }
-        // Requires the exact same class and delegates to the wrapped cutout; a null cutout throws
-        // here and in hashCode.
+        // Requires the exact same class and delegates to the wrapped cutout; a null cutout equals
+        // only another null cutout here, and hashes to 0 in hashCode.
         if (o != null && DisplayCutoutCompat.class == o.getClass()) {
-            return this.cutout.equals(((DisplayCutoutCompat) o).cutout);
+            final DisplayCutout other = ((DisplayCutoutCompat) o).cutout;
+            return this.cutout == null ? other == null : this.cutout.equals(other);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return this.cutout.hashCode();
+        return this.cutout == null ? 0 : this.cutout.hashCode();
     }
 
     @Override
