@@ -13,7 +13,7 @@ suspend fun dragGestureStartOrTimeout(
         return GestureResult.Drag
     }
     val result = scope.host.currentEvent.changes.first()
-    return if (result.isConsumed) {
+    return if (!result.pressed) {
         result.consume()
         GestureResult.Up
     } else {
