@@ -189,11 +189,12 @@ public final class EffectsKt {
         Object block;
         Composition parent;
         Job job;
+        CoroutineScope scope;
 
         @Override
         @SuppressWarnings("unchecked")
         public void onRemembered() {
-            CoroutineScope scope = newEffectScope(parent != null ? parent.effectJob : null);
+            scope = newEffectScope(parent != null ? parent.effectJob : null);
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
         }
 
@@ -201,6 +202,7 @@ public final class EffectsKt {
         public void onForgotten() {
             if (job != null) {
                 JobKt.cancel(job, null);
+                CoroutineScopeKt.cancel(scope, null);
                 job = null;
             }
         }
