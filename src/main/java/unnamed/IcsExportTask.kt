@@ -37,8 +37,11 @@ object IcsExportTask {
         // The indicator runs only while performAction is suspended and is cancelled as soon as any
         // result arrives.
         val job = scope.launch { actionIndicator(application, actionLauncher, request) }
-        val result = actionLauncher.performAction(calendarName, secondary)
-        job.cancel()
+        val result = try {
+            actionLauncher.performAction(calendarName, secondary)
+        } finally {
+            job.cancel()
+        }
         
         val widgetUpdater = application.widgetUpdater
         // A result for a request that is no longer active leaves the updater untouched.
