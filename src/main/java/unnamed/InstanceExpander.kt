@@ -16,7 +16,7 @@ object InstanceExpander {
                 item.occurrence = event
                 item.timeMode = when {
                     event.allDay -> ContentKind.ALL_DAY
-                    event.startDay == day -> if (event.endDay == day) ContentKind.START_END else ContentKind.START
+                    event.startDay == day -> if (event.endDay <= day) ContentKind.START_END else ContentKind.START
                     event.endDay == day -> ContentKind.END
                     else -> ContentKind.ALL_DAY
                 }

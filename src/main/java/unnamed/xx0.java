@@ -67,7 +67,7 @@ public final class xx0 implements au0 {
         for (int day = first; day < first + count; day++) {
             List<u22> items = new ArrayList<>();
             for (Occurrence event : index.events) {
-                if (!event.allDay && event.startDay <= day && event.endDay >= day) {
+                if (!event.allDay && event.startDay <= day && Math.max(event.endDay, event.startDay) >= day) {
                     items.add(new u22(new DaySegment(event, event.startDay == day)));
                 }
             }

@@ -139,6 +139,19 @@ public class ViewsTest extends ScreenSteps {
         assertTrue(lines.toString(), lines.contains(label(today.plusDays(59))));
     }
 
+    /** An event that ends before it starts counts as one day, its start day: the agenda gives both its times, the day view holds it. */
+    @Test
+    public void anEventEndingBeforeItStartsShowsOnItsStartDay() throws Exception {
+        LocalDate next = today.plusDays(1);
+        seed("calendar Personal", "event Odd | " + next + "T10:00 | " + today + "T09:00 | no | | |");
+        start(new Intent(Intent.ACTION_MAIN));
+        List<String> lines = step("click:Change view", "click:Agenda");
+        int at = lines.indexOf(label(next));
+        assertEquals(lines.toString(), List.of("10:00 AM", "9:00 AM", "Odd"), lines.subList(at + 1, at + 4));
+        lines = step("click:Change view", "click:Day", "scroll:down");
+        assertEquals(List.of("  10:00 AM", "  Odd"), column(lines, next).subList(0, 2));
+    }
+
     /** J7: Today comes back from another month; the date picker moves the view to a day picked in another month. */
     @Test
     public void todayAndTheDatePickerMoveTheView() throws Exception {
