@@ -4,6 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for the kotlin.collections helpers R8 gathered here.
@@ -57,13 +58,14 @@ public final class IterableUtils {
         return CollectionsKt.dropLast(items, 1);
     }
 
-    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with defaults mask: elements by String.valueOf. */
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with defaults mask: elements by transform when given, else String.valueOf. */
     public static String joinToString(Iterable items, String separator, String prefix, String postfix, Object transform,
             int defaults) {
         StringBuilder text = new StringBuilder(prefix != null ? prefix : "");
         String between = "";
         for (Object item : items) {
-            text.append(between).append(item);
+            Object shown = transform instanceof Function1 ? ((Function1) transform).invoke(item) : item;
+            text.append(between).append(shown);
             between = separator;
         }
         return text.append(postfix != null ? postfix : "").toString();
