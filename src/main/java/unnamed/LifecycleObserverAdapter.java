@@ -28,12 +28,17 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
         switch (kind) {
     case 0: {
         DefaultLifecycleObserver owner = (DefaultLifecycleObserver) this.owner;
-        // Create, pause and destroy are only forwarded. The owner's callback runs before the
+        // Each lifecycle event reaches the owner's callback. The owner's callback runs before the
         // observer is forwarded the event. ON_ANY is rejected as a dispatched event.
         switch (event) {
             case ON_CREATE:
+                owner.onCreate(source);
+                break;
             case ON_PAUSE:
+                owner.onPause(source);
+                break;
             case ON_DESTROY:
+                owner.onDestroy(source);
                 break;
             case ON_START:
                 owner.onStart(source);
