@@ -102,7 +102,7 @@ public final class MagnifierNode extends LayoutModifierBase
         drawScope.drawContent();
         SendChannel job = scope;
         if (job != null) {
-            ChannelResults.getOrThrow(ChannelResults.trySend(job, Unit.INSTANCE));
+            ChannelResults.trySend(job, Unit.INSTANCE);
         }
     }
 
