@@ -21,6 +21,6 @@ public final class ModifierExtras {
 
     public static Modifier clickable(Modifier modifier, boolean flag, Object indication, SemanticsRole role,
             ComposableAction onClick, int defaults) {
-        return ClickElement.clickable(modifier, true, null, onClick);
+        return ClickElement.clickable(modifier, (defaults & 1) != 0 || flag, null, onClick);
     }
 }
