@@ -23,10 +23,10 @@ public final class OwnerRunnable implements Runnable {
                 ArrayDeque $this$forEach$iv = owner.m;
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
-                    // Drains from the end, so the last queued task runs first, and tasks added
+                    // Drains from the front, so tasks run in the order queued, and tasks added
                     // while draining also run.
                     while (!$this$forEach$iv.isEmpty()) {
-                        ((jt0) $this$forEach$iv.removeLast()).a();
+                        ((jt0) $this$forEach$iv.removeFirst()).a();
                     }
                 }
                 finally {
