@@ -12,7 +12,7 @@ object ResultWrapper {
     /** Material's RadioButton (merged here by R8): a node that runs onClick when clicked, if any. */
     @JvmStatic
     fun radioButton(selected: Boolean, onClick: Function0<Any?>?, enabled: Boolean, colors: Any?, composer: Composer, changed: Int) {
-        val modifier = if (onClick != null) ClickElement.clickable(EmptyModifier.INSTANCE, true, null, onClick) else EmptyModifier.INSTANCE
+        val modifier = if (onClick != null) ClickElement.clickable(EmptyModifier.INSTANCE, enabled, null, onClick) else EmptyModifier.INSTANCE
         UiNodes.leaf(modifier, null, composer)
     }
 
