@@ -19,6 +19,15 @@ public final class wg3 {
     public static final byte[] E = {'p', 'r', 'm', 0};
 
     public static rs2 O(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        if ((defaults & 1) != 0) {
+            dampingRatio = 1f;
+        }
+        if ((defaults & 2) != 0) {
+            stiffness = 1500f;
+        }
+        if ((defaults & 4) != 0) {
+            visibilityThreshold = null;
+        }
         return new rs2(dampingRatio, stiffness, visibilityThreshold);
     }
 
