@@ -66,8 +66,8 @@ public class EventEditorTest extends ScreenSteps {
         assertEquals(java.time.LocalTime.now().truncatedTo(java.time.temporal.ChronoUnit.HOURS).plusHours(1)
                 .format(java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT).withLocale(java.util.Locale.US)), time);
         lines = step("click:" + date);
-        // The date input shows the day picked so far (ScopedJob kind 1 writes it).
-        assertTrue(lines.toString(), lines.contains("(edit) " + LocalDate.now(ZoneId.systemDefault())));
+        // The date input shows the day picked so far, the next full hour's (ScopedJob kind 1 writes it).
+        assertTrue(lines.toString(), lines.contains("(edit) " + java.time.LocalDateTime.now().truncatedTo(java.time.temporal.ChronoUnit.HOURS).plusHours(1).toLocalDate()));
         steps("type:Date=" + day, "click:OK", "click:" + time, "type:Hour=15", "type:Minute=30", "click:OK",
                 "click:Personal", "click:Work");
         lines = step("click:Save");
