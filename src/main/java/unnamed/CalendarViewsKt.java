@@ -41,6 +41,28 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
 
 import sh.hnet.calendar.CalendarApplication;
 
@@ -849,31 +871,31 @@ public abstract class CalendarViewsKt {
     }
 
     /**
-     * Only gu0 values qualify. An iu0 reports its own arity through b(); the other types map to a
-     * fixed arity. A type not listed gives -1, which never equals a non-negative arity.
+     * Only kotlin.Function values qualify. An iu0 reports its own arity through b(); the other types
+     * map to a fixed arity. A type not listed gives -1, which never equals a non-negative arity.
      */
     public static boolean isFunctionOfArity(int arity, Object value) {
-        return value instanceof gu0 && (value instanceof iu0 ? ((iu0) value).b()
-                : value instanceof jt0 ? 0
-                : value instanceof ut0 ? 1
-                : value instanceof yt0 ? 2
-                : value instanceof zt0 ? 3
-                : value instanceof au0 ? 4
-                : value instanceof bu0 ? 5
-                : value instanceof cu0 ? 6
-                : value instanceof du0 ? 7
-                : value instanceof eu0 ? 8
-                : value instanceof fu0 ? 9
-                : value instanceof kt0 ? 10
-                : value instanceof lt0 ? 11
-                : value instanceof kotlin.jvm.functions.Function12 ? 12
-                : value instanceof nt0 ? 13
-                : value instanceof ot0 ? 14
-                : value instanceof pt0 ? 15
-                : value instanceof qt0 ? 16
-                : value instanceof rt0 ? 17
-                : value instanceof st0 ? 18 : value instanceof tt0 ? 19 : value instanceof vt0 ? 20
-                : value instanceof wt0 ? 21 : -1)
+        return value instanceof kotlin.Function && (value instanceof iu0 ? ((iu0) value).b()
+                : value instanceof Function0 ? 0
+                : value instanceof Function1 ? 1
+                : value instanceof Function2 ? 2
+                : value instanceof Function3 ? 3
+                : value instanceof Function4 ? 4
+                : value instanceof Function5 ? 5
+                : value instanceof Function6 ? 6
+                : value instanceof Function7 ? 7
+                : value instanceof Function8 ? 8
+                : value instanceof Function9 ? 9
+                : value instanceof Function10 ? 10
+                : value instanceof Function11 ? 11
+                : value instanceof Function12 ? 12
+                : value instanceof Function13 ? 13
+                : value instanceof Function14 ? 14
+                : value instanceof Function15 ? 15
+                : value instanceof Function16 ? 16
+                : value instanceof Function17 ? 17
+                : value instanceof Function18 ? 18 : value instanceof Function19 ? 19 : value instanceof Function20 ? 20
+                : value instanceof Function21 ? 21 : -1)
                 == arity;
     }
 
