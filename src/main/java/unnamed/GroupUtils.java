@@ -68,9 +68,9 @@ public abstract class GroupUtils {
         return -low;
     }
 
-    public static final int groupSize(int nodeIndex, int[] nodes) {
-        int base = nodeIndex * 5;
-        return nodes[base + 4] + Integer.bitCount(nodes[base + 1] >> 28);
+    public static final int slotAnchor(int address, int[] groups) {
+        int base = address * 5;
+        return groups[base + 4] + Integer.bitCount(groups[base + 1] >> 28);
     }
 
     public static final void throwConcurrentModification() {

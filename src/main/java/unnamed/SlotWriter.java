@@ -27,7 +27,7 @@ public class SlotWriter {
 
     /** The first slot of the group at address after its aux slots; the end past the last group. */
     public int dataIndex(int address, int[] groups) {
-        return address * 5 < groups.length ? GroupUtils.groupSize(address, groups) : slots.length;
+        return address * 5 < groups.length ? GroupUtils.slotAnchor(address, groups) : slots.length;
     }
 
     /** The first slot of the group at address (its data anchor); the end past the last group. */
