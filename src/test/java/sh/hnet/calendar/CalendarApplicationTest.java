@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CalendarApplicationTest {
 
-    /** J1: onCreate makes the reminders channel and starts the reminder refresh. */
+    /** onCreate makes the reminders channel and starts the reminder refresh. */
     @Test
     public void onCreateMakesTheRemindersChannelAndStartsTheRefresh() throws Exception {
         CalendarApplication app = (CalendarApplication) RuntimeEnvironment.getApplication();

@@ -21,7 +21,7 @@ import unnamed.MiscUtils;
 import unnamed.k4;
 
 /**
- * J18: the calendars screen (settings, Calendars) lists the device's calendars with their colours;
+ * The calendars screen (settings, Calendars) lists the device's calendars with their colours;
  * hiding one hides its events in the views, also on the next start; a new colour recolours them; a
  * calendar made on the screen belongs to the app's local account under its key, and its page
  * renames and deletes it.

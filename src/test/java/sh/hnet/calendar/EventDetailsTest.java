@@ -26,7 +26,7 @@ import unnamed.NotificationPayload;
 import unnamed.uz1;
 
 /**
- * J3/J10/J22/J11: an event's details open from an OPEN_EVENT intent (as a notification or the
+ * An event's details open from an OPEN_EVENT intent (as a notification or the
  * widget sends it) with its date, recurrence, location, description and calendar; the location
  * opens the maps app; the user answers an invitation; a delete hides the event with Undo and is
  * committed when the snackbar ends or the app stops. Then the rules the screen rests on.

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J12/J13: the event editor through the app as the start joins it: a new event from the add
+ * The event editor through the app as the start joins it: a new event from the add
  * button, saved with the settings' default reminders into the chosen calendar, which becomes the
  * last one used; the required title; editing one occurrence of a series after the scope question;
  * discarding changes. Then the save rules the editor rests on.

@@ -37,9 +37,9 @@ import unnamed.FileSink;
 import unnamed.ParsedCalendar;
 
 /**
- * J5/J14: an .ics file handed over by a VIEW or SEND intent is imported into the chosen calendar,
- * with Undo, and found again by UID; J15: a calendar is exported to the document the user picks;
- * J16: Share on an event's details. Then the rules these rest on.
+ * An .ics file handed over by a VIEW or SEND intent is imported into the chosen calendar,
+ * with Undo, and found again by UID; a calendar is exported to the document the user picks;
+ * Share on an event's details. Then the rules these rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IcsTest extends ScreenSteps {

@@ -46,7 +46,7 @@ public class MainActivityTest {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
     }
 
-    /** J4, J5a-e: a reminder tap and each widget link give their target; bad links end the chain with NoAction. */
+    /** A reminder tap and each widget link give their target; bad links end the chain with NoAction. */
     @Test
     public void eventAndWidgetIntentsGiveTheirTargets() {
         assertEquals(new Notification2(5, 10, 20), start(openEvent(5)));
@@ -65,7 +65,7 @@ public class MainActivityTest {
         assertEquals(new DateRange(20000 + 2440588, DateUnit.WEEK), ((CalendarApplication) app).backgroundJob.getValue());
     }
 
-    /** J6, J7: a file opened with the app (VIEW) or shared to it (SEND + EXTRA_STREAM) is taken for import. */
+    /** A file opened with the app (VIEW) or shared to it (SEND + EXTRA_STREAM) is taken for import. */
     @Test
     public void openedAndSharedFilesGiveSharedUri() {
         Uri file = Uri.parse("content://com.example.files/cal.ics");
@@ -75,7 +75,7 @@ public class MainActivityTest {
         assertEquals(file.toString(), ((SharedUri) sent).uri);
     }
 
-    /** J4 via onNewIntent: a new intent replaces the pending target only when one of the parsers takes it. */
+    /** Through onNewIntent: a new intent replaces the pending target only when one of the parsers takes it. */
     @Test
     public void newIntentKeepsThePendingTargetWhenNothingParses() {
         ActivityController<MainActivity> controller =
@@ -96,7 +96,7 @@ public class MainActivityTest {
         info.lastUpdateTime = last;
     }
 
-    /** J3: a fresh install (equal install and update times) marks this version seen and raises no notice. */
+    /** A fresh install (equal install and update times) marks this version seen and raises no notice. */
     @Test
     public void freshInstallMarksTheVersionSeen() {
         installTimes(1000, 1000);
@@ -107,7 +107,7 @@ public class MainActivityTest {
     }
 
     /**
-     * J3: an upgrade, told by a stored older version or, with none stored, by differing install
+     * An upgrade, told by a stored older version or, with none stored, by differing install
      * and update times, raises the what's-new notice from the en-US changelog; a build that has
      * already run does nothing.
      */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * J1/J6: the app opens on the calendar's month view, which shows the month's title, the weekday
+ * The app opens on the calendar's month view, which shows the month's title, the weekday
  * header, the day numbers and each event on its days from the calendar provider; paging moves to
  * the next month and back. Without calendar permission the permission gate shows instead.
  */

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import sh.hnet.calendar.reminders.ReminderReceiver;
 
 /**
- * The reminder jobs (J19 post, J20 snooze, J21 dismiss) and the rules of the reminder check, run
+ * The reminder jobs (post, snooze, dismiss) and the rules of the reminder check, run
  * as the device runs them: the alarm broadcast, the notification's own intents. The app reads the
  * real clock, so events are placed relative to System.currentTimeMillis() just before.
  */
@@ -64,7 +64,7 @@ public class RemindersTest {
         LaunchScript.settle();
     }
 
-    /** J19: at the alarm, each due occurrence gets its notification, two get a summary, and the alarm moves on. */
+    /** At the alarm, each due occurrence gets its notification, two get a summary, and the alarm moves on. */
     @Test
     public void dueAlarmPostsRemindersSummaryAndNextAlarm() throws Exception {
         // Due in a few seconds, so only the alarm can post them (the clock is the real one).
@@ -84,7 +84,7 @@ public class RemindersTest {
         assertEquals(due + 50 * MINUTE, nextAlarm()); // Review's reminder
     }
 
-    /** J20: Snooze hides the reminder, recounts the summary and sets the alarm snooze_minutes (10) ahead. */
+    /** Snooze hides the reminder, recounts the summary and sets the alarm snooze_minutes (10) ahead. */
     @Test
     public void snoozeHidesReminderRecountsSummaryAndSetsAlarm() throws Exception {
         dueNow("Standup", "Lunch");
@@ -100,7 +100,7 @@ public class RemindersTest {
         assertTrue(alarm >= before + 10 * MINUTE && alarm <= after + 10 * MINUTE);
     }
 
-    /** J21: swiping reminders away recounts the summary, then removes it with the last one. */
+    /** Swiping reminders away recounts the summary, then removes it with the last one. */
     @Test
     public void dismissRecountsThenRemovesSummary() throws Exception {
         dueNow("Standup", "Lunch");

@@ -33,7 +33,7 @@ import unnamed.Injector;
 import unnamed.TextNormalizer;
 
 /**
- * J17: search from the view menu finds a term in an event's title, location or description, day by
+ * Search from the view menu finds a term in an event's title, location or description, day by
  * day with the dates, a window more on Load more, the empty text when nothing matches, and a result
  * opens its details. Then the rules it rests on: term matching, the walk over 366-day windows and
  * declined invitations.

@@ -23,7 +23,7 @@ import unnamed.DateUnit;
 import unnamed.DisplaySettings;
 
 /**
- * J23-J26 and J2's notice through the settings screens: a choice is saved and the calendar follows
+ * The settings screens and the what's-new notice: a choice is saved and the calendar follows
  * it; the settings backed up to a document come back from it, and a broken document changes
  * nothing; About shows the version and opens the licence; after an upgrade the what's-new notice
  * opens the changelog once.

@@ -26,8 +26,8 @@ import unnamed.NotificationPayload;
 import unnamed.SwitchTask;
 
 /**
- * SwitchTask's app actions: sharing one event as an .ics file (J16, kind 13) and the edit-scope
- * question for recurring events (J13, kind 14).
+ * SwitchTask's app actions: sharing one event as an .ics file (kind 13) and the edit-scope
+ * question for recurring events (kind 14).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchTaskTest {

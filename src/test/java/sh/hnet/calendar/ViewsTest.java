@@ -32,7 +32,7 @@ import unnamed.sr1;
 import unnamed.ur2;
 
 /**
- * J7-J9 and J4's day link: the week, day and agenda views of the calendar screen, switching
+ * The widget's day link and the week, day and agenda views of the calendar screen, switching
  * between them, paging, back through the view history, and the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -152,7 +152,7 @@ public class ViewsTest extends ScreenSteps {
         assertEquals(List.of("  10:00 AM", "  Odd"), column(lines, next).subList(0, 2));
     }
 
-    /** J7: Today comes back from another month; the date picker moves the view to a day picked in another month. */
+    /** Today comes back from another month; the date picker moves the view to a day picked in another month. */
     @Test
     public void todayAndTheDatePickerMoveTheView() throws Exception {
         seed();
@@ -203,7 +203,7 @@ public class ViewsTest extends ScreenSteps {
         assertTrue(lines.contains("(click) [" + label(monday.plusDays(6)) + "]"));
     }
 
-    /** J4: a widget day link opens its day (days since 1970-01-01) in its view; a bad day keeps the default view. */
+    /** A widget day link opens its day (days since 1970-01-01) in its view; a bad day keeps the default view. */
     @Test
     public void widgetDayLinkOpensThatDayInThatView() throws Exception {
         seed();
