@@ -29,6 +29,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static members, and being abstract it cannot be instantiated directly, so everything
@@ -547,12 +548,12 @@ public abstract class AppComposablesKt {
             DateFormats formatter = uq.a(zoneId, composer);
             Object coroutineObj = composer.P();
             if (coroutineObj == empty) {
-                // The u40 from tl1.v is created once and handed to the pp screen holder for its
+                // The CoroutineScope from tl1.v is created once and handed to the pp screen holder for its
                 // later use.
                 coroutineObj = tl1.v(composer);
                 composer.m0(coroutineObj);
             }
-            u40 coroutineScope = (u40) coroutineObj;
+            CoroutineScope coroutineScope = (CoroutineScope) coroutineObj;
             String title = bd1.L(2131427687, composer);
             do0 fillMax = op2.c;
             am1 measurePolicy = wm.c(y4.f, false);
@@ -1953,7 +1954,7 @@ public abstract class AppComposablesKt {
                 coroutineObj = tl1.v(composer);
                 composer.m0(coroutineObj);
             }
-            u40 coroutineScope = (u40) coroutineObj;
+            CoroutineScope coroutineScope = (CoroutineScope) coroutineObj;
             location.getClass();
             // The string is split into pieces by zt2.A0 and um2.V, and each piece is trimmed
             // through zt2.I0.

@@ -64,6 +64,7 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 
+import kotlinx.coroutines.CoroutineScope;
 import sh.hnet.calendar.CalendarApplication;
 
 public abstract class CalendarViewsKt {
@@ -1359,7 +1360,7 @@ public abstract class CalendarViewsKt {
                 scopeCache = tl1.v(composer);
                 composer.m0(scopeCache);
             }
-            u40 coroutineScope = (u40) scopeCache;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeCache;
             DateFormats formats = uq.a(state.f, composer);
             DayOfWeek firstDayOfWeek = uq.c(composer);
             Object[] modeInputs = new Object[0];
@@ -1901,7 +1902,7 @@ public abstract class CalendarViewsKt {
     }
 
     public static final void recordRecentSelection(ur2 history, f02 selectedDay, sr1 mode, ScaleHolder scale,
-            oo1 monthState, cb0 weekPager, wd3 weeks, cb0 dayPager, u40 coroutineScope, k4 viewModel,
+            oo1 monthState, cb0 weekPager, wd3 weeks, cb0 dayPager, CoroutineScope coroutineScope, k4 viewModel,
             CalendarPreferences preferences, f02 navigationCounter, DateUnit newMode, int day, boolean resetScroll) {
         DateUnit current = (DateUnit) mode.getValue();
         // Each entry packs day and mode as day << 4 plus the mode's ordinal, so ordinals must stay
@@ -1928,7 +1929,7 @@ public abstract class CalendarViewsKt {
     }
 
     public static void recordRecentSelectionWithDefaults(ur2 history, f02 selectedDay, sr1 mode, ScaleHolder scale,
-            oo1 monthState, cb0 weekPager, wd3 weeks, cb0 dayPager, u40 coroutineScope, k4 viewModel,
+            oo1 monthState, cb0 weekPager, wd3 weeks, cb0 dayPager, CoroutineScope coroutineScope, k4 viewModel,
             CalendarPreferences preferences, f02 navigationCounter, DateUnit newMode, int day, int defaults) {
         // Bit 0x2000 of defaults replaces day with the current selection. Bit 0x4000 sets
         // resetScroll; when it is clear, resetScroll is false.
@@ -1953,7 +1954,7 @@ public abstract class CalendarViewsKt {
      * counter are updated on every call, even when the mode does not change.
      */
     public static final void updateCalendarMode(ScaleHolder scale, oo1 monthState, cb0 weekPager, wd3 weeks,
-            cb0 dayPager, u40 coroutineScope, k4 viewModel, sr1 mode, CalendarPreferences preferences,
+            cb0 dayPager, CoroutineScope coroutineScope, k4 viewModel, sr1 mode, CalendarPreferences preferences,
             f02 selectedDay, f02 navigationCounter, DateUnit newMode, int day, boolean resetScroll) {
         newMode.getClass();
         DateUnit week = DateUnit.WEEK;

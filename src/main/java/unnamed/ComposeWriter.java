@@ -60,7 +60,7 @@ public final class ComposeWriter {
                     return kotlin.Unit.INSTANCE;
                 }, (sr1) saving, (sr1) result);
         Launcher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, completion) -> job.invoke(
-                (u40) ((CoroutineScope) s)::getCoroutineContext, (kotlin.coroutines.Continuation) completion), 3);
+                (CoroutineScope) ((CoroutineScope) s)::getCoroutineContext, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     /** Modifier.selectable(selected, role, onClick): a click on the node picks it; the selection is not drawn. */

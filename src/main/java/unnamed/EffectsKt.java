@@ -25,7 +25,7 @@ import kotlinx.coroutines.SupervisorKt;
  *   continuation) runs in the composition's effect scope while remembered; cancelled when forgotten.
  * - DisposableEffect: effect (a Function1 of DisposableEffectScope) runs when remembered; the
  *   DisposableEffectResult it returns is disposed when forgotten.
- * - createScope (rememberCoroutineScope): a scope (a u40) cancelled when the call leaves the composition.
+ * - createScope (rememberCoroutineScope): a CoroutineScope cancelled when the call leaves the composition.
  * - BackHandler (activity-compose): while enabled, a back press on the activity calls onBack.
  */
 public final class EffectsKt {
@@ -234,8 +234,8 @@ public final class EffectsKt {
         }
     }
 
-    /** The remembered scope: it is itself the CoroutineScope (a u40) handed out, with scope's context. */
-    static final class ScopeHolder implements RememberObserver, u40 {
+    /** The remembered scope: it is itself the CoroutineScope handed out, with scope's context. */
+    static final class ScopeHolder implements RememberObserver, CoroutineScope {
         CoroutineScope scope;
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // 登录流程任务
 class LoginFlowJob(
     val state: CalendarViewModel2,
@@ -14,10 +16,10 @@ class LoginFlowJob(
     val callback3: (Any?) -> Unit,
     val callback2: sr1,
     val resultStateHolder: sr1
-) : suspend (u40) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     // 执行业务
-    override suspend fun invoke(scope: u40) {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         val result = state.syncEvents(request, flag, silent)
 

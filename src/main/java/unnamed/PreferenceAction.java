@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The view menu's event-list toggle (kind 1, SettingsContent): saves the new flag (the month
  * view's event list under the grid) in the settings store on scope; the screen follows the store.
  */
 public final class PreferenceAction implements ut0, Callback {
-    public u40 scope;
+    public CoroutineScope scope;
     public CalendarPreferences preferences;
     public final byte kind;
 

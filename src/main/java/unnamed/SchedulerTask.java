@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SchedulerTask implements jt0 {
     public ScaleHolder layoutParams;
     public oo1 pointer;
     public cb0 dragState;
     public wd3 density;
     public cb0 positionState;
-    public u40 animator;
+    public CoroutineScope animator;
     public k4 colorScheme;
     public sr1 stateHolder;
     public CalendarPreferences wrapper;
@@ -33,7 +35,7 @@ public final class SchedulerTask implements jt0 {
                 cb0 dragState = this.dragState;
                 wd3 density = this.density;
                 cb0 positionState = this.positionState;
-                u40 animator = this.animator;
+                CoroutineScope animator = this.animator;
                 k4 colorScheme = this.colorScheme;
                 sr1 stateHolder = this.stateHolder;
                 CalendarPreferences wrapper = this.wrapper;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsContent implements TriFunction {
 
@@ -16,7 +17,7 @@ public final class SettingsContent implements TriFunction {
 
     public cb0 endField;
 
-    public u40 scope;
+    public CoroutineScope scope;
 
     public CalendarPreferences preferences;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  *  状态任务
  */
@@ -7,9 +9,9 @@ class StateLauncher(
     val source: Source,
     val target: Target,
     val kind: Byte
-) : suspend (u40) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: u40) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val events = source.events
         // Any kind other than 0 or 1 falls back to collector kind 2.
         val collector = when (kind) {

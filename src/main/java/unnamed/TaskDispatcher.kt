@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class TaskDispatcher : suspend (u40) -> Unit {
+class TaskDispatcher : suspend (CoroutineScope) -> Unit {
     val kind: Byte
     val handler: Handler
     val pointerScope: i42
@@ -25,7 +26,7 @@ class TaskDispatcher : suspend (u40) -> Unit {
 
     constructor(pointerScope: i42, handler: Handler, completion: Continuation<*>?) : this(pointerScope, handler)
 
-    override suspend fun invoke(scope: u40) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Kinds 0, 1 and any unknown kind go to handlePointer; only kind 2 uses
         // handleSecondaryPointer.
         when (kind) {

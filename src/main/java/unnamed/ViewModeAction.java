@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The view menu's mode choice (kind 2, SettingsContent): switches the main calendar screen to
  * the chosen DateUnit at the selected day, recorded in the history (target) so back returns; the
@@ -14,7 +16,7 @@ public final class ViewModeAction implements ut0, Callback {
     public cb0 startField;
     public wd3 dateRange;
     public cb0 endField;
-    public u40 scope;
+    public CoroutineScope scope;
     public k4 actions;
     public CalendarPreferences preferences;
     public f02 focusedDate;

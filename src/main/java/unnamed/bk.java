@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click of AppComposablesKt.LocationRow (1): when a map app can open the location (f), starts the
@@ -15,7 +16,7 @@ public final class bk implements jt0 {
     public boolean f;
     public Context g;
     public String h;
-    public u40 i;
+    public CoroutineScope i;
     public Intent j;
     public jq2 k;
     public String l;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Scale-change callback of the main calendar screen (kind 0): the week and day grids hand it the
  * new hour height after a pinch zoom, and it saves it in the settings store on the screen's
  * coroutine scope f (preferences g), so the next start opens at that height.
  */
 public final class hr implements ut0 {
-    public u40 f;
+    public CoroutineScope f;
     public CalendarPreferences g;
     public final byte e;
 

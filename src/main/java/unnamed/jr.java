@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the main calendar screen under its top bar (content (composer, changed) of the
@@ -30,7 +31,7 @@ public final class jr implements yt0 {
     public cb0 m;
     public wd3 n;
     public cb0 o;
-    public u40 p;
+    public CoroutineScope p;
     public CalendarPreferences q;
     public f02 r;
     public k4 s;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import sh.hnet.calendar.R;
 
 /**
@@ -16,7 +17,7 @@ public final class lr implements yt0 {
     public cb0 i;
     public wd3 j;
     public cb0 k;
-    public u40 l;
+    public CoroutineScope l;
     public CalendarPreferences m;
     public f02 n;
     public f02 o;

@@ -9,6 +9,7 @@ import java.util.Locale;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content bodies R8 merged under one name, told apart by a byte selector, of (scope, composer,
@@ -24,7 +25,7 @@ public final class pp implements Function3<Object, Object, Object, Object> {
     public jq2 f;
     public String g;
     public nm0 h;
-    public u40 i;
+    public CoroutineScope i;
     public sr1 j;
     public DateFormats k;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import sh.hnet.calendar.CalendarApplication;
 
 /**
@@ -20,13 +21,13 @@ public final class wr implements yt0 {
     public final cb0 l;
     public final wd3 m;
     public final cb0 n;
-    public final u40 o;
+    public final CoroutineScope o;
     public final k4 p;
     public final CalendarPreferences q;
     public final f02 r;
 
     public wr(sr1 refreshState, CalendarApplication application, ur2 history, f02 selectedDay, sr1 mode,
-            ScaleHolder scale, oo1 monthState, cb0 weekPager, wd3 weeks, cb0 dayPager, u40 coroutineScope,
+            ScaleHolder scale, oo1 monthState, cb0 weekPager, wd3 weeks, cb0 dayPager, CoroutineScope coroutineScope,
             k4 viewModel, CalendarPreferences preferences, f02 navigationCounter, Object completion) {
         this.e = refreshState;
         this.f = application;
