@@ -64,6 +64,8 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 import kotlinx.coroutines.CoroutineScope;
 import sh.hnet.calendar.CalendarApplication;
 
@@ -378,11 +380,12 @@ public abstract class CalendarViewsKt {
     }
 
     /**
-     * m81 values that are not also p81 are rejected before any cast. Anything else is cast
-     * directly, and a failing cast is passed to t51.y0 with this class name before being rethrown.
+     * KMappedMarker values (Kotlin's read-only types) that are not KMutableMap are rejected before
+     * any cast. Anything else is cast directly, and a failing cast is passed to t51.y0 with this
+     * class name before being rethrown.
      */
     public static Map asMutableMap(Object value) {
-        if (value instanceof m81 && !(value instanceof p81)) {
+        if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
             throwCastException(value, "kotlin.collections.MutableMap");
             // throwCastException always throws, so this line is never reached; it only ends the
             // branch for Java's flow analysis.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // state: 0 = not yet checked, 1 = next element ready, 2 = exhausted
-public final class FlatMapIterator implements Iterator, m81 {
+public final class FlatMapIterator implements Iterator, KMappedMarker {
     public Iterator outer;
     public Iterator current;
     public byte state;

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * One iterator for several sources, chosen by kind. Kind 0 walks a generator sequence, kinds 1 and
  * 2 delegate to the entry iterator held in nextValue, and any other kind follows links through a
  * map.
  */
-public final class MultiIterator implements Iterator, m81 {
+public final class MultiIterator implements Iterator, KMappedMarker {
 
     public final byte kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only map entry that also carries left and right child links and a black flag. Equality and
  * hashing cover only key and value.
  */
-public final class TreeEntry implements Map.Entry, m81 {
+public final class TreeEntry implements Map.Entry, KMappedMarker {
     public uf1 key;
     public xf1 value;
     public TreeEntry left;
