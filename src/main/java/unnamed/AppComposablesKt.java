@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.util.Patterns;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableState;
 import java.lang.invoke.VarHandle;
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -154,7 +155,7 @@ public abstract class AppComposablesKt {
     }
 
     /**
-     * Draws an event card plus an optional delete confirmation. Two sr1 states live in cached
+     * Draws an event card plus an optional delete confirmation. Two MutableStates live in cached
      * slots: menuExpanded starts as ae1.W(false), and showDeleteDialog comes from kn2.O with an
      * a20 initializer. The card body reads both through the ul0 holder, and when showDeleteDialog
      * turns true a dialog from tl1.m appears below the card.
@@ -199,7 +200,7 @@ public abstract class AppComposablesKt {
         if (composer.U(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             Context context = (Context) composer.j(x7.b);
             // The slot is filled only once, on the pass where composer.P returns the h10.a marker;
-            // later passes reuse the same sr1, so the menu's expanded flag survives repeated
+            // later passes reuse the same MutableState, so the menu's expanded flag survives repeated
             // calls.
             Object menuState = composer.P();
             dg empty = h10.a;
@@ -207,7 +208,7 @@ public abstract class AppComposablesKt {
                 menuState = ae1.W(Boolean.FALSE);
                 composer.m0(menuState);
             }
-            sr1 menuExpanded = (sr1) menuState;
+            MutableState menuExpanded = (MutableState) menuState;
             Object[] inputs = new Object[0];
             // The a20 initializer is cached the same way and handed to kn2.O with an empty inputs
             // array, so the state kn2.O returns is not tied to any argument.
@@ -216,7 +217,7 @@ public abstract class AppComposablesKt {
                 dialogInit = new a20((byte) 15);
                 composer.m0(dialogInit);
             }
-            sr1 showDeleteDialog = (sr1) kn2.O(inputs, (jt0) dialogInit, composer, 48);
+            MutableState showDeleteDialog = (MutableState) kn2.O(inputs, (jt0) dialogInit, composer, 48);
             // Editing needs both the caller's editable flag and event.invited being false; with editable
             // true but event.invited true, canEdit is false while content.i still receives the raw
             // editable value.
@@ -251,7 +252,7 @@ public abstract class AppComposablesKt {
                 disabledContent = defaults.d;
             }
             ip0 cardColors = new ip0(resolvedContainer, contentColor, disabledContainer, disabledContent);
-            // The ul0 holder gathers everything the card body reads, including the two sr1 states
+            // The ul0 holder gathers everything the card body reads, including the two MutableStates
             // and the context taken from composer.j(x7.b).
             ul0 content = new ul0();
             content.e = canEdit;
@@ -371,7 +372,7 @@ public abstract class AppComposablesKt {
                 bannerObj = ae1.W(Boolean.TRUE);
                 composer.m0(bannerObj);
             }
-            sr1 showBanner = (sr1) bannerObj;
+            MutableState showBanner = (MutableState) bannerObj;
             boolean contextChanged = composer.h(context);
             Object effectObj = composer.P();
             // The effect object c captures context and showBanner and is rebuilt whenever
@@ -523,7 +524,7 @@ public abstract class AppComposablesKt {
             // The three values are boxed to Long so tl1.h can take them as keys together with the
             // load holder.
             tl1.h(eventKey, beginKey, endKey, (ut0) loadObj, composer);
-            sr1 state = og.u(model.e, composer);
+            MutableState state = og.u(model.e, composer);
             hm0 current = (hm0) state.getValue();
             // The li0 effect captures onBack and state; 0xe000 masks onBack's group, whose 4 value
             // is 16384, so a new onBack or a new state object rebuilds it.
@@ -1433,12 +1434,12 @@ public abstract class AppComposablesKt {
                 flags = dirty & 0x8fffffff;
             }
             composer.r();
-            sr1 monthState = og.u(model.status, composer);
+            MutableState monthState = og.u(model.status, composer);
             // pageIndex, onMonthChanged and month.d are wrapped by ae1.c0 so the collector effect
             // can hold them without being rebuilt when they change.
-            sr1 latestPage = ae1.c0(pageIndex, composer);
-            sr1 latestOnMonthChanged = ae1.c0(onMonthChanged, composer);
-            sr1 latestToday = ae1.c0(month.d, composer);
+            MutableState latestPage = ae1.c0(pageIndex, composer);
+            MutableState latestOnMonthChanged = ae1.c0(onMonthChanged, composer);
+            MutableState latestToday = ae1.c0(month.d, composer);
             Integer pageKey = pageIndex;
             int sourceBits = flags & 0x1c00;
             // The g90 effect is keyed on pageIndex and eventSource and rebuilt when pageIndex's
@@ -1788,7 +1789,7 @@ public abstract class AppComposablesKt {
 
     /**
      * Shows text with web links marked. A Patterns.WEB_URL scan collects link ranges into an
-     * annotated StringHolder, and the list item's ComposeLambda 15 content receives it with two sr1 flags,
+     * annotated StringHolder, and the list item's ComposeLambda 15 content receives it with two MutableState flags,
      * expanded and hasOverflow.
      */
     public static final void LinkifiedText(String text, ru0 composer, int changed) {
@@ -1804,13 +1805,13 @@ public abstract class AppComposablesKt {
             }
             // expanded comes from kn2.O with the a20 initializer; hasOverflow is a separate
             // ae1.W(false) state, both kept in cached slots.
-            sr1 expanded = (sr1) kn2.O(inputs, (jt0) expandedInit, composer, 48);
+            MutableState expanded = (MutableState) kn2.O(inputs, (jt0) expandedInit, composer, 48);
             Object overflowObj = composer.P();
             if (overflowObj == empty) {
                 overflowObj = ae1.W(Boolean.FALSE);
                 composer.m0(overflowObj);
             }
-            sr1 hasOverflow = (sr1) overflowObj;
+            MutableState hasOverflow = (MutableState) overflowObj;
             long primary = ((pl1) composer.j(sl1.b)).a.a;
             nx2 underline = nx2.c;
             // Link ranges use the theme's primary color a and nx2.c for the decoration argument.
@@ -3501,7 +3502,7 @@ public abstract class AppComposablesKt {
             }
             // expanded comes from kn2.O with the a20 initializer and an empty inputs array, so it
             // is not tied to the event.
-            sr1 expanded = (sr1) kn2.O(inputs, (jt0) expandedInit, composer, 48);
+            MutableState expanded = (MutableState) kn2.O(inputs, (jt0) expandedInit, composer, 48);
             composer.d0(1680197738);
             ah1 summaryParts = mh.o();
             String organizer = event.organizerName();

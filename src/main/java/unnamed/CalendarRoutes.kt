@@ -96,7 +96,7 @@ object CalendarRoutes {
         if (creating.value == true) {
             val confirm = or(0)
             confirm.f = getViewModel(ct::class, activity, null, null, c as ru0) as ct
-            confirm.g = creating as sr1
+            confirm.g = creating as MutableState<Any?>
             kn2.a(ck0.e, confirm, jt0 { creating.value = false; Unit }, c, 6)
         }
         c.end(false)

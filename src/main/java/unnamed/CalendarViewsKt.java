@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Trace;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.ByteArrayInputStream;
@@ -244,7 +245,7 @@ public abstract class CalendarViewsKt {
                 model = (SyncManager) z53.i(q92.a(SyncManager.class), owner, "week", extras, composer);
             }
             composer.r();
-            sr1 events = og.u(model.status, composer);
+            MutableState events = og.u(model.status, composer);
             int weeksBits = dirty & 0x380;
             int weeksChanged = weeksBits == 256 ? 1 : 0;
             Object pageOfCache = composer.P();
@@ -1376,7 +1377,7 @@ public abstract class CalendarViewsKt {
                 VarHandle.storeStoreFence();
                 composer.m0(modeInitCache);
             }
-            sr1 mode = (sr1) kn2.O(modeInputs, (jt0) modeInitCache, composer, 0);
+            MutableState mode = (MutableState) kn2.O(modeInputs, (jt0) modeInitCache, composer, 0);
             Object[] dayInputs = new Object[0];
             int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : 1;
             Object dayInitCache = composer.P();
@@ -1511,17 +1512,17 @@ public abstract class CalendarViewsKt {
                 pickerInitCache = new k2((byte) 25);
                 composer.m0(pickerInitCache);
             }
-            sr1 datePickerVisible = (sr1) kn2.O(pickerInputs, (jt0) pickerInitCache, composer, 48);
+            MutableState datePickerVisible = (MutableState) kn2.O(pickerInputs, (jt0) pickerInitCache, composer, 48);
             Object menuCache = composer.P();
             if (menuCache == empty) {
                 menuCache = ae1.W(Boolean.FALSE);
                 composer.m0(menuCache);
             }
-            sr1 menuExpanded = (sr1) menuCache;
+            MutableState menuExpanded = (MutableState) menuCache;
             Context applicationContext1 = ((Context) composer.j(localContext)).getApplicationContext();
             applicationContext1.getClass();
             CalendarApplication application = (CalendarApplication) applicationContext1;
-            sr1 refreshState = og.u(application.backgroundJob, composer);
+            MutableState refreshState = og.u(application.backgroundJob, composer);
             // The back handler is enabled only while history has entries.
             boolean hasHistory = !history.isEmpty();
             boolean backChanged = composer.f(history) | composer.f(mode) | composer.f(monthState)
@@ -1904,7 +1905,7 @@ public abstract class CalendarViewsKt {
         continuation.g(result);
     }
 
-    public static final void recordRecentSelection(ur2 history, f02 selectedDay, sr1 mode, ScaleHolder scale,
+    public static final void recordRecentSelection(ur2 history, f02 selectedDay, MutableState mode, ScaleHolder scale,
             oo1 monthState, cb0 weekPager, wd3 weeks, cb0 dayPager, CoroutineScope coroutineScope, k4 viewModel,
             CalendarPreferences preferences, f02 navigationCounter, DateUnit newMode, int day, boolean resetScroll) {
         DateUnit current = (DateUnit) mode.getValue();
@@ -1931,7 +1932,7 @@ public abstract class CalendarViewsKt {
         return count;
     }
 
-    public static void recordRecentSelectionWithDefaults(ur2 history, f02 selectedDay, sr1 mode, ScaleHolder scale,
+    public static void recordRecentSelectionWithDefaults(ur2 history, f02 selectedDay, MutableState mode, ScaleHolder scale,
             oo1 monthState, cb0 weekPager, wd3 weeks, cb0 dayPager, CoroutineScope coroutineScope, k4 viewModel,
             CalendarPreferences preferences, f02 navigationCounter, DateUnit newMode, int day, int defaults) {
         // Bit 0x2000 of defaults replaces day with the current selection. Bit 0x4000 sets
@@ -1957,7 +1958,7 @@ public abstract class CalendarViewsKt {
      * counter are updated on every call, even when the mode does not change.
      */
     public static final void updateCalendarMode(ScaleHolder scale, oo1 monthState, cb0 weekPager, wd3 weeks,
-            cb0 dayPager, CoroutineScope coroutineScope, k4 viewModel, sr1 mode, CalendarPreferences preferences,
+            cb0 dayPager, CoroutineScope coroutineScope, k4 viewModel, MutableState mode, CalendarPreferences preferences,
             f02 selectedDay, f02 navigationCounter, DateUnit newMode, int day, boolean resetScroll) {
         newMode.getClass();
         DateUnit week = DateUnit.WEEK;
@@ -2045,7 +2046,7 @@ public abstract class CalendarViewsKt {
         int unchanged = 0;
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             kw0 density = (kw0) composer.j(z10.l);
-            sr1 onScaleState = ae1.c0(onScaleChange, composer);
+            MutableState onScaleState = ae1.c0(onScaleChange, composer);
             boolean handlerChanged = composer.h(density) | composer.f(onScaleState);
             int scaleBits = dirty & 0xe;
             boolean handlerInvalid = handlerChanged | scaleBits == 4;
@@ -2150,7 +2151,7 @@ public abstract class CalendarViewsKt {
                 expandedInitCache = new a20((byte) 22);
                 composer.m0(expandedInitCache);
             }
-            sr1 expanded = (sr1) kn2.O(inputs, (jt0) expandedInitCache, composer, 48);
+            MutableState expanded = (MutableState) kn2.O(inputs, (jt0) expandedInitCache, composer, 48);
             int showAll;
             // Up to 3 events are always shown in full. From 4 on, unless expanded, the list is cut
             // to ox.M0(events, 2) and the rest is counted in hiddenCount.
@@ -2432,7 +2433,7 @@ public abstract class CalendarViewsKt {
                 model = (SyncManager) z53.i(q92.a(SyncManager.class), owner, "day", extras, composer);
             }
             composer.r();
-            sr1 events = og.u(model.status, composer);
+            MutableState events = og.u(model.status, composer);
             r90 dayRange = r90.a;
             Object pageOfCache = composer.P();
             dg empty = h10.a;
@@ -3342,8 +3343,8 @@ public abstract class CalendarViewsKt {
             // scale.b uses -1 as a reset value (see updateCalendarMode and its initial value), so
             // any negative offset starts the scroll at 0.
             qh2 scrollState = w7.S(offset < 0 ? 0 : offset, 0, composer);
-            sr1 enabledState = ae1.c0(enabled, composer);
-            sr1 onScaleState = ae1.c0(onScaleChange, composer);
+            MutableState enabledState = ae1.c0(enabled, composer);
+            MutableState onScaleState = ae1.c0(onScaleChange, composer);
             boolean syncChanged = composer.f(scrollState) | composer.f(enabledState);
             int scaleBits = dirty & 0xe;
             boolean syncInvalid = syncChanged | scaleBits == 4;
@@ -3536,7 +3537,7 @@ public abstract class CalendarViewsKt {
                 dialogInitCache = new k2((byte) 26);
                 composer.m0(dialogInitCache);
             }
-            sr1 dialogVisible = (sr1) kn2.O(inputs, (jt0) dialogInitCache, composer, 48);
+            MutableState dialogVisible = (MutableState) kn2.O(inputs, (jt0) dialogInitCache, composer, 48);
             String message = bd1.L(2131427714, composer);
             k8 buttonContent = new k8((byte) 2);
             buttonContent.f = dialogVisible;
@@ -3595,10 +3596,10 @@ public abstract class CalendarViewsKt {
         int dirty = ((changed & 0xc00) == 0 ? dirtyStart | (composer.h(dayOf) ? 2048 : 1024) : dirtyStart)
                 | (composer.h(onDaySelected) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            sr1 selectedState = ae1.c0(selectedDay, composer);
-            sr1 pageOfState = ae1.c0(pageOf, composer);
-            sr1 dayOfState = ae1.c0(dayOf, composer);
-            sr1 onSelectedState = ae1.c0(onDaySelected, composer);
+            MutableState selectedState = ae1.c0(selectedDay, composer);
+            MutableState pageOfState = ae1.c0(pageOf, composer);
+            MutableState dayOfState = ae1.c0(dayOf, composer);
+            MutableState onSelectedState = ae1.c0(onDaySelected, composer);
             Integer selectedKey = selectedDay;
             // The scroll effect is rebuilt when selectedDay's or the pager's slot reads true, or
             // pageOf's state holder changes.

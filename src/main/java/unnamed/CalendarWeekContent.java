@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
 import java.time.temporal.WeekFields;
@@ -19,7 +20,7 @@ public final class CalendarWeekContent implements TriFunction {
     public ReadableState modifier;
     public float sizePx;
     public WeekFields weekFields;
-    public sr1 selectionState;
+    public MutableState selectionState;
     public CalendarState colors;
     public Map dayStyles;
     public DateFormats shape;
@@ -44,7 +45,7 @@ public final class CalendarWeekContent implements TriFunction {
         ReadableState modifier = this.modifier;
         float sizePx = this.sizePx;
         WeekFields weekFields = this.weekFields;
-        sr1 selectionState = this.selectionState;
+        MutableState selectionState = this.selectionState;
         CalendarState colors = this.colors;
         Map dayStyles = this.dayStyles;
         DateFormats shape = this.shape;

@@ -58,7 +58,7 @@ public final class ComposeWriter {
                 }, monitor, host, failedText, actionLabel, message -> {
                     onFailed.invoke(message);
                     return kotlin.Unit.INSTANCE;
-                }, (sr1) saving, (sr1) result);
+                }, (MutableState) saving, (MutableState) result);
         Launcher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, completion) -> job.invoke(
                 (CoroutineScope) ((CoroutineScope) s)::getCoroutineContext, (kotlin.coroutines.Continuation) completion), 3);
     }

@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import sh.hnet.calendar.CalendarApplication;
 
 public final class FirstRunTask implements jt0 {
-    public sr1 stateHolder;
+    public MutableState stateHolder;
     public CalendarApplication app;
     public Context context;
     public final byte state;
@@ -26,7 +27,7 @@ public final class FirstRunTask implements jt0 {
             case 0:
                 Context context = this.context;
                 CalendarApplication app = this.app;
-                sr1 stateHolder = this.stateHolder;
+                MutableState stateHolder = this.stateHolder;
                 // Mode 0 is MODE_PRIVATE.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("first_run", 0);
                 sharedPreferences.getClass();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * a SnapshotMutationPolicy when given one; anything else compares with equals (structural
  * equality, the default).
  */
-public class FloatState implements MutableState<Object>, sr1, i02, bt2, ReadableState, ObservableState, ValueState {
+public class FloatState implements MutableState<Object>, bt2, ReadableState, ObservableState, ValueState {
     public Object value;
     public final Object policy;
 

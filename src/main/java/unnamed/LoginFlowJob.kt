@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 // 登录流程任务
@@ -14,8 +15,8 @@ class LoginFlowJob(
     val alName: String,
     val alPwd: String,
     val callback3: (Any?) -> Unit,
-    val callback2: sr1,
-    val resultStateHolder: sr1
+    val callback2: MutableState<Any?>,
+    val resultStateHolder: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
 
     // 执行业务

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PainterDrawer extends rz1 {
-    public i02 invalidationState;
+    public MutableState invalidationState;
     public ol colorFilter;
-    public i02 autoMirrorState;
-    public i02 sizeState;
+    public MutableState autoMirrorState;
+    public MutableState sizeState;
     public float alpha;
     public LayerState painter;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SchedulerTask implements jt0 {
@@ -10,7 +11,7 @@ public final class SchedulerTask implements jt0 {
     public cb0 positionState;
     public CoroutineScope animator;
     public k4 colorScheme;
-    public sr1 stateHolder;
+    public MutableState stateHolder;
     public CalendarPreferences wrapper;
     public f02 slot;
     public f02 edge;
@@ -37,7 +38,7 @@ public final class SchedulerTask implements jt0 {
                 cb0 positionState = this.positionState;
                 CoroutineScope animator = this.animator;
                 k4 colorScheme = this.colorScheme;
-                sr1 stateHolder = this.stateHolder;
+                MutableState stateHolder = this.stateHolder;
                 CalendarPreferences wrapper = this.wrapper;
                 f02 slot = this.slot;
                 f02 edge = this.edge;
@@ -49,7 +50,7 @@ public final class SchedulerTask implements jt0 {
                 return unit;
             default:
                 CalendarState pagerState = (CalendarState) this.store;
-                sr1 stateHolder2 = this.stateHolder;
+                MutableState stateHolder2 = this.stateHolder;
                 // Today: mode comes from the state holder and the day is the state's today (d).
                 CalendarViewsKt.updateCalendarMode(this.layoutParams, this.pointer, this.dragState, this.density, this.positionState, this.animator, this.colorScheme, stateHolder2, this.wrapper, this.slot, this.edge, (DateUnit) stateHolder2.getValue(), pagerState.d, true);
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.lang.invoke.VarHandle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -7,7 +8,7 @@ public final class SettingsContent implements TriFunction {
 
     public jt0 onBackClick;
 
-    public sr1 viewModeState;
+    public MutableState viewModeState;
 
     public oo1 listController;
 
@@ -39,7 +40,7 @@ public final class SettingsContent implements TriFunction {
 
     public jt0 onSettingsClick;
 
-    public sr1 menuExpanded;
+    public MutableState menuExpanded;
 
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
@@ -21,7 +22,7 @@ import kotlinx.coroutines.sync.withLock
  */
 open class SnackbarHostState {
     private val mutex = Mutex()
-    private val current: sr1 = StateFactory.createState(null)
+    private val current: MutableState<Any?> = StateFactory.createState(null)
 
     val currentSnackbarData: SnackbarData?
         get() = current.value as SnackbarData?

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Clicks on a flag state of the main screen's top bar (SettingsContent): kind 14 opens or closes
  * the view menu (toggles state), kind 15 closes it (the menu's dismiss).
  */
 public final class StateAction implements jt0 {
-    public sr1 state;
+    public MutableState state;
     public final byte kind;
 
     public StateAction(byte kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * current mode again changes nothing. The fields are the screen's states (see showCalendarContent).
  */
 public final class ViewModeAction implements ut0, Callback {
-    public sr1 viewModeState;
+    public MutableState viewModeState;
     public ur2 target;
     public f02 selectedDate;
     public ScaleHolder scaleHolder;

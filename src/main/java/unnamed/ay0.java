@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ay0 implements PointerInputEventHandler {
     public ScaleHolder b;
-    public sr1 c;
+    public MutableState c;
     public Object d;
     public final byte a;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.NotificationManager;
 import android.content.Context;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The start effect of AppComposablesKt.EventScreen (0, given to kn2.b, LifecycleStartEffect): each
@@ -12,7 +13,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  */
 public final class c implements ut0 {
     public Context f;
-    public sr1 g;
+    public MutableState g;
     public final byte e;
 
     public c(byte kind) {

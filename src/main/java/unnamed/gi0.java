@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Two-value composable lambdas of the calendar screens. Kind 12 is the main screen's top-bar title
  * (title f, date picker flag g): the title button, whose click shows or hides the date picker.
@@ -22,7 +24,7 @@ public final class gi0 implements yt0 {
             case 12:
                 int flags = (Integer) changed;
                 if (composer.U(flags & 1, (flags & 3) != 2)) {
-                    sr1 visible = (sr1) this.g;
+                    MutableState visible = (MutableState) this.g;
                     boolean visibleChanged = composer.f(visible);
                     Object toggle = composer.P();
                     if (visibleChanged || toggle == h10.a) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class iy0 implements yt0 {
     public final int e;
     public final cb0 f;
-    public final sr1 g;
+    public final MutableState g;
 
-    public iy0(int selectedDay, cb0 pager, sr1 pageOfState, Object completion) {
+    public iy0(int selectedDay, cb0 pager, MutableState pageOfState, Object completion) {
         this.e = selectedDay;
         this.f = pager;
         this.g = pageOfState;

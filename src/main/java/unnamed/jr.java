@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * showCalendarContent); w, the hour-height saver, is for the time grids' pinch zoom.
  */
 public final class jr implements yt0 {
-    public sr1 e;
+    public MutableState e;
     public CalendarState f;
     public DateFormats g;
     public DayOfWeek h;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Dismiss callbacks of dialogs in CalendarViewsKt: kind 12 closes the date picker, 13 the
  * access-denied dialog, both by setting their visibility state f to false.
  */
 public final class k3 implements jt0 {
-    public sr1 f;
+    public MutableState f;
     public final byte e;
 
     public k3(byte kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import sh.hnet.calendar.R;
 
 /**
@@ -8,7 +9,7 @@ import sh.hnet.calendar.R;
  * state f; kind 7 is the attendee row's trailing expand indicator, which reads expanded from f.
  */
 public final class k8 implements yt0 {
-    public sr1 f;
+    public MutableState f;
     public final byte e;
 
     public k8(byte kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click of the main calendar screen's add button: asks onDateTimeSelected e for a new event on
  * the selected day h with no start time given (minute -1: the editor's next full hour). In the
@@ -9,7 +11,7 @@ package unnamed;
 public final class kr implements jt0 {
     public yt0 e;
     public boolean f;
-    public sr1 g;
+    public MutableState g;
     public f02 h;
 
     @Override

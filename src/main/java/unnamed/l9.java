@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -11,13 +12,13 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class l9 implements yt0 {
     public final cb0 f;
-    public final sr1 g;
-    public final sr1 h;
-    public final sr1 i;
-    public final sr1 j;
+    public final MutableState g;
+    public final MutableState h;
+    public final MutableState i;
+    public final MutableState j;
     public final byte e;
 
-    public l9(cb0 pager, sr1 pageOfState, sr1 selectedState, sr1 onSelectedState, sr1 dayOfState, Object completion,
+    public l9(cb0 pager, MutableState pageOfState, MutableState selectedState, MutableState onSelectedState, MutableState dayOfState, Object completion,
             byte kind) {
         this.f = pager;
         this.g = pageOfState;

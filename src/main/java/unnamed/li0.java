@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class li0 implements yt0 {
     public final jt0 f;
-    public final sr1 g;
+    public final MutableState g;
     public final byte e;
 
-    public li0(jt0 onBack, sr1 state, Continuation continuation, byte kind) {
+    public li0(jt0 onBack, MutableState state, Continuation continuation, byte kind) {
         this.f = onBack;
         this.g = state;
         this.e = kind;

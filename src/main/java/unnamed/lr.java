@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import sh.hnet.calendar.R;
 
@@ -11,8 +12,8 @@ import sh.hnet.calendar.R;
  */
 public final class lr implements yt0 {
     public n90 e;
-    public sr1 f;
-    public sr1 g;
+    public MutableState f;
+    public MutableState g;
     public oo1 h;
     public cb0 i;
     public wd3 j;

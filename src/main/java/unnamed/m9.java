@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -12,12 +13,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class m9 implements yt0 {
     public final CalendarPager f;
-    public final sr1 g;
-    public final sr1 h;
-    public final sr1 i;
+    public final MutableState g;
+    public final MutableState h;
+    public final MutableState i;
     public final byte e;
 
-    public m9(CalendarPager pager, sr1 selectedDay, sr1 onSelect, sr1 today, Object completion, byte selector) {
+    public m9(CalendarPager pager, MutableState selectedDay, MutableState onSelect, MutableState today, Object completion, byte selector) {
         this.f = pager;
         this.g = selectedDay;
         this.h = onSelect;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -30,7 +31,7 @@ public final class n implements yt0 {
             // sets it to now or the start hour) while the grid is enabled (state h).
             qh2 scroll = (qh2) f;
             FlowCollector<Object> follow = (offset, next) -> {
-                if ((Boolean) ((sr1) h).getValue() && ((Number) offset).intValue() >= 0) {
+                if ((Boolean) ((MutableState) h).getValue() && ((Number) offset).intValue() >= 0) {
                     scroll.value.setValue(offset);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Confirm callbacks (name, colour) of dialogs, chosen by kind. Kind 0 is the no-calendar screen's
  * new-calendar dialog (CalendarViewsKt.showAccessDenied): the model f creates the local calendar,
@@ -7,7 +9,7 @@ package unnamed;
  */
 public final class or implements yt0 {
     public ct f;
-    public sr1 g;
+    public MutableState g;
     public final byte e;
 
     public or(byte kind) {

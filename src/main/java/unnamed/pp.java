@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.DayOfWeek;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -26,7 +27,7 @@ public final class pp implements Function3<Object, Object, Object, Object> {
     public String g;
     public nm0 h;
     public CoroutineScope i;
-    public sr1 j;
+    public MutableState j;
     public DateFormats k;
 
     public pp(byte kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** The delete dialog's confirm (12) in EventDetailCard: closes the dialog, then deletes event f. */
 public final class t1 implements ut0 {
     public NotificationPayload f;
     public ut0 g;
-    public sr1 h;
+    public MutableState h;
     public final byte e;
 
     public t1(byte kind) {

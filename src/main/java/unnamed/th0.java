@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Callbacks on one Boolean state f: the delete dialog's dismiss in EventDetailCard (20) closes it,
  * AttendeesRow's expand toggle (23) flips it, and showDayHeaders' "more" label (26) opens the full
  * list.
  */
 public final class th0 implements jt0 {
-    public sr1 f;
+    public MutableState f;
     public final byte e;
 
     public th0(byte kind) {

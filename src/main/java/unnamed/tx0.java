@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -16,7 +17,7 @@ import java.util.Map;
 public final class tx0 implements au0 {
     public wd3 e;
     public CalendarState f;
-    public sr1 g;
+    public MutableState g;
     public bt2 h;
     public DateFormats i;
     public ut0 j;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import sh.hnet.calendar.R;
 import android.content.Context;
 
@@ -20,9 +21,9 @@ public final class ul0 implements Function3<Object, Object, Object, Object> {
     public jt0 h;
     public boolean i;
     public NotificationPayload j;
-    public sr1 k;
+    public MutableState k;
     public ut0 l;
-    public sr1 m;
+    public MutableState m;
     public Context n;
     public DateFormats o;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import sh.hnet.calendar.CalendarApplication;
 
@@ -11,11 +12,11 @@ import sh.hnet.calendar.CalendarApplication;
  * taken out so it is followed only once.
  */
 public final class wr implements yt0 {
-    public final sr1 e;
+    public final MutableState e;
     public final CalendarApplication f;
     public final ur2 g;
     public final f02 h;
-    public final sr1 i;
+    public final MutableState i;
     public final ScaleHolder j;
     public final oo1 k;
     public final cb0 l;
@@ -26,7 +27,7 @@ public final class wr implements yt0 {
     public final CalendarPreferences q;
     public final f02 r;
 
-    public wr(sr1 refreshState, CalendarApplication application, ur2 history, f02 selectedDay, sr1 mode,
+    public wr(MutableState refreshState, CalendarApplication application, ur2 history, f02 selectedDay, MutableState mode,
             ScaleHolder scale, oo1 monthState, cb0 weekPager, wd3 weeks, cb0 dayPager, CoroutineScope coroutineScope,
             k4 viewModel, CalendarPreferences preferences, f02 navigationCounter, Object completion) {
         this.e = refreshState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,7 +17,7 @@ import java.util.Map;
  */
 public final class xx0 implements au0 {
     public CalendarState e;
-    public sr1 f;
+    public MutableState f;
     public bt2 g;
     public Map h;
     public ut0 i;

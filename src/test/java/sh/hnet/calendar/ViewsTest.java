@@ -1,5 +1,6 @@
 package sh.hnet.calendar;
 
+import androidx.compose.runtime.MutableState;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +29,6 @@ import unnamed.Injector;
 import unnamed.SchedulerTask;
 import unnamed.ae1;
 import unnamed.f02;
-import unnamed.sr1;
 import unnamed.ur2;
 
 /**
@@ -227,7 +227,7 @@ public class ViewsTest extends ScreenSteps {
         ur2 history = new ur2();
         f02 selected = new f02(100);
         f02 counter = new f02(0);
-        sr1 mode = ae1.W(DateUnit.MONTH);
+        MutableState mode = ae1.W(DateUnit.MONTH);
         for (int move = 1; move <= 12; move++) {
             CalendarViewsKt.recordRecentSelection(history, selected, mode, null, null, null, null, null, null, null,
                     null, counter, DateUnit.MONTH, 100 + move, false);
