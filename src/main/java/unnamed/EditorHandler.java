@@ -77,11 +77,11 @@ public class EditorHandler {
     }
 
     public void setLightStatusBars(boolean z) {
-        setSystemBarFlags(z, 16, 16);
+        setSystemBarFlags(z, 8192, 8);
     }
 
     public void setLightNavigationBars(boolean z) {
-        setSystemBarFlags(z, 8192, 8);
+        setSystemBarFlags(z, 16, 16);
     }
 
     /**
