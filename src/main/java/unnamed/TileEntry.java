@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The draw block of one event tile of the month grid, as TextLayoutCache.buildEntry works it out:
- * the tile's rounded path in its colours, then, in colour color, its time label (label, when the
+ * the tile's rounded path in its fill colour, then, in colour color, its time label (label, when the
  * tile has room for one) above its title (layout) from textTop on, both from startX. selected,
  * weekend and state are the event's status (e43); endX, height and textBottom bound the text,
  * which the stand-in does not clip; owner is the painter.
@@ -27,7 +27,7 @@ public final class TileEntry implements ut0 {
     @Override
     public final Object i(Object drawScope) {
         og0 scope = (og0) drawScope;
-        scope.drawPath(path, color);
+        scope.drawPath(path, colors.fill);
         if (label != null) {
             scope.drawText(label, color, at(textTop - owner.iconWidth));
         }
