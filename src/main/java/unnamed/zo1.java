@@ -55,9 +55,13 @@ public final class zo1 implements ut0 {
         // Each text starts at its day's column, a seventh of the width drawn into.
         float column = cacheScope instanceof dp ? ((dp) cacheScope).width / 7.0F : 0.0F;
         return (ut0) scope -> {
+            float y = 0.0F;
             for (int index = 0; index < texts.size(); index++) {
                 float x = days.get(index) * column;
-                ((og0) scope).drawText(texts.get(index), colors.get(index), (long) Float.floatToRawIntBits(x) << 32);
+                // A day's texts stand one below the other, each under the one before it.
+                y = index > 0 && days.get(index).equals(days.get(index - 1)) ? y + (int) texts.get(index - 1).c : 0.0F;
+                ((og0) scope).drawText(texts.get(index), colors.get(index),
+                        (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
             }
             return fa3.a;
         };
